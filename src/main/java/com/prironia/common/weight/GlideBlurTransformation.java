@@ -1,0 +1,43 @@
+package com.prironia.common.weight;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.prironia.common.utils.BlurBitmapUtil;
+
+import java.security.MessageDigest;
+
+/**
+ * The blurred bitmap from BlurBitmapUtil is returned directly. CenterCrop's own transform is never
+ * called and the pool is not used.
+ */
+public class GlideBlurTransformation extends CenterCrop {
+
+    private Context context;
+
+    private int blurRadius;
+
+    public GlideBlurTransformation(Context context) {
+        this.context = context;
+        // Default blur radius when none is given.
+        this.blurRadius = 25;
+    }
+
+    public GlideBlurTransformation(Context context, int radius) {
+        this.context = context;
+        this.blurRadius = radius;
+    }
+
+    @Override
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = BlurBitmapUtil.instance().blurBitmap(context, toTransform, blurRadius, outWidth, outHeight);
+        return bitmap;
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.prironia.main.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.prironia.main.R;
+
+import java.util.List;
+
+/**
+ * Single view type: every String item inflates item_evalue_label_layout.
+ */
+public class EvalueLabelAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+
+	public EvalueLabelAdapter(@Nullable List<String> datas) {
+		super(R.layout.item_evalue_label_layout, datas);
+	}
+
+	@Override
+	protected void convert(BaseViewHolder helper, String item) {
+
+	}
+}

@@ -1,0 +1,155 @@
+package com.prironia.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.prironia.main.R;
+
+/**
+ * Binds item_order_request_ing. Its fields match the other order item bindings, but the ids are
+ * resolved against this layout only.
+ */
+public final class ItemOrderRequestIngBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final SimpleDraweeView mHeaders;
+
+  @NonNull
+  public final TextView tvCreateTime;
+
+  @NonNull
+  public final TextView tvOrderDetails;
+
+  @NonNull
+  public final TextView tvOrderMoney;
+
+  @NonNull
+  public final TextView tvOrderNumber;
+
+  @NonNull
+  public final TextView tvOrderRemark;
+
+  @NonNull
+  public final TextView tvOrderType;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemOrderRequestIngBinding(@NonNull RelativeLayout rootView,
+      @NonNull SimpleDraweeView mHeaders, @NonNull TextView tvCreateTime,
+      @NonNull TextView tvOrderDetails, @NonNull TextView tvOrderMoney,
+      @NonNull TextView tvOrderNumber, @NonNull TextView tvOrderRemark,
+      @NonNull TextView tvOrderType, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.mHeaders = mHeaders;
+    this.tvCreateTime = tvCreateTime;
+    this.tvOrderDetails = tvOrderDetails;
+    this.tvOrderMoney = tvOrderMoney;
+    this.tvOrderNumber = tvOrderNumber;
+    this.tvOrderRemark = tvOrderRemark;
+    this.tvOrderType = tvOrderType;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemOrderRequestIngBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent only supplies layout params while inflating. With attachToParent true it must be
+   * non-null, or addView throws NullPointerException.
+   */
+  @NonNull
+  public static ItemOrderRequestIngBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_order_request_ing, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return ItemOrderRequestIngBinding.bind(root);
+  }
+
+  /**
+   * All eight children are required. A missing one is reported before the root cast runs, and a
+   * root that is not a RelativeLayout then throws ClassCastException.
+   */
+  @NonNull
+  public static ItemOrderRequestIngBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; a missing one breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.mHeaders;
+      SimpleDraweeView mHeaders = ViewBindings.findChildViewById(rootView, id);
+      if (mHeaders == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCreateTime;
+      TextView tvCreateTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvCreateTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOrderDetails;
+      TextView tvOrderDetails = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderDetails == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOrderMoney;
+      TextView tvOrderMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderMoney == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOrderNumber;
+      TextView tvOrderNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOrderRemark;
+      TextView tvOrderRemark = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderRemark == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOrderType;
+      TextView tvOrderType = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderType == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemOrderRequestIngBinding((RelativeLayout) rootView, mHeaders, tvCreateTime,
+          tvOrderDetails, tvOrderMoney, tvOrderNumber, tvOrderRemark, tvOrderType, tvTitle);
+    }
+    // id holds the first lookup that failed, so the message names only that view even when later
+    // ones are missing too.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

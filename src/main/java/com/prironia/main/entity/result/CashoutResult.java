@@ -1,0 +1,7 @@
+package com.prironia.main.entity.result;
+
+/**
+ * Declares no fields, so an instance carries no data.
+ */
+public class CashoutResult{
+}

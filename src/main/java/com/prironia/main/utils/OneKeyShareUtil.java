@@ -1,0 +1,5 @@
+package com.prironia.main.utils;
+
+public class OneKeyShareUtil {
+
+}

@@ -1,0 +1,44 @@
+package com.prironia.main.view.activity;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.prironia.main.R;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+public class PunishListActivity_ViewBinding implements Unbinder {
+  private PunishListActivity target;
+
+  @UiThread
+  public PunishListActivity_ViewBinding(PunishListActivity target) {
+    // Looks the views up from the window's decor view, which covers the whole layout.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public PunishListActivity_ViewBinding(PunishListActivity target, View source) {
+    this.target = target;
+
+    // Throws if the view is missing from the layout or has a different type.
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
+    target.mIndicator = Utils.findRequiredViewAsType(source, R.id.mIndicator, "field 'mIndicator'", MagicIndicator.class);
+  }
+
+  @Override
+  public void unbind() {
+    PunishListActivity target = this.target;
+    // A second unbind is an error. Clearing the fields means the activity no longer holds its
+    // views.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mViewPager = null;
+    target.mIndicator = null;
+  }
+}

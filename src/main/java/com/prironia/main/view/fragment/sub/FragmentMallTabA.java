@@ -1,0 +1,198 @@
+package com.prironia.main.view.fragment.sub;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import butterknife.BindView;
+
+import com.alibaba.fastjson.JSON;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.prironia.common.CommonAppConfig;
+import com.prironia.common.CommonAppContext;
+import com.prironia.common.base.BaseMvpFragment;
+import com.prironia.common.base.BaseRecycleviewLayout;
+import com.prironia.common.constract.ICommonModel;
+import com.prironia.common.entity.bean.AppConfigBean;
+import com.prironia.common.entity.bean.UserBean;
+import com.prironia.common.entity.data.UserPendantData;
+import com.prironia.common.entity.event.Event;
+import com.prironia.common.entity.response.BaseResponse;
+import com.prironia.common.utils.EventBusUtil;
+import com.prironia.common.utils.SpUtil;
+import com.prironia.common.utils.WordUtil;
+import com.prironia.common.weight.GridSpacingItemDecoration;
+import com.prironia.main.R;
+import com.prironia.main.adapter.UserMallPendantAdapter;
+import com.prironia.main.entity.mode.UserMode;
+import com.prironia.main.entity.result.UserPendantBuyResult;
+import com.prironia.main.view.dialog.UserPendantDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.jessyan.autosize.utils.AutoSizeUtils;
+import me.jessyan.autosize.utils.LogUtils;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * <pre>
+ *     desc   : 商城头像框
+ * </pre>
+ */
+public class FragmentMallTabA extends BaseMvpFragment implements UserPendantDialog.OnPendantBuyResultInterface {
+    /**
+     * Filled by FragmentMallTabA_ViewBinding from R.id.mRecycleviewMall; the layout must contain
+     * that view or binding throws.
+     */
+    @BindView(6018)
+    BaseRecycleviewLayout mRecycleviewMall;
+
+    /**
+     * Click positions from the adapter are looked up in this list.
+     */
+    private List<UserPendantData> pandants = new ArrayList<>();
+    private UserBean mUserBean;
+    private UserMallPendantAdapter mUserMallPendantAdapter;
+    private UserPendantDialog mUserPendantDIalog;
+    /**
+     * Frame picked in the buy dialog, kept until the purchase reply arrives so netSuccess can
+     * write it into the user bean.
+     */
+    private String avatarFrame;
+
+    @Override
+    public ICommonModel setModel() {
+        return new UserMode();
+    }
+
+    @Override
+    public int setLayoutId() {
+        return R.layout.fragment_shopmall_tab_layout;
+    }
+
+    /**
+     * Builds a three-column grid of frames from the config cached in SpUtil under "appConfigSp".
+     * Refresh and paging are turned off, so this cached list is the only source of items.
+     */
+    @Override
+    public void setUpView() {
+        mUserBean = CommonAppConfig.getInstance().getUserBean();
+        AppConfigBean appConfigBean = (AppConfigBean) SpUtil.getBean(CommonAppContext.sInstance, "appConfigSp");
+        LogUtils.e("商城配置json" + JSON.toJSONString(appConfigBean.getPendantList()));
+        pandants = appConfigBean.getPendantList();
+        mRecycleviewMall.setRefreshEnable(false);
+        mRecycleviewMall.setLoadMoreEnable(false);
+        mRecycleviewMall.setLayoutManager(new GridLayoutManager(getActivity(), 3, GridLayoutManager.VERTICAL, false));
+        // 13dp converted to pixels for the screen density, e.g. 39px at 3x.
+        mRecycleviewMall.addItemDecoration(new GridSpacingItemDecoration(3, AutoSizeUtils.dp2px(getActivity(), 13f), true));
+        // Level and VIP level are read once here, at view setup.
+        mUserMallPendantAdapter = new UserMallPendantAdapter(pandants, mUserBean.getLevel(), mUserBean.getVipLevel());
+        mRecycleviewMall.setAdapter(mUserMallPendantAdapter);
+        mRecycleviewMall.setDataHelper(new BaseRecycleviewLayout.DataHelper() {
+            @Override
+            public void onRefreshSuccess(List list) {
+                pandants = list;
+            }
+
+            @Override
+            public void onLoadMoreSuccess(List list) {
+                pandants.addAll(list);
+                mUserMallPendantAdapter.setNewData(pandants);
+            }
+
+            @Override
+            public void loadData(int p) {
+            }
+
+
+        });
+        mUserMallPendantAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                // Only the buy button reacts. The dialog is created on first use and reused, with
+                // its bean swapped for each click.
+                if (view.getId() == R.id.tvRecharge) {
+                    if (mUserPendantDIalog == null) {
+                        mUserPendantDIalog = new UserPendantDialog(getActivity());
+                        mUserPendantDIalog.setOnPendantBuyResultInterface(FragmentMallTabA.this);
+                    }
+                    mUserPendantDIalog.setBean(pandants.get(position));
+                    mUserPendantDIalog.show();
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public void setUpData() {
+
+    }
+
+    /**
+     * Every reply first closes the loading dialog opened in onBuyResult. Only code 20000 counts as
+     * a successful purchase.
+     */
+    @Override
+    public void netSuccess(int requestCode, Object[] args) {
+        dismissDialog();
+        if (requestCode == 100056) {
+            BaseResponse baseResponse = (BaseResponse) args[0];
+            if (baseResponse.getCode() == 20000) {
+                showToast("购买成功");
+                // Balances and the held frame go into the user bean, which is stored back before
+                // event 22 is posted, so subscribers reading CommonAppConfig see the new values.
+                // An exception stops the remaining steps, including the event; the success toast
+                // has already shown.
+                try {
+                    UserPendantBuyResult data = (UserPendantBuyResult) baseResponse.getData();
+                    mUserBean.setStarDrill(data.getStarDrill());
+                    mUserBean.setLightSpot(data.getLightSpot());
+                    mUserBean.setPendant(avatarFrame);
+                    CommonAppConfig.getInstance().setUserBean(mUserBean);
+                    sendEvent();
+                } catch (Exception e) {
+                }
+
+            } else {
+                showToast(baseResponse.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Base handling runs first, then the loading dialog is closed and a generic network error
+     * shown.
+     */
+    @Override
+    public void netFailed(int requestCode, Throwable t) {
+        super.netFailed(requestCode, t);
+        dismissDialog();
+        showToast(WordUtil.getString(R.string.net_error));
+    }
+
+    private void sendEvent() {
+        Event event = new Event(22);
+        EventBusUtil.sendEvent(event);
+    }
+
+    @Override
+    public void onBuyResult(int pandentId, int pos, int buyNum, String avatarFrame) {
+        this.avatarFrame = avatarFrame;
+        showDialog();
+        mPresenter.getData(100056, pandentId, pos == 0 ? "starDrill" : "lightSpot", buyNum, "pendant");
+    }
+
+    @Override
+    public boolean isRegisterEventBus() {
+        return true;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventCome(Event event) {
+    }
+
+}
