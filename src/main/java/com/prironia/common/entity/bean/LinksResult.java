@@ -1,0 +1,7 @@
+package com.prironia.common.entity.bean;
+
+/**
+ * The paging links of a list response; the app reads none of them.
+ */
+public class LinksResult {
+}
