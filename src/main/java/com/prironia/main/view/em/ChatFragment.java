@@ -1297,7 +1297,7 @@ public class ChatFragment extends EaseChatFragment implements OnRecallMessageRes
                 // dialog.
                 List<EMMessage> mData = conversation.searchMsgFromDB(
                         EMMessage.Type.TXT,  // 类型为文本消息
-                        DateTimeHelper.getCurrentTimeMillis(),    // 在当前时间戳之前查询消息，这样可以获取最新的消息
+                        Long.parseLong(DateTimeHelper.getCurrentTimeMillis()),    // 在当前时间戳之前查询消息，这样可以获取最新的消息
                         300,                 // 查询300条消息
                         conversationId,      // 查询指定对话ID的消息
                         EMConversation.EMSearchDirection.UP  // 查询方向为向上搜索，即从最新消息向旧消息查询
@@ -2057,7 +2057,7 @@ public class ChatFragment extends EaseChatFragment implements OnRecallMessageRes
                 // dice.
                 List<EMMessage> mData = conversation.searchMsgFromDB(
                         EMMessage.Type.TXT,  // 类型为文本消息
-                        DateTimeHelper.getCurrentTimeMillis(),    // 在当前时间戳之前查询消息，这样可以获取最新的消息
+                        Long.parseLong(DateTimeHelper.getCurrentTimeMillis()),    // 在当前时间戳之前查询消息，这样可以获取最新的消息
                         300,                 // 查询300条消息
                         conversationId,      // 查询指定对话ID的消息
                         EMConversation.EMSearchDirection.UP  // 查询方向为向上搜索，即从最新消息向旧消息查询
