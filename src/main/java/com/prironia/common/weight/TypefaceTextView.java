@@ -1,0 +1,49 @@
+package com.prironia.common.weight;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.prironia.common.CommonAppContext;
+
+/**
+ * A TextView in the app's own fonts (the asset fonts CommonAppContext loads): regular by default,
+ * bold through setTypefaceBlod. Keeps the system font while the fonts are not loaded.
+ */
+public class TypefaceTextView extends AppCompatTextView {
+
+    public TypefaceTextView(Context context) {
+        super(context);
+        setTypefaceNormal();
+    }
+
+    public TypefaceTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypefaceNormal();
+    }
+
+    public TypefaceTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setTypefaceNormal();
+    }
+
+    public void setTypefaceNormal() {
+        if (CommonAppContext.sInstance != null) {
+            apply(CommonAppContext.sInstance.getRuleTypeface());
+        }
+    }
+
+    public void setTypefaceBlod() {
+        if (CommonAppContext.sInstance != null) {
+            apply(CommonAppContext.sInstance.getBlodTypeface());
+        }
+    }
+
+    private void apply(Typeface typeface) {
+        if (typeface != null) {
+            setTypeface(typeface);
+        }
+    }
+}
