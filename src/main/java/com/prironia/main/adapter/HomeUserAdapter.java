@@ -76,7 +76,7 @@ public class HomeUserAdapter extends BaseMultiItemQuickAdapter<BaseUserBean, Bas
                 isIpCheck = SpUtil.getStringSP(CommonAppContext.sInstance, "homeMenuIpStatus", "0");
 
                 TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance,
-                        ((TextView) helper.getView(R.id.tvNickname)), item.getNickname(), item.getSex(), item.getVipLevel(), false, item.getLevel(), 12, 12, item.getRealAuth() == 3);
+                        ((TextView) helper.getView(R.id.tvNickname)), item.getNickname(), Integer.valueOf(item.getSex()), item.getVipLevel(), false, item.getLevel(), 12, 12, item.getRealAuth() == 3);
 
                 // Location priority: the IP province (flag 1 and non-empty), else the profile
                 // province, else the city, else none. Example: age 25 with a city and no provinces
@@ -194,7 +194,7 @@ public class HomeUserAdapter extends BaseMultiItemQuickAdapter<BaseUserBean, Bas
                 }
 
                 TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance,
-                        (TextView) helper.getView(R.id.tvUserName), item.getNickname(), item.getSex(), item.getVipLevel(), false, item.getLevel(), 13, 13, item.getRealAuth() == 3);
+                        (TextView) helper.getView(R.id.tvUserName), item.getNickname(), Integer.valueOf(item.getSex()), item.getVipLevel(), false, item.getLevel(), 13, 13, item.getRealAuth() == 3);
 
 
                 TypefaceTextView mTvOnLine = helper.getView(R.id.tvDate);

@@ -80,7 +80,7 @@ public class MessageListAdapter extends BaseQuickAdapter<NotifyMessageData, Base
         TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance,
                 (TextView) helper.getView(R.id.tvNickname),
                 item.getUser().getNickname(),
-                item.getUser().getSex(),
+                Integer.valueOf(item.getUser().getSex()),
                 item.getUser().getVipLevel(),
                 false,
                 item.getUser().getLevel(),

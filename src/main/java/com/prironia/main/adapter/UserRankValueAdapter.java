@@ -47,7 +47,7 @@ public class UserRankValueAdapter extends BaseQuickAdapter<RankMineResult.RankVa
         TextView tvNickname = (TextView) helper.getView(R.id.tvNickname);
         // The last argument is true only when realAuth equals 3.
         TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance,tvNickname,item.getUser().getNickname(),
-                item.getUser().getSex(),item.getUser().getVipLevel(),false,
+                Integer.valueOf(item.getUser().getSex()),item.getUser().getVipLevel(),false,
                 item.getUser().getLevel(),14,14,item.getUser().getRealAuth() == 3);
     }
 }

@@ -165,7 +165,7 @@ public class CommentFragment extends BaseMvpFragment implements CommentListAdapt
                 // Uids are compared as strings so int and String forms match. Returning true
                 // consumes the long press even when no dialog opens.
                 int dynamic_uid = Integer.valueOf(mDynamicDetails.getUser().getUid());
-                if (String.valueOf(mCommentListData.get(position).getUser().getUid()).equals(String.valueOf(CommonAppConfig.getInstance().getUserBean().getUid()))
+                if (String.valueOf(mCommentListData.get(position).getMyUser().getUid()).equals(String.valueOf(CommonAppConfig.getInstance().getUserBean().getUid()))
                         || String.valueOf(dynamic_uid).equals(String.valueOf(CommonAppConfig.getInstance().getUserBean().getUid()))
                         || (CommonAppConfig.getInstance().getUserBean().getUid() == 8889)
                 ) {

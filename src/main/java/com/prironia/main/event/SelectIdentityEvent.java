@@ -1,0 +1,18 @@
+package com.prironia.main.event;
+
+public class SelectIdentityEvent {
+    private String id;
+    private String name;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
