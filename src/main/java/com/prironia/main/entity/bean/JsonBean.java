@@ -33,6 +33,10 @@ public class JsonBean {
         this.cityList = cityList;
     }
 
+    public boolean isCheck() {
+        return check;
+    }
+
     public void setCheck(boolean check) {
         this.check = check;
     }

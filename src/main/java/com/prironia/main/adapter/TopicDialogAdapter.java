@@ -1,0 +1,40 @@
+package com.prironia.main.adapter;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.prironia.common.entity.data.DynamicTalksData;
+import com.prironia.main.R;
+
+import java.util.List;
+
+/**
+ * Topics to pick for a new dynamic: cover, "#" title, description and count; ivCheck shows the
+ * topics whose check flag is set. Taps on the topic root reach the host, which toggles the flag.
+ */
+public class TopicDialogAdapter extends BaseQuickAdapter<DynamicTalksData, BaseViewHolder> {
+
+    public TopicDialogAdapter(List<DynamicTalksData> data) {
+        super(R.layout.item_topic_dialog_recomment, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, DynamicTalksData item) {
+        SimpleDraweeView mIvCover = helper.getView(R.id.mIvCover);
+        mIvCover.setImageURI(item.getCover());
+        SimpleDraweeView mIvMark = helper.getView(R.id.mIvMark);
+        if (item.isLabel() && item.getLabelIcon() != null && !item.getLabelIcon().isEmpty()) {
+            mIvMark.setVisibility(View.VISIBLE);
+            mIvMark.setImageURI(item.getLabelIcon());
+        } else {
+            mIvMark.setVisibility(View.GONE);
+        }
+        helper.setText(R.id.tvTitle, "#" + item.getTitle());
+        helper.setText(R.id.tvContent, item.getContent());
+        helper.setText(R.id.tvNumber, item.getDynamicNum() + "条动态");
+        helper.setVisible(R.id.ivCheck, item.isCheck());
+        helper.addOnClickListener(R.id.llayTopicRoot);
+    }
+}
