@@ -6,6 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$matching;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.hjq.toast.Toaster;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -18,6 +22,7 @@ import com.prironia.common.utils.AppLog;
 import com.prironia.common.utils.LocationUtil;
 import com.prironia.common.weight.BCRefreshFooter;
 import com.prironia.common.weight.BCRefreshHeader;
+import com.prironia.im.DemoHelper;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -77,6 +82,19 @@ public class CommonAppContext extends Application {
 
         // 初始化友盟 SDK
         initUmeng();
+        initRouter();
+        DemoHelper.getInstance().init(this);
+    }
+
+    /**
+     * The route tables are registered by hand: only the group classes exist, and the class scan
+     * that ARouter.init does finds no root class to load them from.
+     */
+    private void initRouter() {
+        ARouter.init(this);
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$app());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$main());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$matching());
     }
 
     private void initUmeng() {
