@@ -1,7 +1,6 @@
 package com.prironia.main.entity.bean;
 
 public class TopicDetailsBean {
-    private int dynamicTalkId;
     private String title;
     private String content;
     private String icon;

@@ -5,6 +5,7 @@ import java.util.List;
 
 /**
  * A class group with its sons and grandsons; open is the local expanded state.
+ * Every field has both accessors: the groups are read with fastjson from the classJson.txt asset.
  */
 public class ClassData implements MultiItemEntity {
     private String groupName;
@@ -18,16 +19,32 @@ public class ClassData implements MultiItemEntity {
         return groupName;
     }
 
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
     public String getGroupIcon() {
         return groupIcon;
+    }
+
+    public void setGroupIcon(String groupIcon) {
+        this.groupIcon = groupIcon;
     }
 
     public String getGroupContent() {
         return groupContent;
     }
 
+    public void setGroupContent(String groupContent) {
+        this.groupContent = groupContent;
+    }
+
     public List<SonData> getGroupData() {
         return groupData;
+    }
+
+    public void setGroupData(List<SonData> groupData) {
+        this.groupData = groupData;
     }
 
     public boolean isOpen() {
@@ -57,8 +74,16 @@ public class ClassData implements MultiItemEntity {
             return sonName;
         }
 
+        public void setSonName(String sonName) {
+            this.sonName = sonName;
+        }
+
         public List<GrandsonData> getGrandsonData() {
             return grandsonData;
+        }
+
+        public void setGrandsonData(List<GrandsonData> grandsonData) {
+            this.grandsonData = grandsonData;
         }
 
         public boolean isSonOpen() {
@@ -85,6 +110,10 @@ public class ClassData implements MultiItemEntity {
 
         public String getGrandsonName() {
             return grandsonName;
+        }
+
+        public void setGrandsonName(String grandsonName) {
+            this.grandsonName = grandsonName;
         }
 
         @Override

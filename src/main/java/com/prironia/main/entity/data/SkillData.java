@@ -10,6 +10,7 @@ import java.util.List;
 /**
  * One dynamic (post) of the feeds and the details page. type "0" is text, "1" photos, "2" video.
  * itemType is set by the list owner from type, photo count and ratio; negative types are local headers.
+ * Every field has both accessors: the feeds cache their lists as fastjson text and read them back.
  */
 public class SkillData implements MultiItemEntity, Serializable {
     private int dynamicId;
@@ -64,32 +65,64 @@ public class SkillData implements MultiItemEntity, Serializable {
         return dynamicId;
     }
 
+    public void setDynamicId(int dynamicId) {
+        this.dynamicId = dynamicId;
+    }
+
     public String getType() {
         return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 
     public String getContent() {
         return content;
     }
 
+    public void setContent(String content) {
+        this.content = content;
+    }
+
     public String getRichtext() {
         return richtext;
+    }
+
+    public void setRichtext(String richtext) {
+        this.richtext = richtext;
     }
 
     public String getPhotos() {
         return photos;
     }
 
+    public void setPhotos(String photos) {
+        this.photos = photos;
+    }
+
     public String getRatio() {
         return ratio;
+    }
+
+    public void setRatio(String ratio) {
+        this.ratio = ratio;
     }
 
     public String getVideo() {
         return video;
     }
 
+    public void setVideo(String video) {
+        this.video = video;
+    }
+
     public String getCover() {
         return cover;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
     }
 
     public String getDuration() {
@@ -104,52 +137,104 @@ public class SkillData implements MultiItemEntity, Serializable {
         return dynamicVoice;
     }
 
+    public void setDynamicVoice(String dynamicVoice) {
+        this.dynamicVoice = dynamicVoice;
+    }
+
     public String getDynamicVoiceDuration() {
         return dynamicVoiceDuration;
+    }
+
+    public void setDynamicVoiceDuration(String dynamicVoiceDuration) {
+        this.dynamicVoiceDuration = dynamicVoiceDuration;
     }
 
     public String getTalkId() {
         return talkId;
     }
 
+    public void setTalkId(String talkId) {
+        this.talkId = talkId;
+    }
+
     public String getTalkTitle() {
         return talkTitle;
+    }
+
+    public void setTalkTitle(String talkTitle) {
+        this.talkTitle = talkTitle;
     }
 
     public String getAtUid() {
         return atUid;
     }
 
+    public void setAtUid(String atUid) {
+        this.atUid = atUid;
+    }
+
     public String getAtNickname() {
         return atNickname;
+    }
+
+    public void setAtNickname(String atNickname) {
+        this.atNickname = atNickname;
     }
 
     public String getDynamicProvince() {
         return dynamicProvince;
     }
 
+    public void setDynamicProvince(String dynamicProvince) {
+        this.dynamicProvince = dynamicProvince;
+    }
+
     public String getDynamicCity() {
         return dynamicCity;
+    }
+
+    public void setDynamicCity(String dynamicCity) {
+        this.dynamicCity = dynamicCity;
     }
 
     public String getLocation() {
         return location;
     }
 
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
     public String getLatitude() {
         return latitude;
+    }
+
+    public void setLatitude(String latitude) {
+        this.latitude = latitude;
     }
 
     public String getLongitude() {
         return longitude;
     }
 
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
+    }
+
     public String getDistanceKm() {
         return distanceKm;
     }
 
+    public void setDistanceKm(String distanceKm) {
+        this.distanceKm = distanceKm;
+    }
+
     public String getGmtCreate() {
         return gmtCreate;
+    }
+
+    public void setGmtCreate(String gmtCreate) {
+        this.gmtCreate = gmtCreate;
     }
 
     public int getLikes() {
@@ -212,12 +297,24 @@ public class SkillData implements MultiItemEntity, Serializable {
         return top;
     }
 
+    public void setTop(boolean top) {
+        this.top = top;
+    }
+
     public boolean isPersonalTop() {
         return personalTop;
     }
 
+    public void setPersonalTop(boolean personalTop) {
+        this.personalTop = personalTop;
+    }
+
     public UserBean getUser() {
         return user;
+    }
+
+    public void setUser(UserBean user) {
+        this.user = user;
     }
 
     public List<DynamicTalksData> getHotTopics() {
