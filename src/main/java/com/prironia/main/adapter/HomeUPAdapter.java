@@ -33,7 +33,7 @@ public class HomeUPAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // Low-quality thumbnail for the strip, as in HomeUserPhotoAdapter.
         mPhoto.setImageURI(item + "?imageView2/0/q/10|imageslim");
         helper.getView(R.id.viewCheck).setVisibility(
-                helper.getAdapterPosition() - getHeaderLayoutCount() == currentIndex ? View.VISIBLE : View.INVISIBLE);
+                helper.getLayoutPosition() - getHeaderLayoutCount() == currentIndex ? View.VISIBLE : View.INVISIBLE);
         helper.addOnClickListener(R.id.relyHeader);
     }
 }
