@@ -152,7 +152,7 @@ public class DynamicDetaileTitleHolder extends RelativeLayout implements ICommon
         mDynamicDetails.setRelationStatus(attention ? 1 : 0);
         // The current user's uid is turned into text before comparing. INVISIBLE hides the button
         // on one's own item but keeps its space, so the title layout does not shift.
-        if (String.valueOf(CommonAppConfig.getInstance().getUserBean().getUid()).equals(mDynamicDetails.getUser().getUid())) {
+        if (String.valueOf(CommonAppConfig.getInstance().getUserBean().getUid()).equals(String.valueOf(mDynamicDetails.getUser().getUid()))) {
             //自己的关注状态是隐藏
             tvAttent.setVisibility(View.INVISIBLE);
         } else {
