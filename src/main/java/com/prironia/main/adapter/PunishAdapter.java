@@ -58,7 +58,7 @@ public class PunishAdapter extends BaseQuickAdapter<PunishData, BaseViewHolder> 
         TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance,
                 tvUserName,
                 item.getUser().getNickname(),
-                item.getUser().getSex(),
+                Integer.valueOf(item.getUser().getSex()),
                 item.getUser().getVipLevel(),
                 false,
                 item.getUser().getLevel(),
