@@ -29,7 +29,7 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
         void onRightCardExit(Object dataObject);
 
         /**
-         * Called after each layout while the adapter holds MIN_STACK items or fewer.
+         * Called after the cards are rebuilt while the adapter holds MIN_STACK items or fewer.
          */
         void onAdapterAboutToEmpty(int itemsInAdapter);
 
@@ -54,15 +54,21 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
     private View topCard;
     private final TopCardListener topCardListener = new TopCardListener();
     private boolean inLayout;
+    /**
+     * Cards are rebuilt from the adapter only after a data change, not on every layout pass.
+     */
+    private boolean dataChanged;
 
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
         public void onChanged() {
+            dataChanged = true;
             requestLayout();
         }
 
         @Override
         public void onInvalidated() {
+            dataChanged = true;
             requestLayout();
         }
     };
@@ -101,6 +107,7 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
         if (adapter != null) {
             adapter.registerDataSetObserver(observer);
         }
+        dataChanged = true;
         requestLayout();
     }
 
@@ -151,31 +158,37 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
             return;
         }
         inLayout = true;
-        removeAllViewsInLayout();
-        topCard = null;
-        int count = adapter.getCount();
-        int visible = Math.min(count, MAX_VISIBLE);
-        // Bottom card first, so the top card (item 0) is drawn last, over the others.
-        for (int position = visible - 1; position >= 0; position--) {
-            View card = adapter.getView(position, null, this);
-            ViewGroup.LayoutParams lp = card.getLayoutParams();
-            if (lp == null) {
-                lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        boolean rebuilt = dataChanged;
+        if (dataChanged) {
+            dataChanged = false;
+            removeAllViewsInLayout();
+            topCard = null;
+            int visible = Math.min(adapter.getCount(), MAX_VISIBLE);
+            // Bottom card first, so the top card (item 0) is drawn last, over the others.
+            for (int position = visible - 1; position >= 0; position--) {
+                View card = adapter.getView(position, null, this);
+                ViewGroup.LayoutParams lp = card.getLayoutParams();
+                if (lp == null) {
+                    lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                }
+                addViewInLayout(card, 0, lp, true);
+                if (position == 0) {
+                    topCard = card;
+                    topCard.setOnTouchListener(topCardListener);
+                }
             }
-            addViewInLayout(card, 0, lp, true);
+            topCardListener.reset();
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            View card = getChildAt(i);
             measureCard(card);
             int cl = getPaddingLeft() + (right - left - getPaddingLeft() - getPaddingRight() - card.getMeasuredWidth()) / 2;
             int ct = getPaddingTop() + (bottom - top - getPaddingTop() - getPaddingBottom() - card.getMeasuredHeight()) / 2;
             card.layout(cl, ct, cl + card.getMeasuredWidth(), ct + card.getMeasuredHeight());
-            if (position == 0) {
-                topCard = card;
-                topCard.setOnTouchListener(topCardListener);
-            }
         }
-        topCardListener.reset();
         inLayout = false;
-        if (flingListener != null && count <= MIN_STACK) {
-            flingListener.onAdapterAboutToEmpty(count);
+        if (rebuilt && flingListener != null && adapter.getCount() <= MIN_STACK) {
+            flingListener.onAdapterAboutToEmpty(adapter.getCount());
         }
     }
 
