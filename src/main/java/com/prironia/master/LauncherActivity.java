@@ -1,5 +1,7 @@
 package com.prironia.master;
 
+import com.prironia.common.AppStatus;
+import com.prironia.common.AppStatusManager;
 import com.prironia.common.CommonAppConfig;
 import com.prironia.common.CommonAppContext;
 import com.prironia.common.base.BaseMvpActivity;
@@ -30,6 +32,8 @@ public class LauncherActivity extends BaseMvpActivity {
 
     @Override
     public void setUpView() {
+        // This process has gone through the launcher: screens restored later are not after a kill.
+        AppStatusManager.getInstance().setAppStatus(AppStatus.STATUS_NORMAL);
     }
 
     @Override

@@ -8,7 +8,9 @@ import com.alibaba.fastjson.JSON;
 import com.prironia.common.CommonAppContext;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Map;
 
 /**
@@ -77,7 +79,21 @@ public class SpUtil {
     }
 
     /**
-     * Reads an object stored as Base64 of its Java serialization; null when absent or unreadable.
+     * Stores a Serializable bean as Base64 of its Java serialization, for getBean; a bean that
+     * can't be serialized stores nothing.
+     */
+    public static void saveBean(Context context, String key, Object bean) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(bean);
+        } catch (Exception e) {
+            return;
+        }
+        sp(context).edit().putString(key, Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT)).apply();
+    }
+
+    /**
+     * Reads an object stored by saveBean; null when absent or unreadable.
      */
     public static Object getBean(Context context, String key) {
         String value = sp(context).getString(key, null);
