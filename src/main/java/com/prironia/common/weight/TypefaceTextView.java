@@ -16,17 +16,27 @@ public class TypefaceTextView extends AppCompatTextView {
 
     public TypefaceTextView(Context context) {
         super(context);
-        setTypefaceNormal();
+        applyDefault();
     }
 
     public TypefaceTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypefaceNormal();
+        applyDefault();
     }
 
     public TypefaceTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setTypefaceNormal();
+        applyDefault();
+    }
+
+    /**
+     * The regular font, keeping a bold or italic style set in the layout.
+     */
+    private void applyDefault() {
+        if (CommonAppContext.sInstance != null && CommonAppContext.sInstance.getRuleTypeface() != null) {
+            int style = getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL;
+            setTypeface(CommonAppContext.sInstance.getRuleTypeface(), style);
+        }
     }
 
     public void setTypefaceNormal() {
