@@ -71,7 +71,7 @@ public class NetManger {
         //创建okhttp对象
         //创建retrofit
         return new Retrofit.Builder()
-                .baseUrl("https://www.app.example:/")
+                .baseUrl(System.getProperty("app.baseUrl", "https://www.app.example:/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

@@ -1,0 +1,491 @@
+// Stand-in for the app's own server (HTTP API under app/..., SMS gateway, file upload host): in-memory state on loopback.
+package com.prironia.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+/**
+ * The frame: routing, request parsing, the envelope {code, message, data}, users, tokens, files.
+ * Each group of endpoints registers its routes in its own class (see {@link LoginApi}).
+ * Start: {@code String baseUrl = AppServer.start(0);} then run the app with
+ * {@code -Dapp.baseUrl=<baseUrl>} (or System.setProperty("app.baseUrl", baseUrl) before the first call).
+ */
+public class AppServer {
+    public static final int OK = 20000, FAIL = 20001, BANNED = 20003, NOTICE = 20004, EXPIRED = 20005;
+    /** A login token lives this long; after that requests carrying it answer 20005. */
+    static final long TOKEN_TTL_MS = 30L * 24 * 3600 * 1000;
+
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    static final SecureRandom RANDOM = new SecureRandom();
+    private static AppServer sRunning;
+
+    /** An endpoint computes the data of a successful answer, or throws {@link Refusal}. */
+    public interface Endpoint {
+        Object handle(Call call) throws Exception;
+    }
+
+    /** A non-20000 answer: the envelope carries this code and message. */
+    public static class Refusal extends RuntimeException {
+        final int code;
+
+        public Refusal(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** A user as the server keeps it: private fields here, the public profile (UserBean fields) in info. */
+    public static class User {
+        public final int uid;
+        public final String phone;
+        public final String hxAccount;
+        public final String hxPassword;
+        public final Map<String, Object> info = new LinkedHashMap<>();
+        public String passwordMd5;
+        public String banMessage;
+        public String token;
+        public long tokenExpiresAt;
+        public boolean hasTicket;
+
+        User(int uid, String phone) {
+            this.uid = uid;
+            this.phone = phone;
+            this.hxAccount = "chat" + uid + phone.substring(Math.max(0, phone.length() - 4));
+            this.hxPassword = randomToken(8);
+        }
+    }
+
+    private static class Route {
+        final boolean needLogin;
+        final Endpoint endpoint;
+
+        Route(boolean needLogin, Endpoint endpoint) {
+            this.needLogin = needLogin;
+            this.endpoint = endpoint;
+        }
+    }
+
+    final Map<String, Route> routes = new ConcurrentHashMap<>();
+    final Map<Integer, User> users = new ConcurrentHashMap<>();
+    final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
+    final Map<String, User> usersByToken = new ConcurrentHashMap<>();
+    /** Stored files (uploads) by key; served back at GET /key. */
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** Upload tokens handed out by getQiniuToken: token -> expiry time. */
+    final Map<String, Long> uploadTokens = new ConcurrentHashMap<>();
+    /** The app configuration (AppConfigBean field names) that getConfigure answers. */
+    public final Map<String, Object> config = new ConcurrentHashMap<>();
+    /** SMS codes sent and not yet used: "type:code" -> time sent. */
+    final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
+    private volatile String lastSmsCode;
+    private int nextUid = 100001;
+    private HttpServer http;
+    private String baseUrl;
+
+    /** Starts the stand-in on 127.0.0.1:port (0 = a free port) and returns the base URL the app needs. */
+    public static synchronized String start(int port) throws IOException {
+        if (sRunning != null) {
+            sRunning.stop();
+        }
+        sRunning = new AppServer();
+        return sRunning.listen(port);
+    }
+
+    /** The running stand-in (for tests: its state and helpers), or null. */
+    public static AppServer get() {
+        return sRunning;
+    }
+
+    public AppServer() {
+        new LoginApi(this).register();
+    }
+
+    public String listen(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::serve);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "app-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        System.out.println("[app-server] listening at " + baseUrl);
+        return baseUrl;
+    }
+
+    public void stop() {
+        if (http != null) {
+            http.stop(0);
+        }
+    }
+
+    public String baseUrl() {
+        return baseUrl;
+    }
+
+    /** Adds an endpoint at path (without the leading slash, as in IService). */
+    public void route(String path, boolean needLogin, Endpoint endpoint) {
+        routes.put("/" + path, new Route(needLogin, endpoint));
+    }
+
+    // ---------------------------------------------------------------- SMS gateway
+
+    /** A new 6-digit code for a request of this type ("login", "logout", "findPassword"); printed, as the gateway would text it. */
+    String sendSmsCode(String type) {
+        String code = String.format("%06d", RANDOM.nextInt(1000000));
+        smsCodes.put(type + ":" + code, System.currentTimeMillis());
+        lastSmsCode = code;
+        System.out.println("[app-server] SMS code for " + type + ": " + code);
+        return code;
+    }
+
+    /** Uses up a code sent for this type within the last 5 minutes; false if there is none. */
+    boolean useSmsCode(String type, String code) {
+        Long sent = smsCodes.remove(type + ":" + code);
+        return sent != null && System.currentTimeMillis() - sent < 5 * 60 * 1000;
+    }
+
+    /** Test helper: the last SMS code the gateway sent. */
+    public String lastSmsCode() {
+        return lastSmsCode;
+    }
+
+    // ---------------------------------------------------------------- users, tokens
+
+    public User userByPhone(String phone) {
+        return usersByPhone.get(phone);
+    }
+
+    public User user(int uid) {
+        return users.get(uid);
+    }
+
+    public User userByHxAccount(String hxAccount) {
+        for (User u : users.values()) {
+            if (u.hxAccount.equals(hxAccount)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    synchronized User createUser(String phone) {
+        User u = new User(nextUid++, phone);
+        u.info.put("uid", u.uid);
+        u.info.put("phone", phone);
+        u.info.put("nickname", "");
+        u.info.put("avatar", "");
+        u.info.put("sex", "");
+        u.info.put("gmtCreate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        users.put(u.uid, u);
+        usersByPhone.put(phone, u);
+        return u;
+    }
+
+    /** A new login token for u; the former one stops working (answers 20005). */
+    synchronized String issueToken(User u) {
+        if (u.token != null) {
+            usersByToken.remove(u.token);
+        }
+        u.token = randomToken(32);
+        u.tokenExpiresAt = System.currentTimeMillis() + TOKEN_TTL_MS;
+        usersByToken.put(u.token, u);
+        return u.token;
+    }
+
+    /** Test helper: the user's token expires now. */
+    public void expireToken(int uid) {
+        User u = users.get(uid);
+        if (u != null) {
+            u.tokenExpiresAt = 0;
+        }
+    }
+
+    /** Test helper (the stand-in bans no one by itself): every later request of the user answers 20003 with message. */
+    public void ban(int uid, String message) {
+        User u = users.get(uid);
+        if (u != null) {
+            u.banMessage = message;
+            u.info.put("riskLevel", 7);
+        }
+    }
+
+    /** Refuses a banned user with 20003. */
+    static void checkBan(User u) {
+        if (u.banMessage != null) {
+            throw new Refusal(BANNED, u.banMessage);
+        }
+    }
+
+    /** A JSON object of key/value pairs, in order. */
+    public static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            m.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return m;
+    }
+
+    static String randomToken(int bytes) {
+        byte[] b = new byte[bytes];
+        RANDOM.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format("%02x", x));
+        }
+        return sb.toString();
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    private void serve(HttpExchange ex) throws IOException {
+        try {
+            Call call = new Call(this, ex);
+            Route route = routes.get(ex.getRequestURI().getPath());
+            if (route == null) {
+                // Not an API path: the file host (Qiniu-style form upload, and GET of stored files).
+                LoginApi.serveFiles(this, call);
+                return;
+            }
+            Map<String, Object> envelope = new LinkedHashMap<>();
+            try {
+                if (route.needLogin) {
+                    call.user();
+                }
+                Object data = route.endpoint.handle(call);
+                envelope.put("code", OK);
+                envelope.put("message", "success");
+                envelope.put("data", data);
+            } catch (Refusal r) {
+                envelope.put("code", r.code);
+                envelope.put("message", r.getMessage());
+            }
+            call.reply(200, "application/json;charset=utf-8", GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            e.printStackTrace();
+            byte[] msg = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(500, msg.length);
+            ex.getResponseBody().write(msg);
+        } finally {
+            ex.close();
+        }
+    }
+
+    /** One request: its query and form parameters, JSON body, multipart parts and the caller's token. */
+    public static class Call {
+        final AppServer server;
+        final HttpExchange ex;
+        public final Map<String, String> params = new HashMap<>();
+        public final Map<String, List<Part>> parts = new HashMap<>();
+        public final byte[] body;
+        private User user;
+
+        Call(AppServer server, HttpExchange ex) throws IOException {
+            this.server = server;
+            this.ex = ex;
+            this.body = readAll(ex.getRequestBody());
+            parseQuery(ex.getRequestURI().getRawQuery(), params);
+            String type = contentType();
+            if (type.startsWith("application/x-www-form-urlencoded")) {
+                parseQuery(new String(body, StandardCharsets.UTF_8), params);
+            } else if (type.startsWith("multipart/")) {
+                Part.parse(this, type);
+            }
+        }
+
+        public String method() {
+            return ex.getRequestMethod();
+        }
+
+        public String path() {
+            return ex.getRequestURI().getPath();
+        }
+
+        public String contentType() {
+            String t = ex.getRequestHeaders().getFirst("Content-Type");
+            return t == null ? "" : t;
+        }
+
+        public String header(String name) {
+            return ex.getRequestHeaders().getFirst(name);
+        }
+
+        public String param(String name) {
+            return params.get(name);
+        }
+
+        /** A parameter that must be there, else a 20001 answer. */
+        public String required(String name) {
+            String v = params.get(name);
+            if (v == null || v.isEmpty()) {
+                throw new Refusal(FAIL, "缺少参数" + name);
+            }
+            return v;
+        }
+
+        /** The JSON body as a map (gson field names of the body class). */
+        public Map<String, Object> json() {
+            String s = new String(body, StandardCharsets.UTF_8).trim();
+            if (s.isEmpty()) {
+                return new LinkedHashMap<>();
+            }
+            return GSON.fromJson(s, new TypeToken<LinkedHashMap<String, Object>>() {}.getType());
+        }
+
+        /** The login token the app sent (header), or null. */
+        public String token() {
+            for (String name : new String[]{"token", "accessToken", "Authorization"}) {
+                String v = header(name);
+                if (v != null && !v.isEmpty()) {
+                    return v.startsWith("Bearer ") ? v.substring(7) : v;
+                }
+            }
+            return params.get("token");
+        }
+
+        /** The calling user: 20005 without a live token, 20003 when banned. */
+        public User user() {
+            if (user == null) {
+                User u = token() == null ? null : server.usersByToken.get(token());
+                if (u == null || u.tokenExpiresAt < System.currentTimeMillis()) {
+                    throw new Refusal(EXPIRED, "登录失效或已过期");
+                }
+                checkBan(u);
+                user = u;
+            }
+            return user;
+        }
+
+        public void reply(int status, String contentType, byte[] bytes) throws IOException {
+            ex.getResponseHeaders().set("Content-Type", contentType);
+            ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+            if (bytes.length > 0) {
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(bytes);
+                }
+            }
+        }
+
+        static void parseQuery(String raw, Map<String, String> into) {
+            if (raw == null || raw.isEmpty()) {
+                return;
+            }
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String k = eq < 0 ? pair : pair.substring(0, eq);
+                String v = eq < 0 ? "" : pair.substring(eq + 1);
+                into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** One part of a multipart/form-data body. Plain fields also land in Call.params. */
+    public static class Part {
+        public final String name;
+        public final String filename;
+        public final byte[] data;
+
+        Part(String name, String filename, byte[] data) {
+            this.name = name;
+            this.filename = filename;
+            this.data = data;
+        }
+
+        static void parse(Call call, String contentType) {
+            int b = contentType.indexOf("boundary=");
+            if (b < 0) {
+                return;
+            }
+            String boundary = contentType.substring(b + 9).split(";")[0].replace("\"", "").trim();
+            byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+            byte[] body = call.body;
+            int pos = indexOf(body, delim, 0);
+            while (pos >= 0) {
+                int start = pos + delim.length;
+                if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') {
+                    break;
+                }
+                start += 2; // CRLF after the boundary
+                int next = indexOf(body, delim, start);
+                if (next < 0) {
+                    break;
+                }
+                int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+                if (headerEnd < 0 || headerEnd > next) {
+                    break;
+                }
+                String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
+                int dataEnd = next - 2; // CRLF before the next boundary
+                byte[] data = java.util.Arrays.copyOfRange(body, headerEnd + 4, Math.max(headerEnd + 4, dataEnd));
+                String name = attr(headers, "name");
+                String filename = attr(headers, "filename");
+                if (name != null) {
+                    call.parts.computeIfAbsent(name, k -> new ArrayList<>()).add(new Part(name, filename, data));
+                    if (filename == null) {
+                        call.params.put(name, new String(data, StandardCharsets.UTF_8));
+                    }
+                }
+                pos = next;
+            }
+        }
+
+        private static String attr(String headers, String attr) {
+            for (String line : headers.split("\r\n")) {
+                if (!line.toLowerCase().startsWith("content-disposition")) {
+                    continue;
+                }
+                for (String item : line.split(";")) {
+                    item = item.trim();
+                    if (item.startsWith(attr + "=")) {
+                        return item.substring(attr.length() + 1).replace("\"", "");
+                    }
+                }
+            }
+            return null;
+        }
+
+        private static int indexOf(byte[] hay, byte[] needle, int from) {
+            outer:
+            for (int i = from; i <= hay.length - needle.length; i++) {
+                for (int j = 0; j < needle.length; j++) {
+                    if (hay[i + j] != needle[j]) {
+                        continue outer;
+                    }
+                }
+                return i;
+            }
+            return -1;
+        }
+    }
+
+    static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+}

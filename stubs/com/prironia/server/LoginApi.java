@@ -1,0 +1,210 @@
+// Stand-in for the app's own server (start & login endpoints, uploads and the file host): see AppServer.
+package com.prironia.server;
+
+import com.prironia.server.AppServer.Call;
+import com.prironia.server.AppServer.Part;
+import com.prironia.server.AppServer.Refusal;
+import com.prironia.server.AppServer.User;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Start & login: app configuration, ticket status, SMS code, logins, user details, upload token and uploads. */
+class LoginApi {
+    private static final long UPLOAD_TOKEN_TTL_MS = 3600 * 1000L;
+    private final AppServer s;
+
+    LoginApi(AppServer server) {
+        this.s = server;
+    }
+
+    void register() {
+        Map<String, Object> c = s.config;
+        c.put("chatLimitNum", 15);
+        c.put("reportList", new ArrayList<>(List.of("垃圾广告", "色情低俗", "骚扰谩骂", "欺诈骗钱", "其他")));
+        for (String list : new String[]{"labelList", "functionList", "dynamicTalkList", "packageList", "dynamicCategoryList",
+                "priceMenuList", "pendantList", "giftList", "spotMenuList", "levelFunctionList", "keywordList",
+                "keywordDetectionList", "bubbleList", "homePagePendantList"}) {
+            c.put(list, new ArrayList<>());
+        }
+        s.route("app/scCommon/getConfigure", false, call -> s.config);
+        s.route("app/scUser/ticketStatus", true, call -> AppServer.map("ticketStatus", call.user().hasTicket ? "1" : "0"));
+        s.route("app/phoneCode/getCode", false, this::getCode);
+        s.route("app/scUser/login", false, this::login);
+        s.route("app/scUser/passwordLogin", false, this::passwordLogin);
+        s.route("app/scUser/findPassword", false, this::findPassword);
+        s.route("app/scUser/userDetail", true, call -> userDetail(call, s.user(parseInt(call.required("uid")))));
+        s.route("app/scUser/imUserDetail", true, call -> userDetail(call, s.userByHxAccount(call.required("hxAccount"))));
+        s.route("app/fileoss/getQiniuToken", true, this::uploadToken);
+        s.route("app/fileoss/uploadfile", true, call -> AppServer.map("url", String.join(",", store(call, "file", "upload/" + call.user().uid + "/"))));
+        s.route("app/fileoss/uploadImages", true, call -> AppServer.map("url", String.join(",", store(call, "file", "upload/" + call.user().uid + "/"))));
+    }
+
+    /**
+     * The phone and device id come RSA-encrypted with the app's public key, whose private half this stand-in
+     * does not have; so the code is bound to the request type only and goes to the test through lastSmsCode().
+     */
+    private Object getCode(Call call) {
+        call.required("encryptedData");
+        s.sendSmsCode(call.required("type"));
+        return null;
+    }
+
+    private Object login(Call call) {
+        String phone = call.required("phone");
+        if (!s.useSmsCode("login", call.required("code"))) {
+            throw new Refusal(AppServer.FAIL, "验证码错误或已过期");
+        }
+        User u = s.userByPhone(phone);
+        if (u == null) {
+            u = s.createUser(phone);
+        }
+        return loggedIn(u);
+    }
+
+    private Object passwordLogin(Call call) {
+        User u = s.userByPhone(call.required("phone"));
+        if (u == null || u.passwordMd5 == null || !u.passwordMd5.equalsIgnoreCase(call.required("password"))) {
+            throw new Refusal(AppServer.FAIL, "账号或密码错误");
+        }
+        return loggedIn(u);
+    }
+
+    /** UserLogin: userInfo (UserBean with the new token), hxAccount, hxPassword. */
+    private Object loggedIn(User u) {
+        AppServer.checkBan(u);
+        Map<String, Object> info = new LinkedHashMap<>(u.info);
+        info.put("token", s.issueToken(u));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("userInfo", info);
+        data.put("hxAccount", u.hxAccount);
+        data.put("hxPassword", u.hxPassword);
+        return data;
+    }
+
+    private Object findPassword(Call call) {
+        User u = s.userByPhone(call.required("phone"));
+        if (u == null) {
+            throw new Refusal(AppServer.FAIL, "该手机号未注册");
+        }
+        if (!s.useSmsCode("findPassword", call.required("phoneCode"))) {
+            throw new Refusal(AppServer.FAIL, "验证码错误或已过期");
+        }
+        u.passwordMd5 = call.required("password");
+        return null;
+    }
+
+    /** UserInfoResult of the user asked for; 20004 (a message the app shows) when there is no such user. */
+    private Object userDetail(Call call, User u) {
+        if (u == null) {
+            throw new Refusal(AppServer.NOTICE, "该用户不存在或已注销");
+        }
+        Map<String, Object> info = new LinkedHashMap<>(u.info);
+        if (u != call.user()) {
+            info.remove("phone");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("userInfo", info);
+        data.put("toDayMyStartNum", 0);
+        data.put("startNum", 0);
+        data.put("giftList", new ArrayList<>());
+        data.put("dynamicList", new ArrayList<>());
+        return data;
+    }
+
+    /** QiniuResult: a token the file host accepts for an hour. */
+    private Object uploadToken(Call call) {
+        String token = "up-" + call.user().uid + "-" + AppServer.randomToken(16);
+        s.uploadTokens.put(token, System.currentTimeMillis() + UPLOAD_TOKEN_TTL_MS);
+        return AppServer.map("token", token);
+    }
+
+    /** Stores every file part of that name; returns their keys (prefix + content hash unless a key is given). */
+    private static List<String> store(Call call, String partName, String keyPrefix) {
+        List<String> keys = new ArrayList<>();
+        for (Part p : call.parts.getOrDefault(partName, new ArrayList<>())) {
+            String hash = etag(p.data);
+            String given = call.param("key");
+            String key = given != null && !given.isEmpty() ? given : keyPrefix + hash + suffix(p.filename);
+            call.server.files.put(key, p.data);
+            keys.add(key);
+        }
+        if (keys.isEmpty()) {
+            throw new Refusal(AppServer.FAIL, "没有上传文件");
+        }
+        return keys;
+    }
+
+    /**
+     * The file host: a form upload (multipart fields token, key, file) answers {"key","hash"} like the
+     * cloud storage the Qiniu SDK talks to; GET /key serves a stored file back.
+     */
+    static void serveFiles(AppServer s, Call call) throws IOException {
+        if ("POST".equals(call.method()) && call.contentType().startsWith("multipart/")) {
+            Long expires = call.param("token") == null ? null : s.uploadTokens.get(call.param("token"));
+            if (expires == null || expires < System.currentTimeMillis()) {
+                call.reply(401, "application/json", "{\"error\":\"expired token\"}".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            try {
+                String key = store(call, "file", "").get(0);
+                String json = AppServer.GSON.toJson(AppServer.map("key", key, "hash", etag(s.files.get(key))));
+                call.reply(200, "application/json", json.getBytes(StandardCharsets.UTF_8));
+            } catch (Refusal r) {
+                call.reply(400, "application/json", "{\"error\":\"file not specified\"}".getBytes(StandardCharsets.UTF_8));
+            }
+            return;
+        }
+        byte[] file = "GET".equals(call.method()) ? s.files.get(call.path().substring(1)) : null;
+        if (file == null) {
+            call.reply(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+        } else {
+            call.reply(200, "application/octet-stream", file);
+        }
+    }
+
+    /** The storage hash: urlsafe base64 of 0x16 + SHA-1 (one 4 MB block) or 0x96 + SHA-1 of the blocks' SHA-1s. */
+    static String etag(byte[] data) {
+        try {
+            int block = 4 << 20;
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            if (data.length <= block) {
+                out.write(0x16);
+                out.write(MessageDigest.getInstance("SHA-1").digest(data));
+            } else {
+                ByteArrayOutputStream sums = new ByteArrayOutputStream();
+                for (int i = 0; i < data.length; i += block) {
+                    MessageDigest md = MessageDigest.getInstance("SHA-1");
+                    md.update(data, i, Math.min(block, data.length - i));
+                    sums.write(md.digest());
+                }
+                out.write(0x96);
+                out.write(MessageDigest.getInstance("SHA-1").digest(sums.toByteArray()));
+            }
+            return Base64.getUrlEncoder().encodeToString(out.toByteArray());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String suffix(String filename) {
+        int dot = filename == null ? -1 : filename.lastIndexOf('.');
+        return dot < 0 ? "" : filename.substring(dot);
+    }
+
+    private static int parseInt(String s) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            throw new Refusal(AppServer.FAIL, "参数错误");
+        }
+    }
+}
