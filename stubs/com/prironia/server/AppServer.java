@@ -151,18 +151,21 @@ public class AppServer {
 
     // ---------------------------------------------------------------- SMS gateway
 
-    /** A new 6-digit code for a request of this type ("login", "logout", "findPassword"); printed, as the gateway would text it. */
-    String sendSmsCode(String type) {
+    /**
+     * A new 6-digit code for a request of this type ("login", "logout", "findPassword") from this device;
+     * printed, as the gateway would text it.
+     */
+    String sendSmsCode(String type, String deviceId) {
         String code = String.format("%06d", RANDOM.nextInt(1000000));
-        smsCodes.put(type + ":" + code, System.currentTimeMillis());
+        smsCodes.put(type + ":" + deviceId + ":" + code, System.currentTimeMillis());
         lastSmsCode = code;
         System.out.println("[app-server] SMS code for " + type + ": " + code);
         return code;
     }
 
-    /** Uses up a code sent for this type within the last 5 minutes; false if there is none. */
-    boolean useSmsCode(String type, String code) {
-        Long sent = smsCodes.remove(type + ":" + code);
+    /** Uses up a code sent for this type to this device within the last 5 minutes; false if there is none. */
+    boolean useSmsCode(String type, String deviceId, String code) {
+        Long sent = smsCodes.remove(type + ":" + deviceId + ":" + code);
         return sent != null && System.currentTimeMillis() - sent < 5 * 60 * 1000;
     }
 
@@ -353,15 +356,15 @@ public class AppServer {
             return GSON.fromJson(s, new TypeToken<LinkedHashMap<String, Object>>() {}.getType());
         }
 
-        /** The login token the app sent (header), or null. */
+        /** The login token the app sent (header "token", see MainHeadersInterceptorTx), or null. */
         public String token() {
-            for (String name : new String[]{"token", "accessToken", "Authorization"}) {
-                String v = header(name);
-                if (v != null && !v.isEmpty()) {
-                    return v.startsWith("Bearer ") ? v.substring(7) : v;
-                }
-            }
-            return params.get("token");
+            return header("token");
+        }
+
+        /** The device id header (CommonHeadersInterceptor), "" when absent. */
+        public String deviceId() {
+            String d = header("deviceId");
+            return d == null ? "" : d;
         }
 
         /** The calling user: 20005 without a live token, 20003 when banned. */

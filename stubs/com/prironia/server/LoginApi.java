@@ -50,17 +50,18 @@ class LoginApi {
 
     /**
      * The phone and device id come RSA-encrypted with the app's public key, whose private half this stand-in
-     * does not have; so the code is bound to the request type only and goes to the test through lastSmsCode().
+     * does not have; so the code is bound to the request type and the deviceId header, and goes to the
+     * test through lastSmsCode().
      */
     private Object getCode(Call call) {
         call.required("encryptedData");
-        s.sendSmsCode(call.required("type"));
+        s.sendSmsCode(call.required("type"), call.deviceId());
         return null;
     }
 
     private Object login(Call call) {
         String phone = call.required("phone");
-        if (!s.useSmsCode("login", call.required("code"))) {
+        if (!s.useSmsCode("login", call.deviceId(), call.required("code"))) {
             throw new Refusal(AppServer.FAIL, "验证码错误或已过期");
         }
         User u = s.userByPhone(phone);
@@ -95,7 +96,7 @@ class LoginApi {
         if (u == null) {
             throw new Refusal(AppServer.FAIL, "该手机号未注册");
         }
-        if (!s.useSmsCode("findPassword", call.required("phoneCode"))) {
+        if (!s.useSmsCode("findPassword", call.deviceId(), call.required("phoneCode"))) {
             throw new Refusal(AppServer.FAIL, "验证码错误或已过期");
         }
         u.passwordMd5 = call.required("password");
