@@ -102,9 +102,16 @@ public class AppServer {
     private HttpServer http;
     private String baseUrl;
 
-    /** Starts the stand-in on 127.0.0.1:port (0 = a free port) and returns the base URL the app needs. */
+    /**
+     * Starts the stand-in on 127.0.0.1:port (0 = a free port) and returns the base URL the app needs. One runs
+     * per class loader: asked again for port 0 or the same port, the running one (and its state) is kept, as
+     * the app reads the base URL only once.
+     */
     public static synchronized String start(int port) throws IOException {
         if (sRunning != null) {
+            if (port == 0 || port == sRunning.http.getAddress().getPort()) {
+                return sRunning.baseUrl;
+            }
             sRunning.stop();
         }
         sRunning = new AppServer();
