@@ -61,41 +61,41 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child instanceof RefreshHeader && mHeader == null) {
-                mHeader = child;
-            } else if (child instanceof RefreshFooter && mFooter == null) {
-                mFooter = child;
-            } else if (mContent == null) {
-                mContent = child;
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child instanceof RefreshHeader && mHeader == null) {
+            mHeader = child;
+        } else if (child instanceof RefreshFooter && mFooter == null) {
+            mFooter = child;
+        } else if (mContent == null && child != mHeader && child != mFooter) {
+            mContent = child;
+            if (child instanceof RecyclerView) {
+                ((RecyclerView) child).addOnScrollListener(new RecyclerView.OnScrollListener() {
+                    @Override
+                    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                        if (dy > 0 && !recyclerView.canScrollVertically(1)) {
+                            startLoadMore();
+                        }
+                    }
+                });
             }
         }
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
         if (mHeader == null && sHeaderCreator != null) {
             RefreshHeader header = sHeaderCreator.createRefreshHeader(getContext(), this);
             if (header instanceof View) {
-                mHeader = (View) header;
-                addView(mHeader);
+                addView((View) header);
             }
         }
         if (mFooter == null && sFooterCreator != null) {
             RefreshFooter footer = sFooterCreator.createRefreshFooter(getContext(), this);
             if (footer instanceof View) {
-                mFooter = (View) footer;
-                addView(mFooter);
+                addView((View) footer);
             }
-        }
-        if (mContent instanceof RecyclerView) {
-            ((RecyclerView) mContent).addOnScrollListener(new RecyclerView.OnScrollListener() {
-                @Override
-                public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                    if (dy > 0 && !recyclerView.canScrollVertically(1)) {
-                        startLoadMore();
-                    }
-                }
-            });
         }
     }
 
