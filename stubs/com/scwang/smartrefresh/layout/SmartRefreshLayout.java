@@ -233,14 +233,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     }
 
-    public boolean isRefreshing() {
-        return mState == REFRESHING;
-    }
-
-    public boolean isLoading() {
-        return mState == LOADING;
-    }
-
     /** Starts a refresh after delayed ms; with animationOnly false the refresh listener is called. */
     public boolean autoRefresh(int delayed, final int duration, final float dragRate, final boolean animationOnly) {
         if (mState != IDLE || !mEnableRefresh) {

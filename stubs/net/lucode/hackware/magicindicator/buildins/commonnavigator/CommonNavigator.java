@@ -47,10 +47,6 @@ public class CommonNavigator extends FrameLayout {
         build();
     }
 
-    public CommonNavigatorAdapter getAdapter() {
-        return mAdapter;
-    }
-
     private void build() {
         mTitleContainer.removeAllViews();
         mIndicatorContainer.removeAllViews();
@@ -117,11 +113,6 @@ public class CommonNavigator extends FrameLayout {
         if (mIndicator != null) {
             mIndicator.onPageSelected(mSelected);
         }
-    }
-
-    public IPagerTitleView getPagerTitleView(int index) {
-        View v = mTitleContainer.getChildAt(index);
-        return v instanceof IPagerTitleView ? (IPagerTitleView) v : null;
     }
 
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
