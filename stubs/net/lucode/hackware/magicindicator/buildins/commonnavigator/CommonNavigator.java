@@ -106,8 +106,10 @@ public class CommonNavigator extends FrameLayout {
             IPagerTitleView title = (IPagerTitleView) mTitleContainer.getChildAt(i);
             if (i == mSelected) {
                 title.onSelected(i, count);
+                title.onEnter(i, count, 1f, false);
             } else {
                 title.onDeselected(i, count);
+                title.onLeave(i, count, 1f, false);
             }
         }
         if (mIndicator != null) {
