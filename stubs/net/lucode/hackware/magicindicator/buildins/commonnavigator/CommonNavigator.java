@@ -141,6 +141,9 @@ public class CommonNavigator extends FrameLayout {
     }
 
     public void onPageScrollStateChanged(int state) {
+        if (state == 0) {
+            selectTitles();
+        }
         if (mIndicator != null) {
             mIndicator.onPageScrollStateChanged(state);
         }
