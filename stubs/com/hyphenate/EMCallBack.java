@@ -1,0 +1,11 @@
+package com.hyphenate;
+
+// Stand-in for the Hyphenate IM SDK (in-memory chat): result callback of an asynchronous call.
+public interface EMCallBack {
+    void onSuccess();
+
+    void onError(int code, String error);
+
+    default void onProgress(int progress, String status) {
+    }
+}

@@ -1,0 +1,73 @@
+package com.hyphenate.chat;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for the Hyphenate IM SDK (in-memory chat): the process-wide "server". It keeps every
+// account's conversations, and the messages that reached an account while it was not logged in.
+final class EMChatStore {
+    private static final Map<String, Map<String, EMConversation>> CONVERSATIONS = new HashMap<>();
+    private static final Map<String, List<EMMessage>> UNDELIVERED = new HashMap<>();
+
+    private EMChatStore() {
+    }
+
+    static synchronized Map<String, EMConversation> conversationsOf(String user) {
+        Map<String, EMConversation> map = CONVERSATIONS.get(user);
+        if (map == null) {
+            map = new LinkedHashMap<>();
+            CONVERSATIONS.put(user, map);
+        }
+        return map;
+    }
+
+    static synchronized EMConversation conversation(String user, String peer, EMConversation.EMConversationType type,
+                                                    boolean create) {
+        Map<String, EMConversation> map = conversationsOf(user);
+        EMConversation conversation = map.get(peer);
+        if (conversation == null && create) {
+            conversation = new EMConversation(peer, type == null ? EMConversation.EMConversationType.Chat : type);
+            map.put(peer, conversation);
+        }
+        return conversation;
+    }
+
+    /** Puts the message into the receiver's conversation with its sender and queues the notice. */
+    static synchronized void deliver(String receiver, EMMessage message) {
+        conversation(receiver, message.getFrom(), EMConversation.EMConversationType.Chat, true).insertMessage(message);
+        List<EMMessage> queue = UNDELIVERED.get(receiver);
+        if (queue == null) {
+            queue = new ArrayList<>();
+            UNDELIVERED.put(receiver, queue);
+        }
+        queue.add(message);
+    }
+
+    /** The messages that arrived for the user since it was last told. */
+    static synchronized List<EMMessage> takeUndelivered(String user) {
+        List<EMMessage> queue = UNDELIVERED.remove(user);
+        return queue == null ? new ArrayList<>() : queue;
+    }
+
+    /** Removes the message with this id from the user's conversation with peer; returns it, or null. */
+    static synchronized EMMessage remove(String user, String peer, String msgId) {
+        EMConversation conversation = conversation(user, peer, null, false);
+        EMMessage message = conversation == null ? null : conversation.getMessage(msgId, false);
+        if (message != null) {
+            conversation.removeMessage(msgId);
+            List<EMMessage> queue = UNDELIVERED.get(user);
+            if (queue != null) {
+                queue.remove(message);
+            }
+        }
+        return message;
+    }
+
+    static synchronized EMMessage find(String user, String peer, String msgId) {
+        EMConversation conversation = conversation(user, peer, null, false);
+        return conversation == null ? null : conversation.getMessage(msgId, false);
+    }
+}

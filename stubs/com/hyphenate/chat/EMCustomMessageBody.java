@@ -1,0 +1,38 @@
+package com.hyphenate.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Stand-in for the Hyphenate IM SDK (in-memory chat): a custom body, an event name with string params.
+public class EMCustomMessageBody extends EMMessageBody {
+    private final String event;
+    private Map<String, String> params = new HashMap<>();
+
+    public EMCustomMessageBody(String event) {
+        this.event = event;
+    }
+
+    public String event() {
+        return event;
+    }
+
+    public Map<String, String> getParams() {
+        return params;
+    }
+
+    public void setParams(Map<String, String> params) {
+        this.params = params == null ? new HashMap<>() : params;
+    }
+
+    @Override
+    EMMessageBody copy() {
+        EMCustomMessageBody copy = new EMCustomMessageBody(event);
+        copy.params = new HashMap<>(params);
+        return copy;
+    }
+
+    @Override
+    public String toString() {
+        return "custom:" + event + params;
+    }
+}

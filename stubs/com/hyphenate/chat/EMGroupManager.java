@@ -1,0 +1,8 @@
+package com.hyphenate.chat;
+
+// Stand-in for the Hyphenate IM SDK (in-memory chat): groups; the app uses one-to-one chats only, so
+// there are no groups to load.
+public class EMGroupManager {
+    public synchronized void loadAllGroups() {
+    }
+}

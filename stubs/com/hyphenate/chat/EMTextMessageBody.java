@@ -1,0 +1,24 @@
+package com.hyphenate.chat;
+
+// Stand-in for the Hyphenate IM SDK (in-memory chat): a text body.
+public class EMTextMessageBody extends EMMessageBody {
+    private final String message;
+
+    public EMTextMessageBody(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    EMMessageBody copy() {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "txt:\"" + message + "\"";
+    }
+}

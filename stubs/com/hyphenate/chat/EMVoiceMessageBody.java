@@ -1,0 +1,25 @@
+package com.hyphenate.chat;
+
+import android.net.Uri;
+
+// Stand-in for the Hyphenate IM SDK (in-memory chat): a voice body with its length in seconds.
+public class EMVoiceMessageBody extends EMFileMessageBody {
+    private final int length;
+
+    public EMVoiceMessageBody(Uri voiceUri, int length) {
+        super(voiceUri);
+        this.length = length;
+    }
+
+    public int getLength() {
+        return length;
+    }
+
+    @Override
+    EMMessageBody copy() {
+        EMVoiceMessageBody copy = new EMVoiceMessageBody(localUri, length);
+        copy.remoteUrl = remoteUrl;
+        copy.downloadStatus = downloadStatus;
+        return copy;
+    }
+}

@@ -1,0 +1,23 @@
+package com.hyphenate.exceptions;
+
+// Stand-in for the Hyphenate IM SDK (in-memory chat): error raised by an SDK call.
+public class HyphenateException extends Exception {
+    private final int errorCode;
+
+    public HyphenateException(int errorCode, String description) {
+        super(description);
+        this.errorCode = errorCode;
+    }
+
+    public HyphenateException(String description) {
+        this(1, description);
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getDescription() {
+        return getMessage();
+    }
+}

@@ -1,0 +1,18 @@
+package com.hyphenate.util;
+
+import android.util.Log;
+
+// Stand-in for the Hyphenate IM SDK (in-memory chat): log helper over android.util.Log.
+public class EMLog {
+    public static void i(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}
