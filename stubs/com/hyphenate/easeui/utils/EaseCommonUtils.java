@@ -1,0 +1,35 @@
+package com.hyphenate.easeui.utils;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
+
+// Stand-in for the chat UI kit (EaseIMKit): small helpers of the chat screens.
+public class EaseCommonUtils {
+
+    /** Chat type 1 is a one-to-one chat, 2 a group, 3 a chat room. */
+    public static EMConversation.EMConversationType getConversationType(int chatType) {
+        if (chatType == 2) {
+            return EMConversation.EMConversationType.GroupChat;
+        }
+        if (chatType == 3) {
+            return EMConversation.EMConversationType.ChatRoom;
+        }
+        return EMConversation.EMConversationType.Chat;
+    }
+
+    /** Messages the chat list does not show: command messages and messages without a body. */
+    public static boolean isHiddenChatMessage(EMMessage message) {
+        return message == null || message.getBody() == null || message.getType() == EMMessage.Type.CMD;
+    }
+
+    public static float sp2px(Context context, float sp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics());
+    }
+
+    public static float dip2px(Context context, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+}

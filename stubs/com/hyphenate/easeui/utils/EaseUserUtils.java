@@ -1,0 +1,25 @@
+package com.hyphenate.easeui.utils;
+
+import com.hyphenate.easeui.EaseIM;
+import com.hyphenate.easeui.domain.EaseAvatarOptions;
+import com.hyphenate.easeui.widget.EaseImageView;
+
+// Stand-in for the chat UI kit (EaseIMKit): applies the kit's avatar options to an avatar view.
+public class EaseUserUtils {
+    public static void setUserAvatarStyle(EaseImageView imageView) {
+        EaseAvatarOptions options = EaseIM.getInstance().getAvatarOptions();
+        if (options == null || imageView == null) {
+            return;
+        }
+        imageView.setShapeType(options.getAvatarShape());
+        if (options.getAvatarBorderWidth() != 0) {
+            imageView.setBorderWidth(options.getAvatarBorderWidth());
+        }
+        if (options.getAvatarBorderColor() != 0) {
+            imageView.setBorderColor(options.getAvatarBorderColor());
+        }
+        if (options.getAvatarRadius() != 0) {
+            imageView.setRadius(options.getAvatarRadius());
+        }
+    }
+}
