@@ -1,0 +1,61 @@
+package com.hyphenate.easeui.modules.chat;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.hyphenate.easeui.modules.chat.interfaces.ChatInputMenuListener;
+import com.hyphenate.easeui.modules.chat.interfaces.IChatExtendMenu;
+
+// Stand-in for the chat UI kit (EaseIMKit): the row of extra input actions under the input line, one
+// icon per registered item; a tap reports the item id.
+public class EaseChatExtendMenu extends HorizontalScrollView implements IChatExtendMenu {
+    private final LinearLayout items;
+    private ChatInputMenuListener listener;
+
+    public EaseChatExtendMenu(Context context) {
+        super(context);
+        items = new LinearLayout(context);
+        items.setOrientation(LinearLayout.HORIZONTAL);
+        items.setGravity(Gravity.CENTER_VERTICAL);
+        addView(items);
+    }
+
+    void setListener(ChatInputMenuListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void clear() {
+        items.removeAllViews();
+    }
+
+    @Override
+    public void registerMenuItem(int nameRes, int drawableRes, int itemId) {
+        registerMenuItem(getContext().getString(nameRes), drawableRes, itemId);
+    }
+
+    @Override
+    public void registerMenuItem(String name, int drawableRes, int itemId) {
+        int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 44, getResources().getDisplayMetrics());
+        ImageView item = new ImageView(getContext());
+        item.setId(itemId);
+        item.setImageResource(drawableRes);
+        item.setContentDescription(name);
+        item.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        item.setPadding(size / 5, size / 5, size / 5, size / 5);
+        item.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onChatExtendMenuItemClick(v, itemId);
+            }
+        });
+        items.addView(item, new LinearLayout.LayoutParams(size, size));
+    }
+
+    public int getItemCount() {
+        return items.getChildCount();
+    }
+}
