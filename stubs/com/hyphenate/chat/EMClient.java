@@ -21,6 +21,7 @@ public class EMClient {
     private final EMChatManager chatManager = new EMChatManager(this);
     private final EMGroupManager groupManager = new EMGroupManager();
     private final EMPushManager pushManager = new EMPushManager();
+    private final EMUserInfoManager userInfoManager = new EMUserInfoManager(this);
     private final List<EMConnectionListener> connectionListeners = new CopyOnWriteArrayList<>();
     private EMOptions options = new EMOptions();
     private Context context;
@@ -109,6 +110,10 @@ public class EMClient {
 
     public EMPushManager pushManager() {
         return pushManager;
+    }
+
+    public EMUserInfoManager userInfoManager() {
+        return userInfoManager;
     }
 
     public EMOptions getOptions() {
