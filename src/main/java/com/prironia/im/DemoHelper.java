@@ -15,7 +15,6 @@ import com.hyphenate.easecallkit.EaseCallKit;
 import com.hyphenate.easeui.EaseIM;
 import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.model.EaseNotifier;
-import com.prironia.common.CommonAppContext;
 import com.prironia.common.entity.bean.UserBean;
 import com.prironia.im.chat.ChatUserCardAdapterDelegate;
 import com.prironia.im.chat.EaseBDAdapterDelegate;
@@ -35,30 +34,30 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Starts chat on first use: the IM SDK, the chat UI kit with this app's user profiles and message
+ * Starts chat for the Application: the IM SDK, the chat UI kit with this app's user profiles and message
  * rows, the call kit and the app's ChatPresenter. It also publishes the user's profile to IM and
  * keeps the profiles of the users chatted with.
  */
 public class DemoHelper {
     private static DemoHelper instance;
 
-    private final Context context;
+    private boolean started;
     private final Map<String, EaseUser> users = new ConcurrentHashMap<>();
     private EMValueCallBack userInfoCallBack;
 
     public static synchronized DemoHelper getInstance() {
         if (instance == null) {
             instance = new DemoHelper();
-            instance.init();
         }
         return instance;
     }
 
-    private DemoHelper() {
-        context = CommonAppContext.sInstance;
-    }
-
-    private void init() {
+    /** Called once by the Application; later calls do nothing. */
+    public synchronized void init(Context context) {
+        if (started) {
+            return;
+        }
+        started = true;
         EaseIM.getInstance().init(context, new EMOptions());
         EaseCallKit.getInstance().init(context);
         EaseIM.getInstance().setUserProvider(this::getUserInfo);
