@@ -14,12 +14,6 @@ public interface EMMessageListener {
     default void onMessageRead(List<EMMessage> messages) {
     }
 
-    default void onMessageDelivered(List<EMMessage> messages) {
-    }
-
     default void onMessageRecalled(List<EMMessage> messages) {
-    }
-
-    default void onMessageChanged(EMMessage message, Object change) {
     }
 }

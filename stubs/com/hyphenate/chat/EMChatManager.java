@@ -40,18 +40,10 @@ public class EMChatManager {
         }
     }
 
-    public void removeMessageListener(EMMessageListener listener) {
-        messageListeners.remove(listener);
-    }
-
     public void addConversationListener(EMConversationListener listener) {
         if (listener != null && !conversationListeners.contains(listener)) {
             conversationListeners.add(listener);
         }
-    }
-
-    public void removeConversationListener(EMConversationListener listener) {
-        conversationListeners.remove(listener);
     }
 
     /**
@@ -87,7 +79,6 @@ public class EMChatManager {
         }
         EMChatStore.deliver(message.getTo(), message.copyForReceiver());
         message.setStatus(EMMessage.Status.SUCCESS);
-        message.setDelivered(true);
         if (callback != null) {
             callback.onSuccess();
         }
@@ -173,10 +164,6 @@ public class EMChatManager {
         return getConversation(username, EMConversation.EMConversationType.Chat, false);
     }
 
-    public EMConversation getConversation(String username, EMConversation.EMConversationType type) {
-        return getConversation(username, type, false);
-    }
-
     public EMConversation getConversation(String username, EMConversation.EMConversationType type,
                                           boolean createIfNotExists) {
         if (TextUtils.isEmpty(username)) {
@@ -185,28 +172,12 @@ public class EMChatManager {
         return EMChatStore.conversation(me(), username, type, createIfNotExists);
     }
 
-    public boolean deleteConversation(String username, boolean deleteMessages) {
-        synchronized (EMChatStore.class) {
-            boolean removed = EMChatStore.conversationsOf(me()).remove(username) != null;
-            if (removed) {
-                notifyConversationUpdate();
-            }
-            return removed;
-        }
-    }
-
     public int getUnreadMessageCount() {
         int count = 0;
         for (EMConversation conversation : getAllConversations().values()) {
             count += conversation.getUnreadMsgCount();
         }
         return count;
-    }
-
-    public void markAllConversationsAsRead() {
-        for (EMConversation conversation : getAllConversations().values()) {
-            conversation.markAllMessagesAsRead();
-        }
     }
 
     /** Saves a local message (nothing is sent) into its conversation. */

@@ -16,7 +16,6 @@ public class EMConversation {
     private final String conversationId;
     private final EMConversationType type;
     private final List<EMMessage> messages = new ArrayList<>();
-    private String extField = "";
 
     EMConversation(String conversationId, EMConversationType type) {
         this.conversationId = conversationId;
@@ -29,10 +28,6 @@ public class EMConversation {
 
     public EMConversationType getType() {
         return type;
-    }
-
-    public boolean isGroup() {
-        return type != EMConversationType.Chat;
     }
 
     public synchronized List<EMMessage> getAllMessages() {
@@ -75,10 +70,6 @@ public class EMConversation {
         }
     }
 
-    public void markMessageAsRead(String messageId) {
-        getMessage(messageId, true);
-    }
-
     /** Up to pageSize messages older than startMsgId (or the newest ones when it is empty), oldest first. */
     public List<EMMessage> loadMoreMsgFromDB(String startMsgId, int pageSize) {
         return loadMoreMsgFromDB(startMsgId, pageSize, EMSearchDirection.UP);
@@ -106,21 +97,6 @@ public class EMConversation {
     public List<EMMessage> searchMsgFromDB(EMMessage.Type type, long timeStamp, int maxCount, String from,
                                            EMSearchDirection direction) {
         return search(type, null, from, timeStamp, maxCount, direction);
-    }
-
-    public List<EMMessage> searchMsgFromDB(String keywords, long timeStamp, int maxCount, String from,
-                                           EMSearchDirection direction) {
-        return search(null, keywords, from, timeStamp, maxCount, direction);
-    }
-
-    public synchronized List<EMMessage> searchMsgFromDB(long startTimeStamp, long endTimeStamp, int maxCount) {
-        List<EMMessage> result = new ArrayList<>();
-        for (EMMessage message : messages) {
-            if (message.getMsgTime() >= startTimeStamp && message.getMsgTime() <= endTimeStamp && result.size() < maxCount) {
-                result.add(message);
-            }
-        }
-        return result;
     }
 
     /**
@@ -164,10 +140,6 @@ public class EMConversation {
         }
     }
 
-    public synchronized void clearAllMessages() {
-        messages.clear();
-    }
-
     /** Adds the message in time order, or replaces the one with the same id. */
     public synchronized void insertMessage(EMMessage message) {
         int index = indexOf(message.getMsgId());
@@ -189,14 +161,6 @@ public class EMConversation {
         }
         messages.set(index, message);
         return true;
-    }
-
-    public String getExtField() {
-        return extField;
-    }
-
-    public void setExtField(String extField) {
-        this.extField = extField;
     }
 
     private int indexOf(String messageId) {

@@ -9,14 +9,10 @@ public abstract class EMFileMessageBody extends EMMessageBody {
 
     protected Uri localUri;
     protected String remoteUrl = "";
-    protected String fileName = "";
     protected EMDownloadStatus downloadStatus = EMDownloadStatus.PENDING;
 
     protected EMFileMessageBody(Uri localUri) {
         this.localUri = localUri;
-        if (localUri != null && localUri.getLastPathSegment() != null) {
-            fileName = localUri.getLastPathSegment();
-        }
     }
 
     public Uri getLocalUri() {
@@ -30,20 +26,8 @@ public abstract class EMFileMessageBody extends EMMessageBody {
         return "file".equals(localUri.getScheme()) ? localUri.getPath() : localUri.toString();
     }
 
-    public void setLocalUrl(Uri localUri) {
-        this.localUri = localUri;
-    }
-
     public String getRemoteUrl() {
         return remoteUrl;
-    }
-
-    public void setRemoteUrl(String remoteUrl) {
-        this.remoteUrl = remoteUrl;
-    }
-
-    public String getFileName() {
-        return fileName;
     }
 
     public EMDownloadStatus downloadStatus() {

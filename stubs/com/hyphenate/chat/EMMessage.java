@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 // Stand-in for the Hyphenate IM SDK (in-memory chat): a message with its body, attributes and state.
 // As a Parcelable it carries only its id and is looked up again in the chat manager.
-public class EMMessage implements Parcelable, Cloneable {
+public class EMMessage implements Parcelable {
     public enum Type { TXT, IMAGE, VIDEO, LOCATION, VOICE, FILE, CMD, CUSTOM }
 
     public enum Direct { SEND, RECEIVE }
@@ -39,7 +39,6 @@ public class EMMessage implements Parcelable, Cloneable {
     private long localTime;
     private boolean unread;
     private boolean acked;
-    private boolean delivered;
     private int groupAckCount;
     private final Map<String, Object> attributes = new LinkedHashMap<>();
     private EMCallBack messageStatusCallback;
@@ -55,13 +54,6 @@ public class EMMessage implements Parcelable, Cloneable {
 
     public static EMMessage createSendMessage(Type type) {
         return new EMMessage(type, Direct.SEND);
-    }
-
-    public static EMMessage createReceiveMessage(Type type) {
-        EMMessage message = new EMMessage(type, Direct.RECEIVE);
-        message.to = EMClient.getInstance().getCurrentUser();
-        message.unread = true;
-        return message;
     }
 
     public static EMMessage createTxtSendMessage(String content, String username) {
@@ -81,9 +73,7 @@ public class EMMessage implements Parcelable, Cloneable {
             return null;
         }
         EMMessage message = createSendMessage(Type.IMAGE);
-        EMImageMessageBody body = new EMImageMessageBody(imageUri);
-        body.setSendOriginalImage(sendOriginalImage);
-        message.setBody(body);
+        message.setBody(new EMImageMessageBody(imageUri));
         message.setTo(username);
         return message;
     }
@@ -146,10 +136,6 @@ public class EMMessage implements Parcelable, Cloneable {
         this.msgTime = msgTime;
     }
 
-    public long localTime() {
-        return localTime;
-    }
-
     public void setLocalTime(long localTime) {
         this.localTime = localTime;
     }
@@ -176,10 +162,6 @@ public class EMMessage implements Parcelable, Cloneable {
 
     public String getMsgId() {
         return msgId;
-    }
-
-    public void setMsgId(String msgId) {
-        this.msgId = msgId;
     }
 
     public synchronized void setMessageStatusCallback(EMCallBack callback) {
@@ -222,10 +204,6 @@ public class EMMessage implements Parcelable, Cloneable {
         attributes.put(key, value);
     }
 
-    public Map<String, Object> ext() {
-        return new LinkedHashMap<>(attributes);
-    }
-
     public boolean getBooleanAttribute(String key) throws HyphenateException {
         Object value = attributes.get(key);
         if (value instanceof Boolean) {
@@ -240,26 +218,6 @@ public class EMMessage implements Parcelable, Cloneable {
     public boolean getBooleanAttribute(String key, boolean defaultValue) {
         try {
             return getBooleanAttribute(key);
-        } catch (HyphenateException e) {
-            return defaultValue;
-        }
-    }
-
-    public int getIntAttribute(String key) throws HyphenateException {
-        Object value = attributes.get(key);
-        if (value instanceof Number) {
-            return ((Number) value).intValue();
-        }
-        try {
-            return Integer.parseInt(String.valueOf(value));
-        } catch (NumberFormatException e) {
-            throw new HyphenateException(500, "attribute " + key + " not found");
-        }
-    }
-
-    public int getIntAttribute(String key, int defaultValue) {
-        try {
-            return getIntAttribute(key);
         } catch (HyphenateException e) {
             return defaultValue;
         }
@@ -294,14 +252,6 @@ public class EMMessage implements Parcelable, Cloneable {
         this.acked = acked;
     }
 
-    public boolean isDelivered() {
-        return delivered;
-    }
-
-    public void setDelivered(boolean delivered) {
-        this.delivered = delivered;
-    }
-
     public boolean isUnread() {
         return unread;
     }
@@ -321,11 +271,6 @@ public class EMMessage implements Parcelable, Cloneable {
     /** The peer: the receiver for sent messages, the sender for received ones. */
     public String conversationId() {
         return direct == Direct.SEND ? to : from;
-    }
-
-    @Override
-    public EMMessage clone() throws CloneNotSupportedException {
-        return (EMMessage) super.clone();
     }
 
     @Override

@@ -7,24 +7,18 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.easecallkit.base.EaseCallType;
 import com.hyphenate.easecallkit.utils.EaseCallState;
 
-import java.util.HashMap;
 import java.util.Map;
 
 // Stand-in for the call kit (EaseCallKit, RTC calls): there is no RTC engine, so a call is only
 // placed: startSingleCall records it and opens the call screen, which shows its state until it is
 // hung up. No audio or video flows.
 public class EaseCallKit {
-    public static final String EXTRA_CALL_TYPE = "call_type";
-    public static final String EXTRA_USER = "username";
-
     private static final EaseCallKit INSTANCE = new EaseCallKit();
 
     private Context context;
     private EaseCallState callState = EaseCallState.CALL_IDLE;
     private EaseCallType callType;
-    private String fromUser;
     private String toUser;
-    private Map<String, Object> ext = new HashMap<>();
     private Class<?> callActivity;
 
     public static EaseCallKit getInstance() {
@@ -39,24 +33,12 @@ public class EaseCallKit {
         return callState;
     }
 
-    public synchronized void setCallState(EaseCallState callState) {
-        this.callState = callState;
-    }
-
     public synchronized EaseCallType getCallType() {
         return callType;
     }
 
     public synchronized String getToUser() {
         return toUser;
-    }
-
-    public synchronized String getFromUser() {
-        return fromUser;
-    }
-
-    public synchronized Map<String, Object> getExt() {
-        return new HashMap<>(ext);
     }
 
     /**
@@ -68,8 +50,6 @@ public class EaseCallKit {
             if (callState == EaseCallState.CALL_IDLE) {
                 this.callType = type;
                 this.toUser = user;
-                this.fromUser = EMClient.getInstance().getCurrentUser();
-                this.ext = ext == null ? new HashMap<>() : new HashMap<>(ext);
                 this.callActivity = cls;
                 this.callState = EaseCallState.CALL_OUTGOING;
             }
@@ -80,8 +60,6 @@ public class EaseCallKit {
         }
         Intent intent = new Intent(appContext, callActivity);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        intent.putExtra(EXTRA_CALL_TYPE, callType.name());
-        intent.putExtra(EXTRA_USER, toUser);
         appContext.startActivity(intent);
     }
 
@@ -90,7 +68,5 @@ public class EaseCallKit {
         callState = EaseCallState.CALL_IDLE;
         callType = null;
         toUser = null;
-        fromUser = null;
-        ext = new HashMap<>();
     }
 }

@@ -24,7 +24,7 @@ public class EaseIM {
     private Context context;
     private EaseUserProfileProvider userProvider;
     private EaseSettingsProvider settingsProvider;
-    private EaseAvatarOptions avatarOptions = new EaseAvatarOptions();
+    private final EaseAvatarOptions avatarOptions = new EaseAvatarOptions();
     private EaseNotifier notifier;
     private final List<EaseMessageAdapterDelegate<EMMessage, ?>> delegates = new CopyOnWriteArrayList<>();
 
@@ -39,10 +39,6 @@ public class EaseIM {
         this.context = context.getApplicationContext();
         EMClient.getInstance().init(this.context, options);
         return true;
-    }
-
-    public boolean isSDKInit() {
-        return context != null;
     }
 
     public Context getContext() {
@@ -72,42 +68,12 @@ public class EaseIM {
         return userProvider;
     }
 
-    public EaseIM setSettingsProvider(EaseSettingsProvider settingsProvider) {
-        this.settingsProvider = settingsProvider;
-        return this;
-    }
-
-    /** Without one set by the app, every notice is allowed and the speaker is on. */
+    /** The app sets no chat settings: the speaker is on. */
     public EaseSettingsProvider getSettingsProvider() {
         if (settingsProvider == null) {
-            settingsProvider = new EaseSettingsProvider() {
-                @Override
-                public boolean isMsgNotifyAllowed() {
-                    return true;
-                }
-
-                @Override
-                public boolean isMsgSoundAllowed() {
-                    return true;
-                }
-
-                @Override
-                public boolean isMsgVibrateAllowed() {
-                    return true;
-                }
-
-                @Override
-                public boolean isSpeakerOpened() {
-                    return true;
-                }
-            };
+            settingsProvider = () -> true;
         }
         return settingsProvider;
-    }
-
-    public EaseIM setAvatarOptions(EaseAvatarOptions avatarOptions) {
-        this.avatarOptions = avatarOptions;
-        return this;
     }
 
     public EaseAvatarOptions getAvatarOptions() {

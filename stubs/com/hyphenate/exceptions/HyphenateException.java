@@ -9,10 +9,6 @@ public class HyphenateException extends Exception {
         this.errorCode = errorCode;
     }
 
-    public HyphenateException(String description) {
-        this(1, description);
-    }
-
     public int getErrorCode() {
         return errorCode;
     }

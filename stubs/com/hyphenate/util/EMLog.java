@@ -7,12 +7,4 @@ public class EMLog {
     public static void i(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
     }
-
-    public static void d(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
-    }
-
-    public static void e(String tag, String msg) {
-        Log.e(tag, String.valueOf(msg));
-    }
 }

@@ -6,7 +6,6 @@ public class EaseEmojicon {
     public enum Type { NORMAL, BIG_EXPRESSION }
 
     private int icon;
-    private int bigIcon;
     private String emojiText;
     private String name;
     private Type type = Type.NORMAL;
@@ -15,10 +14,6 @@ public class EaseEmojicon {
     private String identityCode;
 
     public EaseEmojicon() {
-    }
-
-    public EaseEmojicon(int icon, String emojiText) {
-        this(icon, emojiText, Type.NORMAL);
     }
 
     public EaseEmojicon(int icon, String emojiText, Type type) {
@@ -31,24 +26,8 @@ public class EaseEmojicon {
         return icon;
     }
 
-    public void setIcon(int icon) {
-        this.icon = icon;
-    }
-
-    public int getBigIcon() {
-        return bigIcon;
-    }
-
-    public void setBigIcon(int bigIcon) {
-        this.bigIcon = bigIcon;
-    }
-
     public String getEmojiText() {
         return emojiText;
-    }
-
-    public void setEmojiText(String emojiText) {
-        this.emojiText = emojiText;
     }
 
     public String getName() {

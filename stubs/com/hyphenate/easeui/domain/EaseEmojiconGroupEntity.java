@@ -5,17 +5,9 @@ import java.util.List;
 
 // Stand-in for the chat UI kit (EaseIMKit): a tab of emojis in the emoji menu.
 public class EaseEmojiconGroupEntity {
-    private int icon;
-    private List<EaseEmojicon> emojiconList;
-    private String name;
-    private EaseEmojicon.Type type;
-
-    public EaseEmojiconGroupEntity() {
-    }
-
-    public EaseEmojiconGroupEntity(int icon, List<EaseEmojicon> emojiconList) {
-        this(icon, emojiconList, EaseEmojicon.Type.NORMAL);
-    }
+    private final int icon;
+    private final List<EaseEmojicon> emojiconList;
+    private final EaseEmojicon.Type type;
 
     public EaseEmojiconGroupEntity(int icon, List<EaseEmojicon> emojiconList, EaseEmojicon.Type type) {
         this.icon = icon;
@@ -27,31 +19,11 @@ public class EaseEmojiconGroupEntity {
         return icon;
     }
 
-    public void setIcon(int icon) {
-        this.icon = icon;
-    }
-
     public List<EaseEmojicon> getEmojiconList() {
         return emojiconList;
     }
 
-    public void setEmojiconList(List<EaseEmojicon> emojiconList) {
-        this.emojiconList = emojiconList;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public EaseEmojicon.Type getType() {
         return type;
-    }
-
-    public void setType(EaseEmojicon.Type type) {
-        this.type = type;
     }
 }

@@ -4,13 +4,10 @@ import java.io.Serializable;
 
 // Stand-in for the chat UI kit (EaseIMKit): a chat user's profile as the kit shows it.
 public class EaseUser implements Serializable {
-    private String username;
+    private final String username;
     private String nickname;
     private String avatar;
     private String ext;
-
-    public EaseUser() {
-    }
 
     public EaseUser(String username) {
         this.username = username;
@@ -18,10 +15,6 @@ public class EaseUser implements Serializable {
 
     public String getUsername() {
         return username;
-    }
-
-    public void setUsername(String username) {
-        this.username = username;
     }
 
     public String getNickname() {

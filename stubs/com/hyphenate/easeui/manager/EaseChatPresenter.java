@@ -35,10 +35,6 @@ public class EaseChatPresenter implements EMMessageListener {
     }
 
     @Override
-    public void onMessageDelivered(List<EMMessage> messages) {
-    }
-
-    @Override
     public void onMessageRecalled(List<EMMessage> messages) {
     }
 }

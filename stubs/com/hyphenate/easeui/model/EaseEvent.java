@@ -9,39 +9,18 @@ public class EaseEvent implements Serializable {
     public String event;
     public TYPE type;
     public String message;
-    public boolean refresh = true;
-
-    public EaseEvent() {
-    }
 
     public EaseEvent(String event, TYPE type) {
         this.event = event;
         this.type = type;
     }
 
-    public EaseEvent(String event, TYPE type, String message) {
-        this(event, type);
-        this.message = message;
-    }
-
     public static EaseEvent create(String event, TYPE type) {
         return new EaseEvent(event, type);
     }
 
-    public static EaseEvent create(String event, TYPE type, String message) {
-        return new EaseEvent(event, type, message);
-    }
-
     public boolean isMessageChange() {
         return type == TYPE.MESSAGE;
-    }
-
-    public boolean isContactChange() {
-        return type == TYPE.CONTACT;
-    }
-
-    public boolean isGroupChange() {
-        return type == TYPE.GROUP;
     }
 
     public boolean isGroupLeave() {
@@ -50,13 +29,5 @@ public class EaseEvent implements Serializable {
 
     public boolean isChatRoomLeave() {
         return type == TYPE.CHAT_ROOM_LEAVE;
-    }
-
-    public boolean isNotifyChange() {
-        return type == TYPE.NOTIFY;
-    }
-
-    public boolean isAccountChange() {
-        return type == TYPE.ACCOUNT;
     }
 }

@@ -2,11 +2,5 @@ package com.hyphenate.easeui.provider;
 
 // Stand-in for the chat UI kit (EaseIMKit): the user's chat settings.
 public interface EaseSettingsProvider {
-    boolean isMsgNotifyAllowed();
-
-    boolean isMsgSoundAllowed();
-
-    boolean isMsgVibrateAllowed();
-
     boolean isSpeakerOpened();
 }

@@ -12,14 +12,5 @@ public class EaseUserUtils {
             return;
         }
         imageView.setShapeType(options.getAvatarShape());
-        if (options.getAvatarBorderWidth() != 0) {
-            imageView.setBorderWidth(options.getAvatarBorderWidth());
-        }
-        if (options.getAvatarBorderColor() != 0) {
-            imageView.setBorderColor(options.getAvatarBorderColor());
-        }
-        if (options.getAvatarRadius() != 0) {
-            imageView.setRadius(options.getAvatarRadius());
-        }
     }
 }

@@ -1,6 +1,5 @@
 package com.hyphenate.easeui.viewholder;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,13 +40,5 @@ public class EaseChatRowViewHolder extends RecyclerView.ViewHolder {
 
     public EaseChatRow getChatRow() {
         return itemView instanceof EaseChatRow ? (EaseChatRow) itemView : null;
-    }
-
-    public Context getContext() {
-        return itemView.getContext();
-    }
-
-    public EMMessage getMessage() {
-        return message;
     }
 }

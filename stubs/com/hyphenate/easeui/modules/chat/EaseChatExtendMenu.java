@@ -54,8 +54,4 @@ public class EaseChatExtendMenu extends HorizontalScrollView implements IChatExt
         });
         items.addView(item, new LinearLayout.LayoutParams(size, size));
     }
-
-    public int getItemCount() {
-        return items.getChildCount();
-    }
 }

@@ -32,7 +32,6 @@ public class EaseChatFragment extends Fragment implements OnChatLayoutListener {
     public EaseChatLayout chatLayout;
     protected String conversationId;
     protected int chatType = 1;
-    protected String historyMsgId;
     protected Activity mContext;
 
     @Override
@@ -63,7 +62,6 @@ public class EaseChatFragment extends Fragment implements OnChatLayoutListener {
         if (bundle != null) {
             conversationId = bundle.getString("conversationId");
             chatType = bundle.getInt("chatType", 1);
-            historyMsgId = bundle.getString("history_msg_id");
         }
     }
 

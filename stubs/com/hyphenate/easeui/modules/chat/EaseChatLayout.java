@@ -41,7 +41,6 @@ public class EaseChatLayout extends RelativeLayout implements MessageListItemCli
     private final EaseChatInputMenu inputMenu;
     private String conversationId;
     private int chatType = 1;
-    private boolean typingMonitor;
     private OnChatLayoutListener listener;
     private OnRecallMessageResultListener recallListener;
     private OnAddCustomEmojiClickListener addCustomEmojiClickListener;
@@ -97,12 +96,8 @@ public class EaseChatLayout extends RelativeLayout implements MessageListItemCli
         return String.valueOf(inputMenu.getPrimaryMenu().getEditText().getText());
     }
 
+    /** Typing notices go to a peer that is on line at the same time; with one client here there is none. */
     public void turnOnTypingMonitor(boolean turnOn) {
-        this.typingMonitor = turnOn;
-    }
-
-    public boolean isTypingMonitorOn() {
-        return typingMonitor;
     }
 
     public void inputAtUsername(String username, boolean autoAddAtSymbol) {

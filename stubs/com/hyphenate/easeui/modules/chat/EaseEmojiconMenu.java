@@ -69,12 +69,6 @@ public class EaseEmojiconMenu extends LinearLayout implements IChatEmojiconMenu 
         showGroup(currentGroup);
     }
 
-    public void addEmojiconGroup(List<EaseEmojiconGroupEntity> groupEntities) {
-        for (EaseEmojiconGroupEntity groupEntity : groupEntities) {
-            addEmojiconGroup(groupEntity);
-        }
-    }
-
     @Override
     public void removeEmojiconGroup(int position) {
         if (position < 0 || position >= groups.size()) {

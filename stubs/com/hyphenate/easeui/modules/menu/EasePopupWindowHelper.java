@@ -21,10 +21,6 @@ public class EasePopupWindowHelper {
         items.add(item);
     }
 
-    public List<MenuItemBean> getItems() {
-        return items;
-    }
-
     public MenuItemBean findItem(int itemId) {
         for (MenuItemBean item : items) {
             if (item.getItemId() == itemId) {
@@ -63,13 +59,5 @@ public class EasePopupWindowHelper {
             popupMenu.dismiss();
             popupMenu = null;
         }
-    }
-
-    public boolean isShowing() {
-        return popupMenu != null;
-    }
-
-    public void clear() {
-        items.clear();
     }
 }

@@ -104,8 +104,4 @@ public class HorizontalPageLayoutManager extends RecyclerView.LayoutManager {
         }
         requestLayout();
     }
-
-    public int getOffsetX() {
-        return offsetX;
-    }
 }

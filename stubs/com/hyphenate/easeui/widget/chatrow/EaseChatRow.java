@@ -248,8 +248,4 @@ public abstract class EaseChatRow extends LinearLayout {
     public boolean isSender() {
         return message != null ? message.direct() == EMMessage.Direct.SEND : showSenderType;
     }
-
-    public EMMessage getMessage() {
-        return message;
-    }
 }

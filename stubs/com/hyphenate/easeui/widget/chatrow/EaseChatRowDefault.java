@@ -27,8 +27,8 @@ import com.hyphenate.easeui.utils.EaseSmileUtils;
 import java.io.File;
 
 // Stand-in for the chat UI kit (EaseIMKit): the kit's own row for messages that no app row takes:
-// text (with emoji and links), pictures, video, voice and other messages as a short label. Built in
-// code, so it needs no layout. Pictures and videos sent "burn after reading" (attribute readEnd)
+// text (with emoji and links), pictures, video, voice (a tap plays it) and other messages as a
+// label. Built in code, so it needs no layout. Pictures and videos sent "burn after reading" (attribute readEnd)
 // show their read state and open through the list listener.
 public class EaseChatRowDefault extends EaseChatRow {
     private TextView contentView;
@@ -151,6 +151,7 @@ public class EaseChatRowDefault extends EaseChatRow {
                 break;
             case VOICE:
                 contentView.setText("[语音] " + ((EMVoiceMessageBody) message.getBody()).getLength() + "\"");
+                bubbleLayout.setOnClickListener(v -> EaseChatRowVoicePlayer.getInstance(context).play(message, null));
                 break;
             case CUSTOM:
                 contentView.setText("[" + ((EMCustomMessageBody) message.getBody()).event() + "]");

@@ -30,10 +30,6 @@ public class EaseChatRowVoicePlayer {
         return mediaPlayer != null && mediaPlayer.isPlaying();
     }
 
-    public String getCurrentPlayingId() {
-        return playingId;
-    }
-
     public void play(EMMessage message, MediaPlayer.OnCompletionListener listener) {
         if (!(message.getBody() instanceof EMVoiceMessageBody)) {
             return;

@@ -22,13 +22,10 @@ public class EmojiconExampleGroupData {
         List<EaseEmojicon> list = new ArrayList<>();
         for (int i = 0; i < ICONS.length; i++) {
             EaseEmojicon emojicon = new EaseEmojicon(ICONS[i], null, EaseEmojicon.Type.BIG_EXPRESSION);
-            emojicon.setBigIcon(ICONS[i]);
             emojicon.setName(NAMES[i]);
             emojicon.setIdentityCode("em_gif_" + (i + 1));
             list.add(emojicon);
         }
-        EaseEmojiconGroupEntity group = new EaseEmojiconGroupEntity(ICONS[0], list, EaseEmojicon.Type.BIG_EXPRESSION);
-        group.setName("gif");
-        return group;
+        return new EaseEmojiconGroupEntity(ICONS[0], list, EaseEmojicon.Type.BIG_EXPRESSION);
     }
 }
