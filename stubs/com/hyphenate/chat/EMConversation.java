@@ -71,11 +71,7 @@ public class EMConversation {
     }
 
     /** Up to pageSize messages older than startMsgId (or the newest ones when it is empty), oldest first. */
-    public List<EMMessage> loadMoreMsgFromDB(String startMsgId, int pageSize) {
-        return loadMoreMsgFromDB(startMsgId, pageSize, EMSearchDirection.UP);
-    }
-
-    public synchronized List<EMMessage> loadMoreMsgFromDB(String startMsgId, int pageSize, EMSearchDirection direction) {
+    public synchronized List<EMMessage> loadMoreMsgFromDB(String startMsgId, int pageSize) {
         int index = messages.size();
         if (!TextUtils.isEmpty(startMsgId)) {
             index = indexOf(startMsgId);
@@ -83,27 +79,23 @@ public class EMConversation {
                 return new ArrayList<>();
             }
         }
-        if (direction == EMSearchDirection.DOWN) {
-            int from = TextUtils.isEmpty(startMsgId) ? 0 : index + 1;
-            return new ArrayList<>(messages.subList(from, Math.min(messages.size(), from + pageSize)));
-        }
         return new ArrayList<>(messages.subList(Math.max(0, index - pageSize), index));
     }
 
     public List<EMMessage> searchMsgFromDB(long timeStamp, int maxCount, EMSearchDirection direction) {
-        return search(null, null, null, timeStamp, maxCount, direction);
+        return search(null, null, timeStamp, maxCount, direction);
     }
 
     public List<EMMessage> searchMsgFromDB(EMMessage.Type type, long timeStamp, int maxCount, String from,
                                            EMSearchDirection direction) {
-        return search(type, null, from, timeStamp, maxCount, direction);
+        return search(type, from, timeStamp, maxCount, direction);
     }
 
     /**
      * UP: messages at or before timeStamp, the newest maxCount of them; DOWN: at or after it, the
-     * oldest maxCount. Oldest first. An empty from matches every sender; keywords match text bodies.
+     * oldest maxCount. Oldest first. An empty from matches every sender.
      */
-    private synchronized List<EMMessage> search(EMMessage.Type type, String keywords, String from, long timeStamp,
+    private synchronized List<EMMessage> search(EMMessage.Type type, String from, long timeStamp,
                                                 int maxCount, EMSearchDirection direction) {
         List<EMMessage> result = new ArrayList<>();
         boolean up = direction != EMSearchDirection.DOWN;
@@ -119,10 +111,6 @@ public class EMConversation {
                 continue;
             }
             if (!TextUtils.isEmpty(from) && !TextUtils.equals(from, message.getFrom())) {
-                continue;
-            }
-            if (!TextUtils.isEmpty(keywords) && !(message.getBody() instanceof EMTextMessageBody
-                    && String.valueOf(((EMTextMessageBody) message.getBody()).getMessage()).contains(keywords))) {
                 continue;
             }
             result.add(message);
