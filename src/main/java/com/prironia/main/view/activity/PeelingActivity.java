@@ -38,6 +38,11 @@ public class PeelingActivity extends BaseMvpActivity {
 
 
     @Override
+    public ICommonModel setModel() {
+        return null;
+    }
+
+    @Override
     public int setLayoutId() {
         return R.layout.activity_peeling;
     }

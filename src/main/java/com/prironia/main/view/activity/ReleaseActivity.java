@@ -121,6 +121,7 @@ public class ReleaseActivity extends BaseMvpActivity implements TopicDialog.OnTo
     public static final int fileTypeVideo = 2;//视频
     private String videoCoverPath;
     private String audioPath;
+    private HashMap<String, Object> releaseMap;
     private PermissionHintDialog mPermissionHintDialog;
     private Handler handler;
     private TopicDialog mTopicDialog;
