@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.soloader.SoLoader;
 import com.prironia.main.R;
 
 import java.io.File;
@@ -33,6 +35,11 @@ public class BindingLayoutsTest {
     @Test
     public void everyBindingInflatesWithAllItsViews() throws Exception {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        if (!Fresco.hasBeenInitialized()) {
+            // SimpleDraweeView needs what CommonAppContext.onCreate sets up.
+            SoLoader.setInTestMode();
+            Fresco.initialize(context);
+        }
         LayoutInflater inflater = LayoutInflater.from(context);
         List<String> files = new ArrayList<>();
         for (URL url : Collections.list(getClass().getClassLoader().getResources("com/prironia/main/databinding"))) {
