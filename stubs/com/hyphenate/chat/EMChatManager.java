@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 // Stand-in for the Hyphenate IM SDK (in-memory chat): the logged-in account's conversations and
 // messages. Sending puts a copy into the receiver's conversation in the process-wide store, where the
-// receiver finds it (unread) when it logs in.
+// receiver finds it (unread) when it logs in; a receiver that blacklisted the sender gets nothing.
 public class EMChatManager {
     public static final int USER_NOT_LOGIN = 201;
     public static final int MESSAGE_INVALID = 500;
@@ -68,6 +68,15 @@ public class EMChatManager {
         }
         message.setFrom(client.getCurrentUser());
         message.setDirection(EMMessage.Direct.SEND);
+        if (EMContactManager.isBlocked(message.getTo(), message.getFrom())) {
+            message.setStatus(EMMessage.Status.FAIL);
+            EMChatStore.conversation(me(), message.getTo(), EMConversation.EMConversationType.Chat, true)
+                    .insertMessage(message);
+            if (callback != null) {
+                callback.onError(EMContactManager.USER_PERMISSION_DENIED, "You are in the receiver's blacklist");
+            }
+            return;
+        }
         message.setStatus(EMMessage.Status.INPROGRESS);
         EMChatStore.conversation(me(), message.getTo(), EMConversation.EMConversationType.Chat, true)
                 .insertMessage(message);

@@ -22,6 +22,7 @@ public class EMClient {
     private final EMGroupManager groupManager = new EMGroupManager();
     private final EMPushManager pushManager = new EMPushManager();
     private final EMUserInfoManager userInfoManager = new EMUserInfoManager(this);
+    private final EMContactManager contactManager = new EMContactManager(this);
     private final List<EMConnectionListener> connectionListeners = new CopyOnWriteArrayList<>();
     private EMOptions options = new EMOptions();
     private Context context;
@@ -98,6 +99,10 @@ public class EMClient {
 
     public EMPushManager pushManager() {
         return pushManager;
+    }
+
+    public EMContactManager contactManager() {
+        return contactManager;
     }
 
     public EMUserInfoManager userInfoManager() {
