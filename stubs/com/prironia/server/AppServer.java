@@ -228,7 +228,7 @@ public class AppServer {
     public void expireToken(int uid) {
         User u = users.get(uid);
         if (u != null) {
-            u.tokenExpiresAt = 0;
+            u.tokenExpiresAt = Long.MIN_VALUE;
         }
     }
 
