@@ -200,7 +200,7 @@ public class AppServer {
         return null;
     }
 
-    synchronized User createUser(String phone) {
+    public synchronized User createUser(String phone) {
         User u = new User(nextUid++, phone);
         u.info.put("uid", u.uid);
         u.info.put("phone", phone);

@@ -1,0 +1,126 @@
+package com.prironia.master;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.prironia.main.R;
+import com.prironia.main.view.activity.LoginCodeActivity;
+import com.prironia.main.view.activity.MainActivity;
+import com.prironia.main.view.activity.TickeBuyActivity;
+import com.prironia.main.view.fragment.main.FindGroupFragment;
+import com.prironia.main.view.fragment.main.HomeFragment;
+import com.prironia.main.view.fragment.main.MessageFragment;
+import com.prironia.main.view.fragment.main.Mine2Fragment;
+import com.prironia.server.AppServer;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app as its users open it: launcher, SMS-code login, the main screen with its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("app.baseUrl", AppServer.start(0));
+    }
+
+    @Test
+    public void launcherLeadsThroughSmsLoginToTheTabsAndTheConversationList() throws Exception {
+        String phone = "13700000001";
+        // She finished the profile wizard before, so the login goes straight to the main screen.
+        AppServer.User user = AppServer.get().createUser(phone);
+        user.info.put("nickname", "Ann");
+        user.info.put("avatar", "a.png");
+        // Another account writes to her while she is away: the IM stand-in keeps it for her.
+        EMClient.getInstance().login("friend1", "secret", callback());
+        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("hi Ann", user.hxAccount));
+        EMClient.getInstance().logout(true);
+
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        Intent login = awaitStarted();
+        assertEquals(LoginCodeActivity.class.getName(), login.getComponent().getClassName());
+
+        LoginCodeActivity loginActivity = Robolectric.buildActivity(LoginCodeActivity.class, login).setup().get();
+        loginActivity.findViewById(R.id.tvArgumentCheck).performClick();
+        ((EditText) loginActivity.findViewById(R.id.etPhone)).setText(phone);
+        loginActivity.findViewById(R.id.tvGetCode).performClick();
+        String code = awaitCode(null);
+        ((EditText) loginActivity.findViewById(R.id.etCode)).setText(code);
+        Intent main = awaitStarted();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+
+        MainActivity mainActivity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        // The entry ticket stays in force: without one the ticket screen opens over the tabs.
+        assertEquals(TickeBuyActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        int[] tabs = {R.id.rb_fragment_content_home, R.id.rb_fragment_content_real,
+                R.id.rb_fragment_content_mine, R.id.rb_fragment_content_newscenter};
+        Class<?>[] fragments = {HomeFragment.class, FindGroupFragment.class, Mine2Fragment.class, MessageFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            mainActivity.findViewById(tabs[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            final Class<?> fragment = fragments[i];
+            assertTrue(fragment.getSimpleName(), mainActivity.getSupportFragmentManager().getFragments().stream()
+                    .anyMatch(f -> fragment.isInstance(f) && f.isVisible()));
+        }
+        TextView unread = mainActivity.findViewById(R.id.tvUnreadNumber);
+        assertEquals("1", unread.getText().toString());
+        RecyclerView list = mainActivity.findViewById(R.id.rvConversation);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("friend1", ((TextView) row.findViewById(R.id.tvConversationName)).getText().toString());
+        assertEquals("hi Ann", ((TextView) row.findViewById(R.id.tvConversationMessage)).getText().toString());
+    }
+
+    private static String awaitCode(String before) throws InterruptedException {
+        await(() -> AppServer.get().lastSmsCode() != null && !AppServer.get().lastSmsCode().equals(before));
+        return AppServer.get().lastSmsCode();
+    }
+
+    private static Intent awaitStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Runs the main looper until the condition holds (the answers arrive on other threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static EMCallBack callback() {
+        return new EMCallBack() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                throw new AssertionError(error);
+            }
+        };
+    }
+}
