@@ -43,6 +43,11 @@ public class Luban {
             return this;
         }
 
+        public Builder load(String path) {
+            paths.add(path);
+            return this;
+        }
+
         public Builder setTargetDir(String targetDir) {
             this.targetDir = targetDir;
             return this;
