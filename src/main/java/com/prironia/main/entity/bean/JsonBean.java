@@ -1,11 +1,13 @@
 package com.prironia.main.entity.bean;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.util.List;
 
 /**
  * A province of the province.json asset, with its cities. check marks the row picked in the home address list.
  */
-public class JsonBean {
+public class JsonBean implements IPickerViewData {
     private String name;
     private List<CityBean> cityList;
     private boolean check;
@@ -13,6 +15,7 @@ public class JsonBean {
     /**
      * The text the options picker shows for this province.
      */
+    @Override
     public String getPickerViewText() {
         return name;
     }
