@@ -94,14 +94,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemRangeInserted(start + getHeaderLayoutCount(), newData.size());
     }
 
+    public void addData(T data) {
+        addData(mData.size(), data);
+    }
+
     public void addData(int position, T data) {
         mData.add(position, data);
         notifyItemInserted(position + getHeaderLayoutCount());
-    }
-
-    public void addData(T data) {
-        mData.add(data);
-        notifyItemInserted(mData.size() - 1 + getHeaderLayoutCount());
     }
 
     public void setData(int index, T data) {
@@ -122,7 +121,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     // ---- header ----
 
     public int addHeaderView(View header) {
-        boolean first = mHeaderLayout == null || mHeaderLayout.getChildCount() == 0;
+        boolean first = getHeaderLayoutCount() == 0;
         mHeaderLayout = addToLayout(mHeaderLayout, header);
         if (first) {
             notifyItemInserted(0);
@@ -134,7 +133,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         boolean first = getFooterLayoutCount() == 0;
         mFooterLayout = addToLayout(mFooterLayout, footer);
         if (first) {
-            notifyItemInserted(getHeaderLayoutCount() + mData.size());
+            notifyItemInserted(getItemCount() - 1);
         }
         return mFooterLayout.getChildCount() - 1;
     }
@@ -193,12 +192,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
         K holder;
-        if (viewType == HEADER_VIEW || viewType == FOOTER_VIEW) {
-            LinearLayout layout = viewType == HEADER_VIEW ? mHeaderLayout : mFooterLayout;
-            if (layout.getParent() instanceof ViewGroup) {
-                ((ViewGroup) layout.getParent()).removeView(layout);
+        if (viewType == HEADER_VIEW) {
+            if (mHeaderLayout.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mHeaderLayout.getParent()).removeView(mHeaderLayout);
             }
-            holder = createBaseViewHolder(layout);
+            holder = createBaseViewHolder(mHeaderLayout);
+        } else if (viewType == FOOTER_VIEW) {
+            if (mFooterLayout.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mFooterLayout.getParent()).removeView(mFooterLayout);
+            }
+            holder = createBaseViewHolder(mFooterLayout);
         } else {
             View view = mLayoutInflater.inflate(getLayoutId(viewType), parent, false);
             holder = createBaseViewHolder(view);
