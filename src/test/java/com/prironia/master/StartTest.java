@@ -50,6 +50,7 @@ public class StartTest {
         AppServer.User user = AppServer.get().createUser(phone);
         user.info.put("nickname", "Ann");
         user.info.put("avatar", "a.png");
+        user.info.put("sex", "2");
         // Another account writes to her while she is away: the IM stand-in keeps it for her.
         EMClient.getInstance().login("friend1", "secret", callback());
         EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("hi Ann", user.hxAccount));
@@ -61,6 +62,7 @@ public class StartTest {
 
         LoginCodeActivity loginActivity = Robolectric.buildActivity(LoginCodeActivity.class, login).setup().get();
         loginActivity.findViewById(R.id.tvArgumentCheck).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes one click per main-loop turn
         ((EditText) loginActivity.findViewById(R.id.etPhone)).setText(phone);
         loginActivity.findViewById(R.id.tvGetCode).performClick();
         String code = awaitCode(null);
@@ -78,6 +80,7 @@ public class StartTest {
             mainActivity.findViewById(tabs[i]).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             final Class<?> fragment = fragments[i];
+            System.out.println("FRAGS " + mainActivity.getSupportFragmentManager().getFragments().stream().map(f -> f.getClass().getSimpleName() + ":" + f.isAdded() + f.isHidden() + (f.getView() == null ? "noview" : f.getView().getVisibility() + "/" + f.getView().isAttachedToWindow())).collect(java.util.stream.Collectors.toList()));
             assertTrue(fragment.getSimpleName(), mainActivity.getSupportFragmentManager().getFragments().stream()
                     .anyMatch(f -> fragment.isInstance(f) && f.isVisible()));
         }
