@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +43,7 @@ public class BindingLayoutsTest {
             Fresco.initialize(context);
         }
         LayoutInflater inflater = LayoutInflater.from(context);
-        List<String> files = new ArrayList<>();
+        Set<String> files = new TreeSet<>();
         for (URL url : Collections.list(getClass().getClassLoader().getResources("com/prironia/main/databinding"))) {
             files.addAll(Arrays.asList(new File(url.toURI()).list()));
         }
