@@ -200,7 +200,7 @@ public class AppServer {
         return null;
     }
 
-    synchronized User createUser(String phone) {
+    public synchronized User createUser(String phone) {
         User u = new User(nextUid++, phone);
         u.info.put("uid", u.uid);
         u.info.put("phone", phone);
@@ -228,7 +228,7 @@ public class AppServer {
     public void expireToken(int uid) {
         User u = users.get(uid);
         if (u != null) {
-            u.tokenExpiresAt = 0;
+            u.tokenExpiresAt = Long.MIN_VALUE;
         }
     }
 
