@@ -80,7 +80,6 @@ public class StartTest {
             mainActivity.findViewById(tabs[i]).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             final Class<?> fragment = fragments[i];
-            System.out.println("FRAGS " + mainActivity.getSupportFragmentManager().getFragments().stream().map(f -> f.getClass().getSimpleName() + ":" + f.isAdded() + f.isHidden() + (f.getView() == null ? "noview" : f.getView().getVisibility() + "/" + f.getView().isAttachedToWindow())).collect(java.util.stream.Collectors.toList()));
             assertTrue(fragment.getSimpleName(), mainActivity.getSupportFragmentManager().getFragments().stream()
                     .anyMatch(f -> fragment.isInstance(f) && f.isVisible()));
         }
