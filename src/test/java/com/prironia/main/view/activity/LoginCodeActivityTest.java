@@ -29,6 +29,7 @@ public class LoginCodeActivityTest {
         String phone = "13912345678";
         LoginCodeActivity activity = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
         activity.findViewById(R.id.tvArgumentCheck).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes one click per main-loop turn
         ((EditText) activity.findViewById(R.id.etPhone)).setText(phone);
         String before = AppServer.get().lastSmsCode();
         activity.findViewById(R.id.tvGetCode).performClick();
