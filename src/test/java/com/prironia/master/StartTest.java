@@ -50,6 +50,7 @@ public class StartTest {
         AppServer.User user = AppServer.get().createUser(phone);
         user.info.put("nickname", "Ann");
         user.info.put("avatar", "a.png");
+        user.info.put("sex", "2");
         // Another account writes to her while she is away: the IM stand-in keeps it for her.
         EMClient.getInstance().login("friend1", "secret", callback());
         EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("hi Ann", user.hxAccount));
@@ -61,6 +62,7 @@ public class StartTest {
 
         LoginCodeActivity loginActivity = Robolectric.buildActivity(LoginCodeActivity.class, login).setup().get();
         loginActivity.findViewById(R.id.tvArgumentCheck).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes one click per main-loop turn
         ((EditText) loginActivity.findViewById(R.id.etPhone)).setText(phone);
         loginActivity.findViewById(R.id.tvGetCode).performClick();
         String code = awaitCode(null);
