@@ -1,6 +1,6 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): result callback of an asynchronous call.
 package com.hyphenate;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): result callback of an asynchronous call.
 public interface EMCallBack {
     void onSuccess();
 

@@ -1,6 +1,6 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): told when the conversation list changes.
 package com.hyphenate;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): told when the conversation list changes.
 public interface EMConversationListener {
     void onConversationUpdate();
 

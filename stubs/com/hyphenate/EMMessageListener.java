@@ -1,10 +1,10 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): told about received, read and recalled messages.
 package com.hyphenate;
 
 import com.hyphenate.chat.EMMessage;
 
 import java.util.List;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): told about received, read and recalled messages.
 public interface EMMessageListener {
     void onMessageReceived(List<EMMessage> messages);
 

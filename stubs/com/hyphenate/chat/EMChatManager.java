@@ -1,3 +1,6 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): the logged-in account's conversations and
+// messages. Sending puts a copy into the receiver's conversation in the process-wide store, where the
+// receiver finds it (unread) when it logs in; a receiver that blacklisted the sender gets nothing.
 package com.hyphenate.chat;
 
 import android.text.TextUtils;
@@ -14,9 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): the logged-in account's conversations and
-// messages. Sending puts a copy into the receiver's conversation in the process-wide store, where the
-// receiver finds it (unread) when it logs in; a receiver that blacklisted the sender gets nothing.
 public class EMChatManager {
     public static final int USER_NOT_LOGIN = 201;
     public static final int MESSAGE_INVALID = 500;

@@ -1,3 +1,5 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): the process-wide "server". It keeps every
+// account's conversations, and the messages that reached an account while it was not logged in.
 package com.hyphenate.chat;
 
 import java.util.ArrayList;
@@ -6,8 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): the process-wide "server". It keeps every
-// account's conversations, and the messages that reached an account while it was not logged in.
 final class EMChatStore {
     private static final Map<String, Map<String, EMConversation>> CONVERSATIONS = new HashMap<>();
     private static final Map<String, List<EMMessage>> UNDELIVERED = new HashMap<>();

@@ -1,3 +1,6 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): the client. Any non-empty account name logs in;
+// at login the account's conversations are there again and the messages that arrived meanwhile are
+// handed to the message listeners.
 package com.hyphenate.chat;
 
 import android.content.Context;
@@ -9,9 +12,6 @@ import com.hyphenate.EMConnectionListener;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): the client. Any non-empty account name logs in;
-// at login the account's conversations are there again and the messages that arrived meanwhile are
-// handed to the message listeners.
 public class EMClient {
     public static final int USER_ALREADY_LOGIN = 200;
     public static final int INVALID_USER_NAME = 101;

@@ -1,3 +1,5 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): each account's blacklist, process-wide. A
+// blacklisted account's messages do not reach the account that blocked it.
 package com.hyphenate.chat;
 
 import android.text.TextUtils;
@@ -9,8 +11,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): each account's blacklist, process-wide. A
-// blacklisted account's messages do not reach the account that blocked it.
 public class EMContactManager {
     public static final int USER_PERMISSION_DENIED = 210;
 

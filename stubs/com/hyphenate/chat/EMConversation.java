@@ -1,3 +1,5 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): one account's conversation with a peer, its
+// messages kept in time order in memory (the "database" of this stand-in).
 package com.hyphenate.chat;
 
 import android.text.TextUtils;
@@ -6,8 +8,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): one account's conversation with a peer, its
-// messages kept in time order in memory (the "database" of this stand-in).
 public class EMConversation {
     public enum EMConversationType { Chat, GroupChat, ChatRoom }
 

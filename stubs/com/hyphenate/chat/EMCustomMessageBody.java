@@ -1,9 +1,9 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): a custom body, an event name with string params.
 package com.hyphenate.chat;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): a custom body, an event name with string params.
 public class EMCustomMessageBody extends EMMessageBody {
     private final String event;
     private Map<String, String> params = new HashMap<>();

@@ -1,9 +1,9 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): a body that points at a local file; there is no
+// file server, so the remote url is the local uri and the download state is SUCCESSED once sent.
 package com.hyphenate.chat;
 
 import android.net.Uri;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): a body that points at a local file; there is no
-// file server, so the remote url is the local uri and the download state is SUCCESSED once sent.
 public abstract class EMFileMessageBody extends EMMessageBody {
     public enum EMDownloadStatus { DOWNLOADING, SUCCESSED, FAILED, PENDING }
 

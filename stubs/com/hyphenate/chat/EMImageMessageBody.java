@@ -1,10 +1,10 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): an image body; the thumbnail is the image itself.
 package com.hyphenate.chat;
 
 import android.net.Uri;
 
 import java.io.File;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): an image body; the thumbnail is the image itself.
 public class EMImageMessageBody extends EMFileMessageBody {
     public EMImageMessageBody(Uri imageUri) {
         super(imageUri);

@@ -1,3 +1,5 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): a message with its body, attributes and state.
+// As a Parcelable it carries only its id and is looked up again in the chat manager.
 package com.hyphenate.chat;
 
 import android.net.Uri;
@@ -14,8 +16,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): a message with its body, attributes and state.
-// As a Parcelable it carries only its id and is looked up again in the chat manager.
 public class EMMessage implements Parcelable {
     public enum Type { TXT, IMAGE, VIDEO, LOCATION, VOICE, FILE, CMD, CUSTOM }
 

@@ -1,6 +1,6 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): client options.
 package com.hyphenate.chat;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): client options.
 public class EMOptions {
     private final boolean autodownloadThumbnail = true;
 

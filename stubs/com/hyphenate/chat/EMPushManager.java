@@ -1,9 +1,9 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): push settings; no conversation is muted.
 package com.hyphenate.chat;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): push settings; no conversation is muted.
 public class EMPushManager {
     private final List<String> noPushGroups = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): a text body.
 package com.hyphenate.chat;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): a text body.
 public class EMTextMessageBody extends EMMessageBody {
     private final String message;
 

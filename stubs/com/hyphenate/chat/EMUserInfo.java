@@ -1,6 +1,6 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): the public profile of an account.
 package com.hyphenate.chat;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): the public profile of an account.
 public class EMUserInfo {
     private String userId;
     private String nickname;

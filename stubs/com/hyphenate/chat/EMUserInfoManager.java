@@ -1,3 +1,5 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): the accounts' public profiles, kept
+// process-wide so every account can read what another one set.
 package com.hyphenate.chat;
 
 import android.text.TextUtils;
@@ -7,8 +9,6 @@ import com.hyphenate.EMValueCallBack;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): the accounts' public profiles, kept
-// process-wide so every account can read what another one set.
 public class EMUserInfoManager {
     private static final Map<String, EMUserInfo> PROFILES = new HashMap<>();
 

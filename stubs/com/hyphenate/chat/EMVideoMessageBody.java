@@ -1,8 +1,8 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): a video body with its length in seconds.
 package com.hyphenate.chat;
 
 import android.net.Uri;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): a video body with its length in seconds.
 public class EMVideoMessageBody extends EMFileMessageBody {
     private final int duration;
     private Uri thumbnailUri;

@@ -1,3 +1,6 @@
+// Stand-in for the call kit (EaseCallKit, RTC calls): there is no RTC engine, so a call is only
+// placed: startSingleCall records it and opens the call screen, which shows its state until it is
+// hung up. No audio or video flows.
 package com.hyphenate.easecallkit;
 
 import android.content.Context;
@@ -9,9 +12,6 @@ import com.hyphenate.easecallkit.utils.EaseCallState;
 
 import java.util.Map;
 
-// Stand-in for the call kit (EaseCallKit, RTC calls): there is no RTC engine, so a call is only
-// placed: startSingleCall records it and opens the call screen, which shows its state until it is
-// hung up. No audio or video flows.
 public class EaseCallKit {
     private static final EaseCallKit INSTANCE = new EaseCallKit();
 

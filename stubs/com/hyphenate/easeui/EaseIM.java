@@ -1,3 +1,5 @@
+// Stand-in for the chat UI kit (EaseIMKit): the kit's entry point. It starts the SDK, keeps the
+// providers, the notifier, the chat presenter and the message-row delegates the app registers.
 package com.hyphenate.easeui;
 
 import android.content.Context;
@@ -16,8 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in for the chat UI kit (EaseIMKit): the kit's entry point. It starts the SDK, keeps the
-// providers, the notifier, the chat presenter and the message-row delegates the app registers.
 public class EaseIM {
     private static final EaseIM INSTANCE = new EaseIM();
 

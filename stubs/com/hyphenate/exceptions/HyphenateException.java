@@ -1,6 +1,6 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): error raised by an SDK call.
 package com.hyphenate.exceptions;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): error raised by an SDK call.
 public class HyphenateException extends Exception {
     private final int errorCode;
 

@@ -1,3 +1,4 @@
+// Stand-in for the Hyphenate IM SDK (in-memory chat): turns paths and uri strings into Uris.
 package com.hyphenate.util;
 
 import android.net.Uri;
@@ -5,7 +6,6 @@ import android.text.TextUtils;
 
 import java.io.File;
 
-// Stand-in for the Hyphenate IM SDK (in-memory chat): turns paths and uri strings into Uris.
 public class EMFileHelper {
     private static final EMFileHelper INSTANCE = new EMFileHelper();
 

@@ -1,3 +1,5 @@
+// Stand-in for the call kit (EaseCallKit, RTC calls): the call screen. It shows who is called, the
+// kind of call and its state, and hangs up; there is no audio or video.
 package com.hyphenate.easecallkit.ui;
 
 import android.app.Activity;
@@ -12,8 +14,6 @@ import com.hyphenate.easecallkit.EaseCallKit;
 import com.hyphenate.easecallkit.base.EaseCallType;
 import com.hyphenate.easecallkit.utils.EaseCallState;
 
-// Stand-in for the call kit (EaseCallKit, RTC calls): the call screen. It shows who is called, the
-// kind of call and its state, and hangs up; there is no audio or video.
 public class EaseVideoCallActivity extends Activity {
     private TextView stateView;
 

@@ -1,3 +1,6 @@
+// Stand-in for the chat UI kit (EaseIMKit): the chat list adapter. Each message is shown by the first
+// delegate registered in EaseIM that takes it, else by the kit's default row; sent and received
+// messages get separate view types.
 package com.hyphenate.easeui.adapter;
 
 import android.graphics.drawable.Drawable;
@@ -16,9 +19,6 @@ import com.hyphenate.easeui.viewholder.EaseChatRowViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the chat UI kit (EaseIMKit): the chat list adapter. Each message is shown by the first
-// delegate registered in EaseIM that takes it, else by the kit's default row; sent and received
-// messages get separate view types.
 public class EaseMessageAdapter extends RecyclerView.Adapter<EaseChatRowViewHolder> {
     private final List<EMMessage> data = new ArrayList<>();
     private final List<EaseMessageAdapterDelegate<EMMessage, ?>> delegates = new ArrayList<>();

@@ -1,3 +1,4 @@
+// Stand-in for the chat UI kit (EaseIMKit): the kit's own rows, for every message no app row takes.
 package com.hyphenate.easeui.delegate;
 
 import android.view.View;
@@ -9,7 +10,6 @@ import com.hyphenate.easeui.viewholder.EaseChatRowViewHolder;
 import com.hyphenate.easeui.widget.chatrow.EaseChatRow;
 import com.hyphenate.easeui.widget.chatrow.EaseChatRowDefault;
 
-// Stand-in for the chat UI kit (EaseIMKit): the kit's own rows, for every message no app row takes.
 public class EaseDefaultAdapterDelegate extends EaseMessageAdapterDelegate<EMMessage, EaseChatRowViewHolder> {
     @Override
     public boolean isForViewType(EMMessage item, int position) {

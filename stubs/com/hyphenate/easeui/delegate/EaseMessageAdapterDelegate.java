@@ -1,3 +1,5 @@
+// Stand-in for the chat UI kit (EaseIMKit): one kind of chat row. isForViewType says whether a
+// message is shown by it; the row and its holder are made by the subclass.
 package com.hyphenate.easeui.delegate;
 
 import android.view.View;
@@ -8,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hyphenate.easeui.interfaces.MessageListItemClickListener;
 import com.hyphenate.easeui.widget.chatrow.EaseChatRow;
 
-// Stand-in for the chat UI kit (EaseIMKit): one kind of chat row. isForViewType says whether a
-// message is shown by it; the row and its holder are made by the subclass.
 public abstract class EaseMessageAdapterDelegate<T, VH extends RecyclerView.ViewHolder> {
 
     public abstract boolean isForViewType(T item, int position);

@@ -1,6 +1,6 @@
+// Stand-in for the chat UI kit (EaseIMKit): how avatars are drawn (0 default, 1 round, 2 rectangle).
 package com.hyphenate.easeui.domain;
 
-// Stand-in for the chat UI kit (EaseIMKit): how avatars are drawn (0 default, 1 round, 2 rectangle).
 public class EaseAvatarOptions {
     private int avatarShape;
 

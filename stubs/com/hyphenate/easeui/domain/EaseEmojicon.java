@@ -1,7 +1,7 @@
-package com.hyphenate.easeui.domain;
-
 // Stand-in for the chat UI kit (EaseIMKit): one emoji; a NORMAL one is text put into the input, a
 // BIG_EXPRESSION one is sent as a message of its own.
+package com.hyphenate.easeui.domain;
+
 public class EaseEmojicon {
     public enum Type { NORMAL, BIG_EXPRESSION }
 

@@ -1,9 +1,9 @@
+// Stand-in for the chat UI kit (EaseIMKit): a tab of emojis in the emoji menu.
 package com.hyphenate.easeui.domain;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the chat UI kit (EaseIMKit): a tab of emojis in the emoji menu.
 public class EaseEmojiconGroupEntity {
     private final int icon;
     private final List<EaseEmojicon> emojiconList;

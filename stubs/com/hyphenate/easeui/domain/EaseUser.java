@@ -1,8 +1,8 @@
+// Stand-in for the chat UI kit (EaseIMKit): a chat user's profile as the kit shows it.
 package com.hyphenate.easeui.domain;
 
 import java.io.Serializable;
 
-// Stand-in for the chat UI kit (EaseIMKit): a chat user's profile as the kit shows it.
 public class EaseUser implements Serializable {
     private final String username;
     private String nickname;

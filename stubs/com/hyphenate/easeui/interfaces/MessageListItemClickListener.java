@@ -1,3 +1,5 @@
+// Stand-in for the chat UI kit (EaseIMKit): what the chat rows report to the chat list: taps on
+// bubbles, avatars and the buttons of the app's custom message rows.
 package com.hyphenate.easeui.interfaces;
 
 import android.view.View;
@@ -5,8 +7,6 @@ import android.view.View;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.model.CustomMsgReadEndModell;
 
-// Stand-in for the chat UI kit (EaseIMKit): what the chat rows report to the chat list: taps on
-// bubbles, avatars and the buttons of the app's custom message rows.
 public interface MessageListItemClickListener {
     /** Returns true when the tap was handled; otherwise the row's view holder handles it. */
     boolean onBubbleClick(EMMessage message);

@@ -1,3 +1,5 @@
+// Stand-in for the chat UI kit (EaseIMKit): the app-wide listener of chat messages that the app
+// subclasses; registered through EaseIM.addChatPresenter.
 package com.hyphenate.easeui.manager;
 
 import android.content.Context;
@@ -9,8 +11,6 @@ import com.hyphenate.easeui.model.EaseNotifier;
 
 import java.util.List;
 
-// Stand-in for the chat UI kit (EaseIMKit): the app-wide listener of chat messages that the app
-// subclasses; registered through EaseIM.addChatPresenter.
 public class EaseChatPresenter implements EMMessageListener {
     protected Context context;
 

@@ -1,3 +1,5 @@
+// Stand-in for the chat UI kit (EaseIMKit): group "ding" messages that want read receipts from every
+// member. The app has one-to-one chats only, so a message is a ding message only when it says so.
 package com.hyphenate.easeui.manager;
 
 import com.hyphenate.chat.EMMessage;
@@ -6,8 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for the chat UI kit (EaseIMKit): group "ding" messages that want read receipts from every
-// member. The app has one-to-one chats only, so a message is a ding message only when it says so.
 public class EaseDingMessageHelper {
     public static final String KEY_DING = "EMDingMessage";
 

@@ -1,9 +1,9 @@
+// Stand-in for the chat UI kit (EaseIMKit): runs work on a background thread.
 package com.hyphenate.easeui.manager;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-// Stand-in for the chat UI kit (EaseIMKit): runs work on a background thread.
 public class EaseThreadManager {
     private static final EaseThreadManager INSTANCE = new EaseThreadManager();
     private final ExecutorService ioThread = Executors.newCachedThreadPool();

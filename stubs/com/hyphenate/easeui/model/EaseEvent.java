@@ -1,8 +1,8 @@
+// Stand-in for the chat UI kit (EaseIMKit): an event posted on the app's event bus.
 package com.hyphenate.easeui.model;
 
 import java.io.Serializable;
 
-// Stand-in for the chat UI kit (EaseIMKit): an event posted on the app's event bus.
 public class EaseEvent implements Serializable {
     public enum TYPE { GROUP, GROUP_LEAVE, CHAT_ROOM, CHAT_ROOM_LEAVE, CONTACT, MESSAGE, NOTIFY, ACCOUNT }
 

@@ -1,3 +1,5 @@
+// Stand-in for the chat UI kit (EaseIMKit): posts one system notification for new chat messages,
+// counting the messages since the last reset.
 package com.hyphenate.easeui.model;
 
 import android.app.Notification;
@@ -14,8 +16,6 @@ import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.easeui.EaseIM;
 import com.hyphenate.easeui.domain.EaseUser;
 
-// Stand-in for the chat UI kit (EaseIMKit): posts one system notification for new chat messages,
-// counting the messages since the last reset.
 public class EaseNotifier {
     private static final String CHANNEL_ID = "chat_message";
     private static final int NOTIFY_ID = 0x150;

@@ -1,3 +1,4 @@
+// Stand-in for the chat UI kit (EaseIMKit): plays the video of the message in extra "msg".
 package com.hyphenate.easeui.ui;
 
 import android.app.Activity;
@@ -12,7 +13,6 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMVideoMessageBody;
 
-// Stand-in for the chat UI kit (EaseIMKit): plays the video of the message in extra "msg".
 public class EaseShowVideoActivity extends Activity {
     private VideoView videoView;
 

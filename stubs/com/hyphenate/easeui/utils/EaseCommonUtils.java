@@ -1,3 +1,4 @@
+// Stand-in for the chat UI kit (EaseIMKit): small helpers of the chat screens.
 package com.hyphenate.easeui.utils;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.util.TypedValue;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 
-// Stand-in for the chat UI kit (EaseIMKit): small helpers of the chat screens.
 public class EaseCommonUtils {
 
     /** Chat type 1 is a one-to-one chat, 2 a group, 3 a chat room. */

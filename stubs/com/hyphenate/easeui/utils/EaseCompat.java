@@ -1,3 +1,5 @@
+// Stand-in for the chat UI kit (EaseIMKit): a content uri for a file of the app, through the app's
+// FileProvider (authority <package>.fileProvider); a file uri when the app declares none.
 package com.hyphenate.easeui.utils;
 
 import android.content.Context;
@@ -7,8 +9,6 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-// Stand-in for the chat UI kit (EaseIMKit): a content uri for a file of the app, through the app's
-// FileProvider (authority <package>.fileProvider); a file uri when the app declares none.
 public class EaseCompat {
     public static Uri getUriForFile(Context context, File file) {
         try {

@@ -1,3 +1,4 @@
+// Stand-in for the chat UI kit (EaseIMKit): helpers for files picked by uri.
 package com.hyphenate.easeui.utils;
 
 import android.content.ContentResolver;
@@ -11,7 +12,6 @@ import android.text.TextUtils;
 import java.io.File;
 import java.io.InputStream;
 
-// Stand-in for the chat UI kit (EaseIMKit): helpers for files picked by uri.
 public class EaseFileUtils {
 
     /** The file path of a file or media-store uri, or "" when it has none. */

@@ -1,3 +1,4 @@
+// Stand-in for the chat UI kit (EaseIMKit): picture helpers.
 package com.hyphenate.easeui.utils;
 
 import android.graphics.BitmapFactory;
@@ -5,7 +6,6 @@ import android.text.TextUtils;
 
 import com.hyphenate.chat.EMMessage;
 
-// Stand-in for the chat UI kit (EaseIMKit): picture helpers.
 public class EaseImageUtils {
 
     /** Width and height of a picture file, {0, 0} when it cannot be read. */

@@ -1,3 +1,5 @@
+// Stand-in for the chat UI kit (EaseIMKit): chat text for display. The kit's emojis are Unicode
+// characters, so they show as they are; web addresses become links.
 package com.hyphenate.easeui.utils;
 
 import android.content.Context;
@@ -10,8 +12,6 @@ import com.hyphenate.easeui.domain.EaseEmojicon;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the chat UI kit (EaseIMKit): chat text for display. The kit's emojis are Unicode
-// characters, so they show as they are; web addresses become links.
 public class EaseSmileUtils {
     private static final String[] EMOJIS = {
             "\uD83D\uDE00", "\uD83D\uDE02", "\uD83D\uDE0A", "\uD83D\uDE0D", "\uD83D\uDE18", "\uD83D\uDE1C",

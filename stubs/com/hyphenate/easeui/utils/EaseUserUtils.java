@@ -1,10 +1,10 @@
+// Stand-in for the chat UI kit (EaseIMKit): applies the kit's avatar options to an avatar view.
 package com.hyphenate.easeui.utils;
 
 import com.hyphenate.easeui.EaseIM;
 import com.hyphenate.easeui.domain.EaseAvatarOptions;
 import com.hyphenate.easeui.widget.EaseImageView;
 
-// Stand-in for the chat UI kit (EaseIMKit): applies the kit's avatar options to an avatar view.
 public class EaseUserUtils {
     public static void setUserAvatarStyle(EaseImageView imageView) {
         EaseAvatarOptions options = EaseIM.getInstance().getAvatarOptions();

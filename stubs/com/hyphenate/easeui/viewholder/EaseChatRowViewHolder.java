@@ -1,3 +1,5 @@
+// Stand-in for the chat UI kit (EaseIMKit): holds one EaseChatRow. A bubble tap goes to the list's
+// listener first and, when that does not take it, to onBubbleClick, which app holders override.
 package com.hyphenate.easeui.viewholder;
 
 import android.view.View;
@@ -9,8 +11,6 @@ import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.interfaces.MessageListItemClickListener;
 import com.hyphenate.easeui.widget.chatrow.EaseChatRow;
 
-// Stand-in for the chat UI kit (EaseIMKit): holds one EaseChatRow. A bubble tap goes to the list's
-// listener first and, when that does not take it, to onBubbleClick, which app holders override.
 public class EaseChatRowViewHolder extends RecyclerView.ViewHolder {
     private final MessageListItemClickListener itemClickListener;
     private EMMessage message;

@@ -1,3 +1,5 @@
+// Stand-in for the chat UI kit (EaseIMKit): an avatar image clipped to a shape (0 none, 1 circle,
+// 2 rounded rectangle with the given radius), with an optional border.
 package com.hyphenate.easeui.widget;
 
 import android.content.Context;
@@ -9,8 +11,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-// Stand-in for the chat UI kit (EaseIMKit): an avatar image clipped to a shape (0 none, 1 circle,
-// 2 rounded rectangle with the given radius), with an optional border.
 public class EaseImageView extends AppCompatImageView {
     private int shapeType;
     private int radius;

@@ -1,3 +1,6 @@
+// Stand-in for the chat UI kit (EaseIMKit): the chat screen's title bar, built in code: a back
+// button with the unread badge on the left, the peer's avatar and name in the middle, a menu button
+// on the right.
 package com.hyphenate.easeui.widget;
 
 import android.content.Context;
@@ -18,9 +21,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.hyphenate.easeui.R;
 
-// Stand-in for the chat UI kit (EaseIMKit): the chat screen's title bar, built in code: a back
-// button with the unread badge on the left, the peer's avatar and name in the middle, a menu button
-// on the right.
 public class EaseTitleBar extends RelativeLayout {
 
     public interface OnBackPressListener {

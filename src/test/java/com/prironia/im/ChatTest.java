@@ -69,6 +69,7 @@ public class ChatTest {
     public void textAndGiftSentInChatReachTheOtherAccount() {
         UserBean alice = user(101, "13800000101", "Alice");
         UserBean bob = user(202, "13800000202", "Bob");
+        EMClient.getInstance().logout(true); // the IM stand-in lives as long as the test process
         login(bob);
         EMClient.getInstance().logout(true);
         login(alice);

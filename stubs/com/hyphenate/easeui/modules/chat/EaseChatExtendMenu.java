@@ -1,3 +1,5 @@
+// Stand-in for the chat UI kit (EaseIMKit): the row of extra input actions under the input line, one
+// icon per registered item; a tap reports the item id.
 package com.hyphenate.easeui.modules.chat;
 
 import android.content.Context;
@@ -10,8 +12,6 @@ import android.widget.LinearLayout;
 import com.hyphenate.easeui.modules.chat.interfaces.ChatInputMenuListener;
 import com.hyphenate.easeui.modules.chat.interfaces.IChatExtendMenu;
 
-// Stand-in for the chat UI kit (EaseIMKit): the row of extra input actions under the input line, one
-// icon per registered item; a tap reports the item id.
 public class EaseChatExtendMenu extends HorizontalScrollView implements IChatExtendMenu {
     private final LinearLayout items;
     private ChatInputMenuListener listener;

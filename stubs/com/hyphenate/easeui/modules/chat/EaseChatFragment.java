@@ -1,3 +1,7 @@
+// Stand-in for the chat UI kit (EaseIMKit): the chat screen. Arguments: conversationId, chatType
+// (1 one-to-one, 2 group, 3 room). It shows an EaseChatLayout and hands its events to the hooks
+// below, which the app's fragment overrides; the defaults do the kit's part (emoji panel, voice
+// input, topic, local video).
 package com.hyphenate.easeui.modules.chat;
 
 import android.app.Activity;
@@ -22,10 +26,6 @@ import com.hyphenate.easeui.modules.chat.interfaces.OnChatLayoutListener;
 import com.hyphenate.easeui.modules.menu.EasePopupWindowHelper;
 import com.hyphenate.easeui.modules.menu.MenuItemBean;
 
-// Stand-in for the chat UI kit (EaseIMKit): the chat screen. Arguments: conversationId, chatType
-// (1 one-to-one, 2 group, 3 room). It shows an EaseChatLayout and hands its events to the hooks
-// below, which the app's fragment overrides; the defaults do the kit's part (emoji panel, voice
-// input, topic, local video).
 public class EaseChatFragment extends Fragment implements OnChatLayoutListener {
     protected static final int REQUEST_CODE_SELECT_VIDEO = 12;
 

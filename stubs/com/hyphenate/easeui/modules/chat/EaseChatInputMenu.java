@@ -1,3 +1,6 @@
+// Stand-in for the chat UI kit (EaseIMKit): the chat input, built in code: the input line, the row of
+// chat tools (voice call, dice, CP, Q&A, burn after reading), the extend row and the emoji panel.
+// A normal emoji goes into the text; a big one is reported to be sent.
 package com.hyphenate.easeui.modules.chat;
 
 import android.content.Context;
@@ -14,9 +17,6 @@ import com.hyphenate.easeui.modules.chat.interfaces.IChatEmojiconMenu;
 import com.hyphenate.easeui.modules.chat.interfaces.IChatExtendMenu;
 import com.hyphenate.easeui.modules.chat.interfaces.IChatPrimaryMenu;
 
-// Stand-in for the chat UI kit (EaseIMKit): the chat input, built in code: the input line, the row of
-// chat tools (voice call, dice, CP, Q&A, burn after reading), the extend row and the emoji panel.
-// A normal emoji goes into the text; a big one is reported to be sent.
 public class EaseChatInputMenu extends LinearLayout {
     public static final int TOOL_VOICE_CALL = 1;
     public static final int TOOL_DICE = 2;

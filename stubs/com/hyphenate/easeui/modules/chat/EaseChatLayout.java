@@ -1,3 +1,6 @@
+// Stand-in for the chat UI kit (EaseIMKit): the chat screen body, the message list above the input.
+// It makes and sends the messages (text, big emoji, picture, video, voice, the app's custom ones),
+// deletes and recalls them, runs the message long-press menu and passes every event to its fragment.
 package com.hyphenate.easeui.modules.chat;
 
 import android.content.ClipData;
@@ -30,9 +33,6 @@ import com.hyphenate.easeui.utils.ChatRoamMessageRemover;
 import com.hyphenate.easeui.utils.EaseCommonUtils;
 import com.hyphenate.exceptions.HyphenateException;
 
-// Stand-in for the chat UI kit (EaseIMKit): the chat screen body, the message list above the input.
-// It makes and sends the messages (text, big emoji, picture, video, voice, the app's custom ones),
-// deletes and recalls them, runs the message long-press menu and passes every event to its fragment.
 public class EaseChatLayout extends RelativeLayout implements MessageListItemClickListener, ChatInputMenuListener {
     public static final String ATTR_IS_BIG_EXPRESSION = "em_is_big_expression";
     public static final String ATTR_EXPRESSION_ID = "em_expression_id";

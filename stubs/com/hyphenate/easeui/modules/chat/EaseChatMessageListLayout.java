@@ -1,3 +1,6 @@
+// Stand-in for the chat UI kit (EaseIMKit): the conversation's messages in a list. Showing them marks
+// them read and sends the read receipts. The conversation store is local, so a "server history sync"
+// is a reload and never runs in the background.
 package com.hyphenate.easeui.modules.chat;
 
 import android.content.Context;
@@ -20,9 +23,6 @@ import com.hyphenate.easeui.utils.EaseImageUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the chat UI kit (EaseIMKit): the conversation's messages in a list. Showing them marks
-// them read and sends the read receipts. The conversation store is local, so a "server history sync"
-// is a reload and never runs in the background.
 public class EaseChatMessageListLayout extends FrameLayout {
     public final RecyclerView rvList;
     private final LinearLayoutManager layoutManager;

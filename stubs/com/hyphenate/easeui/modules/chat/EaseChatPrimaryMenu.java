@@ -1,3 +1,6 @@
+// Stand-in for the chat UI kit (EaseIMKit): the input line, built in code: a hold-to-talk button
+// (shown by the voice action), the text field, the emoji button and the send button. A picture or
+// video pasted into the field is handed on as media.
 package com.hyphenate.easeui.modules.chat;
 
 import android.annotation.SuppressLint;
@@ -20,9 +23,6 @@ import com.hyphenate.easeui.modules.chat.interfaces.ChatInputMenuListener;
 import com.hyphenate.easeui.modules.chat.interfaces.IChatPrimaryMenu;
 import com.hyphenate.easeui.utils.ClipboardMediaHelper;
 
-// Stand-in for the chat UI kit (EaseIMKit): the input line, built in code: a hold-to-talk button
-// (shown by the voice action), the text field, the emoji button and the send button. A picture or
-// video pasted into the field is handed on as media.
 public class EaseChatPrimaryMenu extends LinearLayout implements IChatPrimaryMenu {
     private final EditText editText;
     private final Button emojiButton;

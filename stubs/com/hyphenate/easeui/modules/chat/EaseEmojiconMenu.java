@@ -1,3 +1,6 @@
+// Stand-in for the chat UI kit (EaseIMKit): the emoji panel, built in code. Group 0 holds the kit's
+// emojis; the app adds its groups after it. Tabs switch groups; in a big-expression group the first
+// cell ("+") asks the app to add a custom emoji.
 package com.hyphenate.easeui.modules.chat;
 
 import android.content.Context;
@@ -25,9 +28,6 @@ import com.hyphenate.easeui.utils.EaseSmileUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the chat UI kit (EaseIMKit): the emoji panel, built in code. Group 0 holds the kit's
-// emojis; the app adds its groups after it. Tabs switch groups; in a big-expression group the first
-// cell ("+") asks the app to add a custom emoji.
 public class EaseEmojiconMenu extends LinearLayout implements IChatEmojiconMenu {
     private final List<EaseEmojiconGroupEntity> groups = new ArrayList<>();
     private final RecyclerView grid;

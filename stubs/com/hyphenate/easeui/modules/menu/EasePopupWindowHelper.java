@@ -1,3 +1,5 @@
+// Stand-in for the chat UI kit (EaseIMKit): the long-press menu of a message (copy, delete, recall),
+// shown as a PopupMenu at the message.
 package com.hyphenate.easeui.modules.menu;
 
 import android.content.Context;
@@ -7,8 +9,6 @@ import android.widget.PopupMenu;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the chat UI kit (EaseIMKit): the long-press menu of a message (copy, delete, recall),
-// shown as a PopupMenu at the message.
 public class EasePopupWindowHelper {
     public interface OnPopupWindowItemClickListener {
         boolean onMenuItemClick(MenuItemBean item);

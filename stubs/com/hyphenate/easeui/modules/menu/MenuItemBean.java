@@ -1,6 +1,6 @@
+// Stand-in for the chat UI kit (EaseIMKit): one item of a message's long-press menu.
 package com.hyphenate.easeui.modules.menu;
 
-// Stand-in for the chat UI kit (EaseIMKit): one item of a message's long-press menu.
 public class MenuItemBean {
     private final int groupId;
     private final int itemId;

@@ -1,3 +1,5 @@
+// Stand-in for the chat UI kit (EaseIMKit): lays items out in pages of rows x columns, filled row by
+// row, with the pages side by side; the list scrolls sideways.
 package com.hyphenate.easeui.widget.chatextend;
 
 import android.graphics.Rect;
@@ -5,8 +7,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-// Stand-in for the chat UI kit (EaseIMKit): lays items out in pages of rows x columns, filled row by
-// row, with the pages side by side; the list scrolls sideways.
 public class HorizontalPageLayoutManager extends RecyclerView.LayoutManager {
     private final int rows;
     private final int columns;

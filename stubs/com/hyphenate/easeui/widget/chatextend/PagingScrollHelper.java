@@ -1,10 +1,10 @@
+// Stand-in for the chat UI kit (EaseIMKit): makes a sideways list stop on whole pages (the width of
+// the list) and reports the page shown.
 package com.hyphenate.easeui.widget.chatextend;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-// Stand-in for the chat UI kit (EaseIMKit): makes a sideways list stop on whole pages (the width of
-// the list) and reports the page shown.
 public class PagingScrollHelper {
     public interface onPageChangeListener {
         void onPageChange(int index);

@@ -1,9 +1,9 @@
+// Stand-in for the chat UI kit (EaseIMKit): a link in a chat bubble, drawn without underline.
 package com.hyphenate.easeui.widget.chatrow;
 
 import android.text.TextPaint;
 import android.text.style.URLSpan;
 
-// Stand-in for the chat UI kit (EaseIMKit): a link in a chat bubble, drawn without underline.
 public class AutolinkSpan extends URLSpan {
     public AutolinkSpan(String url) {
         super(url);

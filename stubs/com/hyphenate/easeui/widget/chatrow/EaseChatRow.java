@@ -1,3 +1,7 @@
+// Stand-in for the chat UI kit (EaseIMKit): one row of the chat list. A subclass inflates its layout
+// (onInflateView), finds its views (onFindViewById) and fills them (onSetUpView); the base finds the
+// common parts by id when the layout has them (timestamp, iv_userhead, tv_userid, bubble, msg_status,
+// progress_bar, tv_ack), shows time, sender and send state, and reports taps to the list's listener.
 package com.hyphenate.easeui.widget.chatrow;
 
 import android.content.Context;
@@ -23,10 +27,6 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 
-// Stand-in for the chat UI kit (EaseIMKit): one row of the chat list. A subclass inflates its layout
-// (onInflateView), finds its views (onFindViewById) and fills them (onSetUpView); the base finds the
-// common parts by id when the layout has them (timestamp, iv_userhead, tv_userid, bubble, msg_status,
-// progress_bar, tv_ack), shows time, sender and send state, and reports taps to the list's listener.
 public abstract class EaseChatRow extends LinearLayout {
     /** Rows closer in time than this to the previous message show no timestamp. */
     private static final long TIMESTAMP_GAP = 5 * 60 * 1000L;

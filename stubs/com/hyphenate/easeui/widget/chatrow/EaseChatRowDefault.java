@@ -1,3 +1,7 @@
+// Stand-in for the chat UI kit (EaseIMKit): the kit's own row for messages that no app row takes:
+// text (with emoji and links), pictures, video, voice (a tap plays it) and other messages as a
+// label. Built in code, so it needs no layout. Pictures and videos sent "burn after reading" (attribute readEnd)
+// show their read state and open through the list listener.
 package com.hyphenate.easeui.widget.chatrow;
 
 import android.content.Context;
@@ -26,10 +30,6 @@ import com.hyphenate.easeui.utils.EaseSmileUtils;
 
 import java.io.File;
 
-// Stand-in for the chat UI kit (EaseIMKit): the kit's own row for messages that no app row takes:
-// text (with emoji and links), pictures, video, voice (a tap plays it) and other messages as a
-// label. Built in code, so it needs no layout. Pictures and videos sent "burn after reading" (attribute readEnd)
-// show their read state and open through the list listener.
 public class EaseChatRowDefault extends EaseChatRow {
     private TextView contentView;
     private ImageView imageView;

@@ -1,3 +1,4 @@
+// Stand-in for the chat UI kit (EaseIMKit): plays one voice message at a time.
 package com.hyphenate.easeui.widget.chatrow;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.media.MediaPlayer;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMVoiceMessageBody;
 
-// Stand-in for the chat UI kit (EaseIMKit): plays one voice message at a time.
 public class EaseChatRowVoicePlayer {
     private static EaseChatRowVoicePlayer instance;
 

@@ -1,3 +1,5 @@
+// Stand-in for the chat UI kit (EaseIMKit): what the input reports to the chat layout. The tool ids
+// are the EaseChatInputMenu.TOOL_* constants.
 package com.hyphenate.easeui.modules.chat.interfaces;
 
 import android.net.Uri;
@@ -6,8 +8,6 @@ import android.view.View;
 
 import com.hyphenate.easeui.domain.EaseEmojicon;
 
-// Stand-in for the chat UI kit (EaseIMKit): what the input reports to the chat layout. The tool ids
-// are the EaseChatInputMenu.TOOL_* constants.
 public interface ChatInputMenuListener {
     void onSendMessage(String content);
 

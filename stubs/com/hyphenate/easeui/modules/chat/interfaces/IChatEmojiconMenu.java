@@ -1,8 +1,8 @@
+// Stand-in for the chat UI kit (EaseIMKit): the emoji panel of the input.
 package com.hyphenate.easeui.modules.chat.interfaces;
 
 import com.hyphenate.easeui.domain.EaseEmojiconGroupEntity;
 
-// Stand-in for the chat UI kit (EaseIMKit): the emoji panel of the input.
 public interface IChatEmojiconMenu {
     void addEmojiconGroup(EaseEmojiconGroupEntity groupEntity);
 

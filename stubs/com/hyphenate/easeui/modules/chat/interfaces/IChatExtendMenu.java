@@ -1,6 +1,6 @@
+// Stand-in for the chat UI kit (EaseIMKit): the row of extra input actions (picture, gift, ...).
 package com.hyphenate.easeui.modules.chat.interfaces;
 
-// Stand-in for the chat UI kit (EaseIMKit): the row of extra input actions (picture, gift, ...).
 public interface IChatExtendMenu {
     void clear();
 

@@ -1,3 +1,4 @@
+// Stand-in for the chat UI kit (EaseIMKit): what the chat layout reports to its fragment.
 package com.hyphenate.easeui.modules.chat.interfaces;
 
 import android.net.Uri;
@@ -9,7 +10,6 @@ import com.hyphenate.easeui.model.CustomMsgReadEndModell;
 import com.hyphenate.easeui.modules.menu.EasePopupWindowHelper;
 import com.hyphenate.easeui.modules.menu.MenuItemBean;
 
-// Stand-in for the chat UI kit (EaseIMKit): what the chat layout reports to its fragment.
 public interface OnChatLayoutListener {
     boolean onBubbleClick(EMMessage message);
 
