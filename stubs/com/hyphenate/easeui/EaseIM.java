@@ -32,11 +32,13 @@ public class EaseIM {
         return INSTANCE;
     }
 
+    /** Once per process; under Robolectric a new Application (a new test) is a new start and takes over. */
     public synchronized boolean init(Context context, EMOptions options) {
-        if (this.context != null) {
+        if (this.context == context.getApplicationContext()) {
             return true;
         }
         this.context = context.getApplicationContext();
+        notifier = null;
         EMClient.getInstance().init(this.context, options);
         return true;
     }

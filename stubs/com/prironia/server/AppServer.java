@@ -17,12 +17,15 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The frame: routing, request parsing, the envelope {code, message, data}, users, tokens, files.
@@ -93,8 +96,34 @@ public class AppServer {
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** Upload tokens handed out by getQiniuToken: token -> expiry time. */
     final Map<String, Long> uploadTokens = new ConcurrentHashMap<>();
-    /** The app configuration (AppConfigBean field names) that getConfigure answers. */
-    public final Map<String, Object> config = new ConcurrentHashMap<>();
+    /** The operator's data, read at start from operator.json beside this class (catalogues, menus, lists). */
+    public final Map<String, Object> operator = loadOperatorData();
+    /** The app configuration (AppConfigBean field names) that getConfigure answers: operator.json's "config". */
+    @SuppressWarnings("unchecked")
+    public final Map<String, Object> config = (Map<String, Object>) operator.get("config");
+
+    // ------------------------------------------------ records that several areas read: one copy each
+    /** uid -> the uids that user follows, in the order followed. */
+    public final Map<Integer, Set<Integer>> follows = new ConcurrentHashMap<>();
+    /** uid -> the uids that user blocked, in the order blocked. */
+    public final Map<Integer, Set<Integer>> blocks = new ConcurrentHashMap<>();
+    /** Profile visits: {uid (visitor), targetUid, time}. */
+    public final List<Map<String, Object>> visits = Collections.synchronizedList(new ArrayList<>());
+    /** Likes of a user's profile (userStart): {uid (who liked), targetUid, time}. */
+    public final List<Map<String, Object>> userStarts = Collections.synchronizedList(new ArrayList<>());
+    /** Dynamics as the app reads them (SkillData field names, "uid" for the author), oldest first. */
+    public final List<Map<String, Object>> dynamics = Collections.synchronizedList(new ArrayList<>());
+    /** Comments on dynamics (CommentData field names, "uid" for the author, "dynamicId"), oldest first. */
+    public final List<Map<String, Object>> comments = Collections.synchronizedList(new ArrayList<>());
+    /** Likes (type 1) and super-likes (type 2) of dynamics: {uid, dynamicId, type, time}. */
+    public final List<Map<String, Object>> dynamicLikes = Collections.synchronizedList(new ArrayList<>());
+    /** Gifts given (chat, profile, comment): {uid (giver), targetUid, giftId, num, starDrill, lightSpot, time}. */
+    public final List<Map<String, Object>> gifts = Collections.synchronizedList(new ArrayList<>());
+    /** Orders for payment (ticket, vip, price): {orderNo, uid, type, ..., paid}. Paid only by test code. */
+    public final List<Map<String, Object>> orders = Collections.synchronizedList(new ArrayList<>());
+    /** Mirrors of sent chat messages (addChatHistory), in the order sent. */
+    public final List<Map<String, Object>> chatHistory = Collections.synchronizedList(new ArrayList<>());
+    private final AtomicInteger nextRecordId = new AtomicInteger(1);
     /** SMS codes sent and not yet used: "type:code" -> time sent. */
     final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
     private volatile String lastSmsCode;
@@ -182,6 +211,61 @@ public class AppServer {
     }
 
     // ---------------------------------------------------------------- users, tokens
+
+    /** A new id for a record (dynamic, comment, order...), unique in this stand-in. */
+    public int nextId() {
+        return nextRecordId.getAndIncrement();
+    }
+
+    /** Whether a follows b. */
+    public boolean following(int a, int b) {
+        return follows.getOrDefault(a, Collections.emptySet()).contains(b);
+    }
+
+    /** Whether a blocked b. */
+    public boolean blocked(int a, int b) {
+        return blocks.getOrDefault(a, Collections.emptySet()).contains(b);
+    }
+
+    /**
+     * The user's public profile (UserBean fields) as answers carry it: level and nextExpNum follow from expNum
+     * by the operator's level table ("levels": the experience each level starts at).
+     */
+    public Map<String, Object> profile(User u) {
+        Map<String, Object> info = new LinkedHashMap<>(u.info);
+        List<?> levels = (List<?>) operator.get("levels");
+        int exp = ((Number) info.getOrDefault("expNum", 0)).intValue();
+        int level = 0;
+        while (level < levels.size() && exp >= ((Number) levels.get(level)).intValue()) {
+            level++;
+        }
+        info.put("level", level);
+        info.put("nextExpNum", ((Number) levels.get(Math.min(level, levels.size() - 1))).intValue());
+        return info;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> loadOperatorData() {
+        try (InputStream in = AppServer.class.getResourceAsStream("operator.json")) {
+            return (Map<String, Object>) wholeNumbers(GSON.fromJson(new String(readAll(in), StandardCharsets.UTF_8),
+                    new TypeToken<ConcurrentHashMap<String, Object>>() {}.getType()));
+        } catch (IOException e) {
+            throw new IllegalStateException("operator.json", e);
+        }
+    }
+
+    /** Gson reads every JSON number as a double: whole ones become ints again (15, not 15.0, in answers). */
+    @SuppressWarnings("unchecked")
+    static Object wholeNumbers(Object o) {
+        if (o instanceof Double && (Double) o == Math.rint((Double) o)) {
+            return ((Double) o).intValue();
+        } else if (o instanceof Map) {
+            ((Map<String, Object>) o).replaceAll((k, v) -> wholeNumbers(v));
+        } else if (o instanceof List) {
+            ((List<Object>) o).replaceAll(AppServer::wholeNumbers);
+        }
+        return o;
+    }
 
     public User userByPhone(String phone) {
         return usersByPhone.get(phone);

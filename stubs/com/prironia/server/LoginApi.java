@@ -27,14 +27,6 @@ class LoginApi {
     }
 
     void register() {
-        Map<String, Object> c = s.config;
-        c.put("chatLimitNum", 15);
-        c.put("reportList", new ArrayList<>(List.of("垃圾广告", "色情低俗", "骚扰谩骂", "欺诈骗钱", "其他")));
-        for (String list : new String[]{"labelList", "functionList", "dynamicTalkList", "packageList", "dynamicCategoryList",
-                "priceMenuList", "pendantList", "giftList", "spotMenuList", "levelFunctionList", "keywordList",
-                "keywordDetectionList", "bubbleList", "homePagePendantList"}) {
-            c.put(list, new ArrayList<>());
-        }
         s.route("app/scCommon/getConfigure", false, call -> s.config);
         s.route("app/scUser/ticketStatus", true, call -> AppServer.map("ticketStatus", call.user().hasTicket ? "1" : "0"));
         s.route("app/phoneCode/getCode", false, this::getCode);
@@ -82,7 +74,7 @@ class LoginApi {
     /** UserLogin: userInfo (UserBean with the new token), hxAccount, hxPassword. */
     private Object loggedIn(User u) {
         AppServer.checkBan(u);
-        Map<String, Object> info = new LinkedHashMap<>(u.info);
+        Map<String, Object> info = s.profile(u);
         info.put("token", s.issueToken(u));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("userInfo", info);
@@ -108,7 +100,7 @@ class LoginApi {
         if (u == null) {
             throw new Refusal(AppServer.NOTICE, "该用户不存在或已注销");
         }
-        Map<String, Object> info = new LinkedHashMap<>(u.info);
+        Map<String, Object> info = s.profile(u);
         if (u != call.user()) {
             info.remove("phone");
         }

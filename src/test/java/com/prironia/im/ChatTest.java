@@ -23,6 +23,7 @@ import com.prironia.common.entity.bean.UserBean;
 import com.prironia.im.chat.EaseGiftRow;
 import com.prironia.main.view.em.ChatActivity;
 import com.prironia.main.view.em.ChatFragment;
+import com.prironia.master.AppUnderTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,10 +67,10 @@ public class ChatTest {
     }
 
     @Test
-    public void textAndGiftSentInChatReachTheOtherAccount() {
+    public void textAndGiftSentInChatReachTheOtherAccount() throws Exception {
         UserBean alice = user(101, "13800000101", "Alice");
         UserBean bob = user(202, "13800000202", "Bob");
-        EMClient.getInstance().logout(true); // the IM stand-in lives as long as the test process
+        AppUnderTest.start(); // the IM stand-in and the app's login live as long as the test process
         login(bob);
         EMClient.getInstance().logout(true);
         login(alice);

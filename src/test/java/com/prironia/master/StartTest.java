@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +14,6 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.prironia.main.R;
-import com.prironia.main.view.activity.LoginCodeActivity;
 import com.prironia.main.view.activity.MainActivity;
 import com.prironia.main.view.activity.TickeBuyActivity;
 import com.prironia.main.view.fragment.main.FindGroupFragment;
@@ -25,27 +22,18 @@ import com.prironia.main.view.fragment.main.MessageFragment;
 import com.prironia.main.view.fragment.main.Mine2Fragment;
 import com.prironia.server.AppServer;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The app as its users open it: launcher, SMS-code login, the main screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("app.baseUrl", AppServer.start(0));
-    }
-
     @Test
     public void launcherLeadsThroughSmsLoginToTheTabsAndTheConversationList() throws Exception {
-        String phone = "13700000001";
+        AppUnderTest.start();
+        String phone = AppUnderTest.newPhone();
         // She finished the profile wizard before, so the login goes straight to the main screen.
         AppServer.User user = AppServer.get().createUser(phone);
         user.info.put("nickname", "Ann");
@@ -56,23 +44,10 @@ public class StartTest {
         EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("hi Ann", user.hxAccount));
         EMClient.getInstance().logout(true);
 
-        Robolectric.buildActivity(LauncherActivity.class).setup();
-        Intent login = awaitStarted();
-        assertEquals(LoginCodeActivity.class.getName(), login.getComponent().getClassName());
-
-        LoginCodeActivity loginActivity = Robolectric.buildActivity(LoginCodeActivity.class, login).setup().get();
-        loginActivity.findViewById(R.id.tvArgumentCheck).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes one click per main-loop turn
-        ((EditText) loginActivity.findViewById(R.id.etPhone)).setText(phone);
-        loginActivity.findViewById(R.id.tvGetCode).performClick();
-        String code = awaitCode(null);
-        ((EditText) loginActivity.findViewById(R.id.etCode)).setText(code);
-        Intent main = awaitStarted();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-
-        MainActivity mainActivity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        // LauncherActivity opens LoginCodeActivity, the SMS code logs her in, MainActivity opens.
+        MainActivity mainActivity = (MainActivity) AppUnderTest.logIn(user);
         // The entry ticket stays in force: without one the ticket screen opens over the tabs.
-        assertEquals(TickeBuyActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        assertEquals(TickeBuyActivity.class.getName(), AppUnderTest.awaitStarted().getComponent().getClassName());
         int[] tabs = {R.id.rb_fragment_content_home, R.id.rb_fragment_content_real,
                 R.id.rb_fragment_content_mine, R.id.rb_fragment_content_newscenter};
         Class<?>[] fragments = {HomeFragment.class, FindGroupFragment.class, Mine2Fragment.class, MessageFragment.class};
@@ -92,25 +67,6 @@ public class StartTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("friend1", ((TextView) row.findViewById(R.id.tvConversationName)).getText().toString());
         assertEquals("hi Ann", ((TextView) row.findViewById(R.id.tvConversationMessage)).getText().toString());
-    }
-
-    private static String awaitCode(String before) throws InterruptedException {
-        await(() -> AppServer.get().lastSmsCode() != null && !AppServer.get().lastSmsCode().equals(before));
-        return AppServer.get().lastSmsCode();
-    }
-
-    private static Intent awaitStarted() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    /** Runs the main looper until the condition holds (the answers arrive on other threads). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private static EMCallBack callback() {
