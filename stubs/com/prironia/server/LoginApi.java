@@ -1,4 +1,4 @@
-// Stand-in for the app's own server (start & login endpoints, uploads and the file host): see AppServer.
+// Stand-in for the app's own server (start & login endpoints, sign-up, account cancel, uploads and the file host): see AppServer.
 package com.prironia.server;
 
 import com.prironia.server.AppServer.Call;
@@ -11,16 +11,26 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Start & login: app configuration, ticket status, SMS code, logins, user details, upload token and uploads. */
+/**
+ * Start & login: app configuration, ticket status, SMS code, logins, the sign-up wizard's lists and its profile,
+ * account cancel, user details, upload token and uploads.
+ */
 class LoginApi {
     private static final long UPLOAD_TOKEN_TTL_MS = 3600 * 1000L;
+    /** The profile fields (UserBean names) that finishUserInfo takes from the wizard; the rest is the server's. */
+    private static final List<String> WIZARD_FIELDS = Arrays.asList("nickname", "sex", "birthday", "age",
+            "constellation", "hometown", "province", "city", "identity", "education", "school", "avatar", "property",
+            "joinTime", "infoProgress", "friendVoice");
     private final AppServer s;
+    /** Ad activations reported (adReport): {oaid, type, cvType, time}. */
+    private final List<Map<String, Object>> adReports = Collections.synchronizedList(new ArrayList<>());
 
     LoginApi(AppServer server) {
         this.s = server;
@@ -33,6 +43,14 @@ class LoginApi {
         s.route("app/scUser/login", false, this::login);
         s.route("app/scUser/passwordLogin", false, this::passwordLogin);
         s.route("app/scUser/findPassword", false, this::findPassword);
+        s.route("app/scUser/onekeyLogin", false, this::onekeyLogin);
+        s.route("app/scUser/adReport", false, this::adReport);
+        s.route("app/identity/identityList", true, call -> AppServer.map("list", s.operator.get("identities")));
+        s.route("app/hobby/hobbyList", true, call -> AppServer.map("list", s.operator.get("hobbies")));
+        s.route("app/interestLabel/interestLabelList", true, call -> AppServer.map("list", s.operator.get("interestLabels")));
+        s.route("app/scUser/finishUserInfo", true, this::finishUserInfo);
+        s.route("app/scUser/userLogout", true, this::userLogout);
+        s.route("app/scUser/browseLogout", true, call -> forget(call.user()));
         s.route("app/scUser/userDetail", true, call -> userDetail(call, s.user(parseInt(call.required("uid")))));
         s.route("app/scUser/imUserDetail", true, call -> userDetail(call, s.userByHxAccount(call.required("hxAccount"))));
         s.route("app/fileoss/getQiniuToken", true, this::uploadToken);
@@ -71,16 +89,74 @@ class LoginApi {
         return loggedIn(u);
     }
 
-    /** UserLogin: userInfo (UserBean with the new token), hxAccount, hxPassword. */
+    /**
+     * The phone number behind a one-key token comes from the carrier's gateway, which this stand-in cannot reach
+     * (as the one-key SDK stand-in cannot): the token is refused.
+     */
+    private Object onekeyLogin(Call call) {
+        call.required("opToken");
+        call.required("token");
+        throw new Refusal(AppServer.FAIL, "本机号码校验失败，请使用验证码登录");
+    }
+
+    private Object adReport(Call call) {
+        adReports.add(AppServer.map("oaid", call.required("oaid"), "type", call.param("type"),
+                "cvType", call.param("cvType"), "time", System.currentTimeMillis()));
+        return null;
+    }
+
     private Object loggedIn(User u) {
         AppServer.checkBan(u);
+        s.issueToken(u);
+        return session(u);
+    }
+
+    /** UserLogin / UpdateUserInfoResult: userInfo (UserBean with the login token), hxAccount, hxPassword. */
+    private Map<String, Object> session(User u) {
         Map<String, Object> info = s.profile(u);
-        info.put("token", s.issueToken(u));
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("userInfo", info);
-        data.put("hxAccount", u.hxAccount);
-        data.put("hxPassword", u.hxPassword);
-        return data;
+        info.put("token", u.token);
+        return AppServer.map("userInfo", info, "hxAccount", u.hxAccount, "hxPassword", u.hxPassword);
+    }
+
+    /** The wizard's profile (UserBean body); a user without a nickname gets one, as the wizard asks for none. */
+    private Object finishUserInfo(Call call) {
+        User u = call.user();
+        Map<String, Object> sent = call.json();
+        for (String field : WIZARD_FIELDS) {
+            Object value = sent.get(field);
+            if (value != null && !"".equals(value)) {
+                u.info.put(field, AppServer.wholeNumbers(value));
+            }
+        }
+        if ("".equals(u.info.getOrDefault("nickname", ""))) {
+            u.info.put("nickname", "用户" + u.uid);
+        }
+        return session(u);
+    }
+
+    private Object userLogout(Call call) {
+        User u = call.user();
+        if (!s.useSmsCode("logout", call.deviceId(), call.required("phoneCode"))) {
+            throw new Refusal(AppServer.FAIL, "验证码错误或已过期");
+        }
+        return forget(u);
+    }
+
+    /** Account cancel: the user, the login and every record made by or about the user are gone. */
+    private Object forget(User u) {
+        s.users.remove(u.uid);
+        s.usersByPhone.remove(u.phone);
+        s.usersByToken.remove(u.token);
+        s.follows.remove(u.uid);
+        s.blocks.remove(u.uid);
+        s.follows.values().forEach(uids -> uids.remove(u.uid));
+        s.blocks.values().forEach(uids -> uids.remove(u.uid));
+        String uid = String.valueOf(u.uid);
+        for (List<Map<String, Object>> records : Arrays.asList(s.visits, s.userStarts, s.dynamics, s.comments,
+                s.dynamicLikes, s.gifts, s.chatHistory)) {
+            records.removeIf(r -> uid.equals(String.valueOf(r.get("uid"))) || uid.equals(String.valueOf(r.get("targetUid"))));
+        }
+        return null;
     }
 
     private Object findPassword(Call call) {
