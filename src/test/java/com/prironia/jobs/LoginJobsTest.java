@@ -151,7 +151,6 @@ public class LoginJobsTest {
     @Test
     public void wizardCompletesTheProfile() throws Exception {
         AppServer server = AppUnderTest.start();
-        System.setProperty("qiniu.upload.url", server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         OnePhotoMediaStore.photo = new File(app.getCacheDir(), "face.jpg");
         Bitmap face = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);

@@ -39,9 +39,10 @@ public final class AppUnderTest {
     private AppUnderTest() {
     }
 
-    /** Starts the server stand-in (one per process), points the app at it, and logs the app out. */
+    /** Starts the server stand-in (one per process), points the app and the Qiniu stand-in at it, logs out. */
     public static AppServer start() throws Exception {
         System.setProperty("app.baseUrl", AppServer.start(0));
+        System.setProperty("qiniu.upload.url", AppServer.get().baseUrl());
         loggedOut();
         return AppServer.get();
     }
