@@ -123,6 +123,14 @@ public class AppServer {
     public final List<Map<String, Object>> orders = Collections.synchronizedList(new ArrayList<>());
     /** Mirrors of sent chat messages (addChatHistory), in the order sent. */
     public final List<Map<String, Object>> chatHistory = Collections.synchronizedList(new ArrayList<>());
+    /** Daily sign-ins (daySignIn adds one): {uid, time}; the sign-in task of dayTaskList reads them. */
+    public final List<Map<String, Object>> signIns = Collections.synchronizedList(new ArrayList<>());
+    /** Balance movements, for the records screens: {uid, currency (starDrill/lightSpot), amount (+/-), title, time}. */
+    public final List<Map<String, Object>> walletTalks = Collections.synchronizedList(new ArrayList<>());
+    /** Items bought in the mall: {myGoodsId, uid, type (pendant/bubble/homePage), shopId, expires, worn}. */
+    public final List<Map<String, Object>> goods = Collections.synchronizedList(new ArrayList<>());
+    /** Cash-out requests: {uid, account, name, price, status, reason, gmtModified}. */
+    public final List<Map<String, Object>> withdrawals = Collections.synchronizedList(new ArrayList<>());
     private final AtomicInteger nextRecordId = new AtomicInteger(1);
     /** SMS codes sent and not yet used: "type:code" -> time sent. */
     final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
@@ -154,6 +162,7 @@ public class AppServer {
 
     public AppServer() {
         new LoginApi(this).register();
+        new WalletApi(this).register();
     }
 
     public String listen(int port) throws IOException {
