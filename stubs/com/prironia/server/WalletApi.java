@@ -289,7 +289,7 @@ public class WalletApi {
             }
             Map<String, Object> gift = find("giftList", "giftId", g.get("giftId"), "");
             list.add(0, AppServer.map("userGiftId", i + 1, "giftTitle", gift.get("title"), "giftIcon", gift.get("icon"),
-                    "num", g.get("num"), "gmtCreate", format(parseTime(g.get("time")), "yyyy-MM-dd HH:mm"), "user", s.profile(giver),
+                    "num", g.get("num"), "gmtCreate", format(parseTime(g.get("time")), "yyyy-MM-dd HH:mm:ss"), "user", s.profile(giver),
                     "value", worth(g)));
         }
         return list;
@@ -301,7 +301,7 @@ public class WalletApi {
         for (Map<String, Object> g : giftsReceived(call.user())) {
             list.add(AppServer.map("num", g.get("value"), "starTakeId", g.get("userGiftId"), "starNumTitle", "+" + g.get("value"),
                     "title", "送了你 " + g.get("giftTitle") + " x" + g.get("num"), "giftIcon", g.get("giftIcon"), "type", "gift",
-                    "gmtCreate", g.get("gmtCreate") + ":00", "user", g.get("user")));
+                    "gmtCreate", g.get("gmtCreate"), "user", g.get("user")));
         }
         return AppServer.map("list", page(call, list));
     }
