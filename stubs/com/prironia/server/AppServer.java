@@ -66,6 +66,8 @@ public class AppServer {
         public final Map<String, Object> info = new LinkedHashMap<>();
         public String passwordMd5;
         public String banMessage;
+        /** When the stand-in banned the user ("yyyy-MM-dd HH:mm:ss"), for the public board. */
+        public String bannedAt;
         public String token;
         public long tokenExpiresAt;
         public boolean hasTicket;
@@ -123,6 +125,8 @@ public class AppServer {
     public final List<Map<String, Object>> orders = Collections.synchronizedList(new ArrayList<>());
     /** Mirrors of sent chat messages (addChatHistory), in the order sent. */
     public final List<Map<String, Object>> chatHistory = Collections.synchronizedList(new ArrayList<>());
+    /** uid -> the anIds (operator "announcements") that user has read (addAnRead). */
+    public final Map<Integer, Set<Integer>> announcementReads = new ConcurrentHashMap<>();
     private final AtomicInteger nextRecordId = new AtomicInteger(1);
     /** SMS codes sent and not yet used: "type:code" -> time sent. */
     final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
@@ -154,6 +158,7 @@ public class AppServer {
 
     public AppServer() {
         new LoginApi(this).register();
+        new SettingsApi(this).register();
     }
 
     public String listen(int port) throws IOException {
@@ -321,6 +326,7 @@ public class AppServer {
         User u = users.get(uid);
         if (u != null) {
             u.banMessage = message;
+            u.bannedAt = SettingsApi.time(System.currentTimeMillis());
             u.info.put("riskLevel", 7);
         }
     }

@@ -13,10 +13,12 @@ import com.prironia.main.R;
 import com.prironia.main.entity.mode.UserMode;
 import com.prironia.main.view.activity.LoginCodeActivity;
 import com.prironia.main.view.activity.MainActivity;
+import com.prironia.main.view.activity.TeenModeActivity;
 
 /**
  * 启动页: fetches the app configuration that the other screens read from "appConfigSp", then opens
- * the main screen for a stored login and the login screen otherwise.
+ * the main screen for a stored login (the teen-mode screen while that mode is on) and the login
+ * screen otherwise.
  */
 public class LauncherActivity extends BaseMvpActivity {
 
@@ -64,7 +66,10 @@ public class LauncherActivity extends BaseMvpActivity {
     }
 
     private void forwardNext() {
-        if (CommonAppConfig.getInstance().isLogin()) {
+        if (CommonAppConfig.getInstance().isLogin() && "1".equals(SpUtil.getStringSP(mContext, "mAccessTeenMode", "0"))) {
+            // Teen mode locks the app on its screen until the password turns it off.
+            TeenModeActivity.forwardFlag(mContext);
+        } else if (CommonAppConfig.getInstance().isLogin()) {
             MainActivity.forward(mContext);
         } else {
             LoginCodeActivity.forward(mContext);

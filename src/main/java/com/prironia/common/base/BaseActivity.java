@@ -286,6 +286,18 @@ public class BaseActivity extends AppCompatActivity implements PermissionsUtil.I
 
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        CommonAppConfig.setAppForeground(true);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        CommonAppConfig.setAppForeground(false);
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // Releases the shared PermissionsUtil singleton whenever any activity is destroyed.

@@ -6,11 +6,13 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.prironia.common.CommonAppConfig;
 import com.prironia.common.CommonAppContext;
 
 /**
  * A TextView in the app's own fonts (the asset fonts CommonAppContext loads): regular by default,
- * bold through setTypefaceBlod. Keeps the system font while the fonts are not loaded.
+ * bold through setTypefaceBlod. Keeps the system font while the fonts are not loaded, or when the
+ * phone's own font is chosen (PeelingActivity, getZtTag "1").
  */
 public class TypefaceTextView extends AppCompatTextView {
 
@@ -33,7 +35,8 @@ public class TypefaceTextView extends AppCompatTextView {
      * The regular font, keeping a bold or italic style set in the layout.
      */
     private void applyDefault() {
-        if (CommonAppContext.sInstance != null && CommonAppContext.sInstance.getRuleTypeface() != null) {
+        if (CommonAppContext.sInstance != null && CommonAppContext.sInstance.getRuleTypeface() != null
+                && !"1".equals(CommonAppConfig.getInstance().getZtTag())) {
             int style = getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL;
             setTypeface(CommonAppContext.sInstance.getRuleTypeface(), style);
         }

@@ -23,7 +23,7 @@ public class UserBean implements Serializable {
     private String birthday;
 
     /**
-     * Boolean fields named with an "is" prefix (isOnline, isIppower, isBlack) get accessors like
+     * Boolean fields named with an "is" prefix (isOnline, isIpPower, isBlack) get accessors like
      * isOnline/setOnline. Bean-introspection tools therefore see properties "online", "ippower"
      * and "black", while field-based tools see the field names. Renaming either side changes which
      * key maps to the field.
@@ -79,7 +79,7 @@ public class UserBean implements Serializable {
     private String onlineDate;//上线日期
     private String school;
     private String sexOrientation;//性取向
-    private boolean isIppower; //切换ip
+    private boolean isIpPower; //切换ip
     private boolean onlyVipMsg; //只接收VIP会员私信
     private boolean onlyAuthMsg; //只接收已认证用户私信
     private boolean hiddenFollowNum; //隐藏关注数 |关注数量
@@ -201,11 +201,11 @@ public class UserBean implements Serializable {
     }
 
     public boolean isIppower() {
-        return isIppower;
+        return isIpPower;
     }
 
     public void setIppower(boolean ippower) {
-        isIppower = ippower;
+        isIpPower = ippower;
     }
 
     public OUserBean getLovers() {
