@@ -66,6 +66,8 @@ public class AppServer {
         public final Map<String, Object> info = new LinkedHashMap<>();
         public String passwordMd5;
         public String banMessage;
+        /** When the stand-in banned the user ("yyyy-MM-dd HH:mm:ss"), for the public board. */
+        public String bannedAt;
         public String token;
         public long tokenExpiresAt;
         public boolean hasTicket;
@@ -131,6 +133,8 @@ public class AppServer {
     public final List<Map<String, Object>> goods = Collections.synchronizedList(new ArrayList<>());
     /** Cash-out requests: {uid, account, name, price, status, reason, gmtModified}. */
     public final List<Map<String, Object>> withdrawals = Collections.synchronizedList(new ArrayList<>());
+    /** uid -> the anIds (operator "announcements") that user has read (addAnRead). */
+    public final Map<Integer, Set<Integer>> announcementReads = new ConcurrentHashMap<>();
     private final AtomicInteger nextRecordId = new AtomicInteger(1);
     /** SMS codes sent and not yet used: "type:code" -> time sent. */
     final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
@@ -163,6 +167,7 @@ public class AppServer {
     public AppServer() {
         new LoginApi(this).register();
         new WalletApi(this).register();
+        new SettingsApi(this).register();
     }
 
     public String listen(int port) throws IOException {
@@ -330,6 +335,7 @@ public class AppServer {
         User u = users.get(uid);
         if (u != null) {
             u.banMessage = message;
+            u.bannedAt = SettingsApi.time(System.currentTimeMillis());
             u.info.put("riskLevel", 7);
         }
     }
