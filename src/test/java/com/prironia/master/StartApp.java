@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.prironia.main.R;
+import com.prironia.main.view.activity.MainActivity;
 import com.prironia.server.AppServer;
 
 import java.io.FileOutputStream;
@@ -32,11 +33,16 @@ import org.robolectric.annotation.GraphicsMode;
  * stand-ins in this process, follows the screens it opens, prints the one on screen with its
  * visible texts and saves target/screen.png. -Dstart.phone=N logs in by SMS code on the login
  * screen; -Dstart.nickname=X makes that user one who finished the profile wizard before.
+ * -Dstart.tour=true then also shows the main screen's four tabs, the settings and a chat screen
+ * (target/screen-tab1.png to -tab4.png, screen-settings.png, screen-chat.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
+
+    /** The main screen once a login opened it. */
+    private static Activity main;
 
     @Test
     public void start() throws Exception {
@@ -60,6 +66,24 @@ public class StartApp {
             ((EditText) screen.findViewById(R.id.etCode)).setText(AppServer.get().lastSmsCode());
             screen = follow(screen);
         }
+        show(screen, "target/screen.png");
+        if (Boolean.getBoolean("start.tour") && main != null) {
+            int[] tabs = {R.id.rb_fragment_content_home, R.id.rb_fragment_content_real,
+                    R.id.rb_fragment_content_newscenter, R.id.rb_fragment_content_mine};
+            for (int i = 0; i < tabs.length; i++) {
+                main.findViewById(tabs[i]).performClick();
+                idle(500);
+                show(main, "target/screen-tab" + (i + 1) + ".png");
+            }
+            main.findViewById(R.id.relyUserSetting).performClick();
+            show(follow(main), "target/screen-settings.png");
+            main.findViewById(R.id.relyUserKefu).performClick();
+            show(follow(main), "target/screen-chat.png");
+        }
+    }
+
+    /** Prints the activity with its visible texts and saves its screenshot to the given file. */
+    private static void show(Activity screen, String file) throws Exception {
         View root = screen.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
@@ -70,10 +94,10 @@ public class StartApp {
         root.layout(0, 0, 720, 1280);
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Screenshot: target/screen.png");
+        System.out.println("Screenshot: " + file);
     }
 
     /** Opens each screen that the current one starts, as the system would, until none is started. */
@@ -83,6 +107,9 @@ public class StartApp {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println("Opened: " + type.getName());
             screen = Robolectric.buildActivity(type, next).setup().get();
+            if (screen instanceof MainActivity) {
+                main = screen;
+            }
         }
         return screen;
     }

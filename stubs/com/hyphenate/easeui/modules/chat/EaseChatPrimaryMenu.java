@@ -58,6 +58,7 @@ public class EaseChatPrimaryMenu extends LinearLayout implements IChatPrimaryMen
         };
         editText.setId(R.id.et_sendmessage);
         editText.setMaxLines(4);
+        editText.setHint("输入消息");
         addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 
         emojiButton = new Button(context);
