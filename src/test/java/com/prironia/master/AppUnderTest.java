@@ -17,11 +17,14 @@ import com.hyphenate.easecallkit.EaseCallKit;
 import com.hyphenate.easeui.EaseIM;
 import com.prironia.common.CommonAppConfig;
 import com.prironia.im.ChatPresenter;
+import com.prironia.im.event.LiveDataBus;
 import com.prironia.main.R;
 import com.prironia.main.view.activity.LoginCodeActivity;
 import com.prironia.server.AppServer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -60,8 +63,23 @@ public final class AppUnderTest {
         EaseCallKit.getInstance().endCall();
         CommonAppConfig.getInstance().clearLoginInfo();
         CommonAppConfig.getInstance().clearLocationInfo();
+        freshEventBus();
         while (shadowOf(app).getNextStartedActivity() != null) {
             // drop what earlier screens started
+        }
+    }
+
+    /**
+     * The app's event bus is process-wide: a value that an earlier test posted and never let reach the main loop
+     * stays pending, and LiveData posts nothing new while one is. A fresh start has an empty bus.
+     */
+    private static void freshEventBus() {
+        try {
+            Field channels = LiveDataBus.class.getDeclaredField("channels");
+            channels.setAccessible(true);
+            ((Map<?, ?>) channels.get(LiveDataBus.get())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
