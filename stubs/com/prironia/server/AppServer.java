@@ -123,6 +123,13 @@ public class AppServer {
     public final List<Map<String, Object>> orders = Collections.synchronizedList(new ArrayList<>());
     /** Mirrors of sent chat messages (addChatHistory), in the order sent. */
     public final List<Map<String, Object>> chatHistory = Collections.synchronizedList(new ArrayList<>());
+    /**
+     * 飞信 envelopes (MatchApi), in the order sent: {fetionId, uid (author), type, content, problem, day, readers
+     * (uid -> the day that user opened it), answers (uid -> that user's reply)}.
+     */
+    public final List<Map<String, Object>> fetions = Collections.synchronizedList(new ArrayList<>());
+    /** Published calls (MatchApi), one per user: {uid, menuId, expireAt, gmtModified} (times in ms). */
+    public final List<Map<String, Object>> calls = Collections.synchronizedList(new ArrayList<>());
     private final AtomicInteger nextRecordId = new AtomicInteger(1);
     /** SMS codes sent and not yet used: "type:code" -> time sent. */
     final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
@@ -154,6 +161,7 @@ public class AppServer {
 
     public AppServer() {
         new LoginApi(this).register();
+        new MatchApi(this).register();
     }
 
     public String listen(int port) throws IOException {

@@ -153,7 +153,7 @@ class LoginApi {
         s.blocks.values().forEach(uids -> uids.remove(u.uid));
         String uid = String.valueOf(u.uid);
         for (List<Map<String, Object>> records : Arrays.asList(s.visits, s.userStarts, s.dynamics, s.comments,
-                s.dynamicLikes, s.gifts, s.chatHistory)) {
+                s.dynamicLikes, s.gifts, s.chatHistory, s.fetions, s.calls)) {
             records.removeIf(r -> uid.equals(String.valueOf(r.get("uid"))) || uid.equals(String.valueOf(r.get("targetUid"))));
         }
         return null;

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -25,7 +26,7 @@ public class UserHeaderHolder extends FrameLayout {
     @BindView(R.id.ivUserHeaderFrame)
     SimpleDraweeView ivUserHeaderFrame;//头像框
     @BindView(R.id.ivUserHeader)
-    SimpleDraweeView ivUserHeader;//头像
+    ImageView ivUserHeader;//头像 (an EaseImageView in the layout that the main module's holder shares)
     private Context mContext;
 
     public UserHeaderHolder(Context context) {

@@ -1,6 +1,7 @@
 package com.prironia.match.view.holder;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -21,7 +22,7 @@ public class UserHeaderHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.ivUserHeaderFrame = Utils.findRequiredViewAsType(source, R.id.ivUserHeaderFrame, "field 'ivUserHeaderFrame'", SimpleDraweeView.class);
-    target.ivUserHeader = Utils.findRequiredViewAsType(source, R.id.ivUserHeader, "field 'ivUserHeader'", SimpleDraweeView.class);
+    target.ivUserHeader = Utils.findRequiredViewAsType(source, R.id.ivUserHeader, "field 'ivUserHeader'", ImageView.class);
   }
 
   @Override

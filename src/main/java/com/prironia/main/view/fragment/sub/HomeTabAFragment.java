@@ -260,11 +260,11 @@ public class HomeTabAFragment extends BaseMvpFragment implements HomeSyMenuDialo
      */
     private void initNumbers() {
         if(numberBean!=null) {
-            tvGetMsgNumber.setText("");
+            tvGetMsgNumber.setText(String.valueOf(numberBean.getGetFetionNumber()));
             try {
-                // Text is cleared, so the badge is only a marker. It is hidden when the receive
-                // count is exactly 1 and shown for any other value.
-                if(numberBean.getGetFetionNumber()-1==0){
+                // The badge shows the receive count; at 0 it is hidden, and a tap on the envelope
+                // then reads the "0".
+                if(numberBean.getGetFetionNumber()==0){
                     tvGetMsgNumber.setVisibility(View.GONE);
                 }else{
                     tvGetMsgNumber.setVisibility(View.VISIBLE);
@@ -518,19 +518,11 @@ public class HomeTabAFragment extends BaseMvpFragment implements HomeSyMenuDialo
     @Override
     public void onLookMsgRes() {
         if(numberBean!=null){
-            // Decrements only while positive, so the count never goes below 0. Example: from 2 it
-            // drops to 1, and 1-1==0 hides the badge.
+            // Decrements only while positive, so the count never goes below 0. Example: from 1 it
+            // drops to 0, which hides the badge.
             if(numberBean.getGetFetionNumber()>0){
                 numberBean.setGetFetionNumber(numberBean.getGetFetionNumber()-1);
-
-                tvGetMsgNumber.setText("");
-                try {
-                    if(numberBean.getGetFetionNumber()-1==0){
-                        tvGetMsgNumber.setVisibility(View.GONE);
-                    }else{
-                        tvGetMsgNumber.setVisibility(View.VISIBLE);
-                    }
-                }catch (Exception e){}
+                initNumbers();
             }
         }
     }
