@@ -135,6 +135,13 @@ public class AppServer {
     public final List<Map<String, Object>> withdrawals = Collections.synchronizedList(new ArrayList<>());
     /** uid -> the anIds (operator "announcements") that user has read (addAnRead). */
     public final Map<Integer, Set<Integer>> announcementReads = new ConcurrentHashMap<>();
+    /**
+     * 飞信 envelopes (MatchApi), in the order sent: {fetionId, uid (author), type, content, problem, day, readers
+     * (uid -> the day that user opened it), answers (uid -> that user's reply)}.
+     */
+    public final List<Map<String, Object>> fetions = Collections.synchronizedList(new ArrayList<>());
+    /** Published calls (MatchApi), one per user: {uid, menuId, expireAt, gmtModified} (times in ms). */
+    public final List<Map<String, Object>> calls = Collections.synchronizedList(new ArrayList<>());
     private final AtomicInteger nextRecordId = new AtomicInteger(1);
     /** SMS codes sent and not yet used: "type:code" -> time sent. */
     final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
@@ -168,6 +175,7 @@ public class AppServer {
         new LoginApi(this).register();
         new WalletApi(this).register();
         new SettingsApi(this).register();
+        new MatchApi(this).register();
     }
 
     public String listen(int port) throws IOException {
