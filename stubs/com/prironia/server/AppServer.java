@@ -113,9 +113,12 @@ public class AppServer {
     public final List<Map<String, Object>> userStarts = Collections.synchronizedList(new ArrayList<>());
     /** Dynamics as the app reads them (SkillData field names, "uid" for the author), oldest first. */
     public final List<Map<String, Object>> dynamics = Collections.synchronizedList(new ArrayList<>());
-    /** Comments on dynamics (CommentData field names, "uid" for the author, "dynamicId"), oldest first. */
+    /**
+     * Comments on dynamics (CommentData field names, "uid" for the author, "dynamicId", "commentFirstId": the
+     * first-level comment a reply answers, 0 on a first-level one; "likeUids": who liked it), oldest first.
+     */
     public final List<Map<String, Object>> comments = Collections.synchronizedList(new ArrayList<>());
-    /** Likes (type 1) and super-likes (type 2) of dynamics: {uid, dynamicId, type, time}. */
+    /** Likes (type 1) and super-likes (type 2) of dynamics: {uid, dynamicId, type, time (yyyy-MM-dd HH:mm:ss)}. */
     public final List<Map<String, Object>> dynamicLikes = Collections.synchronizedList(new ArrayList<>());
     /** Gifts given (chat, profile, comment): {uid (giver), targetUid, giftId, num, starDrill, lightSpot, time}. */
     public final List<Map<String, Object>> gifts = Collections.synchronizedList(new ArrayList<>());
@@ -154,6 +157,7 @@ public class AppServer {
 
     public AppServer() {
         new LoginApi(this).register();
+        new DynamicApi(this).register();
     }
 
     public String listen(int port) throws IOException {

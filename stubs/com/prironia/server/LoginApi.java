@@ -121,7 +121,7 @@ class LoginApi {
     }
 
     /** Stores every file part of that name; returns their keys (prefix + content hash unless a key is given). */
-    private static List<String> store(Call call, String partName, String keyPrefix) {
+    static List<String> store(Call call, String partName, String keyPrefix) {
         List<String> keys = new ArrayList<>();
         for (Part p : call.parts.getOrDefault(partName, new ArrayList<>())) {
             String hash = etag(p.data);

@@ -57,6 +57,17 @@ public class DynamicMode implements ICommonModel {
                 map.put("typeId", params[5]);
             }
             break;
+            // params: type, the first-level comment id and the page, as CommentLoadMoreDialog sends them; the
+            // replies come from the main module's comment list (CommonChilderBean).
+            case NetCode.DYNAMIC_COMMENT_GET_SUB: {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("type", params[0]);
+                map.put("commentId", params[1]);
+                map.put("currentPage", params[2]);
+                com.prironia.main.http.NetManger.getInstance().netWork(
+                        com.prironia.main.http.NetManger.mService.getDynamicCommentChild(map), mPresenter, i);
+            }
+            break;
         }
     }
 

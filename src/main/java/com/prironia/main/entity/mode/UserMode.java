@@ -992,6 +992,7 @@ public class UserMode implements ICommonModel {
             case NetCode.GET_DYNAMIC_CLASS://获取动态分类
                 mManger.netWork(NetManger.mService.getDynamicCategory(), iCommonPresenter, code);
                 break;
+            case NetCode.DYNAMIC_DELETE_2:
             case NetCode.DYNAMIC_DELETE://删除动态
                 map = new HashMap<>();
                 map.put("dynamicId", args[0]);

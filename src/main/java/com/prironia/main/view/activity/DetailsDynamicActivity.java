@@ -58,6 +58,7 @@ import com.prironia.main.view.holder.DynamicSuperLikeHolder;
 import com.prironia.main.weight.ScaleTransitionPagerTitleView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
@@ -414,7 +415,7 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
         attentBean.setAid(Integer.valueOf(mDynamicDetails.getUser().getUid()));
         // Sends the opposite of the current relation: 0 becomes 1, anything else becomes 0.
         attentBean.setStatus(mDynamicDetails.getRelationStatus() == 0 ? 1 : 0);
-        mPresenter.getData(2011, attentBean);
+        mPresenter.getData(UserMode.NetCode.ATTENT_USER, mDynamicDetails.getUser().getUid(), mDynamicDetails.getRelationStatus() == 0 ? 1 : 0);
     }
 
     /**
@@ -438,8 +439,6 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
         switch (id) {
             case 10029:
                 BaseResponse response29 = (BaseResponse) results[0];
-                // Success codes differ by request: 20000 here and for 100059, 100060 and 10125,
-                // but 200 for 2008 and 2011.
                 if (response29.getCode() == 20000) {//删除评论
                     CommentFragment fragment0 = (CommentFragment) fragments.get(0);
                     fragment0.deleteCommentSuccess();
@@ -447,9 +446,9 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
                     showToast(response29.getMessage());
                 }
                 break;
-            case 2008://点赞
+            case UserMode.NetCode.DYNAMIC_LIKE://点赞
                 BaseResponse response = (BaseResponse) results[0];
-                if (response.getCode() == 200) {
+                if (response.getCode() == 20000) {
                     praiseDynamicSuccess();
                 } else
                     showToast(response.getMessage());
@@ -509,9 +508,9 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
                 }
                 break;
             }
-            case 2011://关注
+            case UserMode.NetCode.ATTENT_USER://关注
                 BaseResponse response2011 = (BaseResponse) results[0];
-                if (response2011.getCode() == 200) {
+                if (response2011.getCode() == 20000) {
                     updateAttentUI();
                 } else if (response2011.getCode() == 10100)
                     showToast("不可对自己取关");
@@ -695,7 +694,9 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
         likeBean.setMid(Integer.valueOf(mDynamicDetails.getDynamicId()));
         likeBean.setType(0);
         likeBean.setTypeId(Integer.valueOf(mDynamicDetails.getDynamicId()));
-        mPresenter.getData(2008, likeBean);
+        HashMap<String, Object> param = new HashMap<>();
+        param.put("dynamicId", likeBean.getTypeId());
+        mPresenter.getData(UserMode.NetCode.DYNAMIC_LIKE, param);
     }
 
     /**
@@ -822,6 +823,8 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
 
     @Override
     public void onDynamicDontLikeClick(int mDynamicId) {
+        // The header holder asks to confirm and blocks the author.
+        mDynamicPhotoHolder.onDynamicDontLikeClick(mDynamicId);
     }
 
     @Override

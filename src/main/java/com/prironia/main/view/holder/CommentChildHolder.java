@@ -113,11 +113,12 @@ public class CommentChildHolder extends RelativeLayout implements ICommonView, C
             this.setVisibility(GONE);
         } else {
             this.setVisibility(VISIBLE);
-            // Nothing preloaded: show the loading state and fetch page 1 with page size 2.
+            // Nothing preloaded: show the loading state and fetch page 1 with the page size of
+            // the later pages (5), so that page 2 starts where page 1 ended.
             if (subList.isEmpty()) {
                 currentPage = 1;
                 loaddingStatus(0);
-                mPresenter.getData(100132, 1, 2, groupCommentId, dynamicId, DateTimeHelper.getCurrentSnapshotTime());
+                mPresenter.getData(100132, 1, 5, groupCommentId, dynamicId, DateTimeHelper.getCurrentSnapshotTime());
             } else {
                 // Preloaded replies count as page 1, so the next tap asks for page 2.
                 currentPage = 2;

@@ -544,13 +544,15 @@ public class DynamicPhotoHolder extends RelativeLayout implements MyNineGridLayo
                     final int uid = mDynamicDetails.getUser().getUid();
                     String phone = mDynamicDetails.getUser().getPhone();
                     // The server call succeeded, so the author is now also added to the chat
-                    // blacklist. Only after that succeeds is Event 10 sent with the uid.
+                    // blacklist. Only after that succeeds are Event 10 (closes the detail page) and
+                    // Event 45 (the lists drop the author's posts) sent with the uid.
                     EmBlacklistSyncHelper.addUser(uid, phone, CommonAppConfig.getInstance().getHxAcount(phone, uid), new EmBlacklistSyncHelper.Callback() {
                         @Override
                         public void onSuccess() {
                             Event event = new Event(10);
                             event.setData(uid);
                             EventBusUtil.sendEvent(event);
+                            EventBusUtil.sendEvent(new Event(45, uid));
                         }
 
                         @Override
