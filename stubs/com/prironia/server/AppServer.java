@@ -123,6 +123,8 @@ public class AppServer {
     public final List<Map<String, Object>> orders = Collections.synchronizedList(new ArrayList<>());
     /** Mirrors of sent chat messages (addChatHistory), in the order sent. */
     public final List<Map<String, Object>> chatHistory = Collections.synchronizedList(new ArrayList<>());
+    /** Couples (lovers/*): uid -> {uid (the partner), gmtCreate}, one entry for each partner; profile(u) shows it. */
+    public final Map<Integer, Map<String, Object>> lovers = new ConcurrentHashMap<>();
     private final AtomicInteger nextRecordId = new AtomicInteger(1);
     /** SMS codes sent and not yet used: "type:code" -> time sent. */
     final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
@@ -154,6 +156,7 @@ public class AppServer {
 
     public AppServer() {
         new LoginApi(this).register();
+        new ChatApi(this).register();
     }
 
     public String listen(int port) throws IOException {
@@ -229,7 +232,8 @@ public class AppServer {
 
     /**
      * The user's public profile (UserBean fields) as answers carry it: level and nextExpNum follow from expNum
-     * by the operator's level table ("levels": the experience each level starts at).
+     * by the operator's level table ("levels": the experience each level starts at); lovers is the partner's
+     * profile with the couple's gmtCreate.
      */
     public Map<String, Object> profile(User u) {
         Map<String, Object> info = new LinkedHashMap<>(u.info);
@@ -241,6 +245,12 @@ public class AppServer {
         }
         info.put("level", level);
         info.put("nextExpNum", ((Number) levels.get(Math.min(level, levels.size() - 1))).intValue());
+        Map<String, Object> couple = lovers.get(u.uid);
+        if (couple != null && users.containsKey((Integer) couple.get("uid"))) {
+            Map<String, Object> partner = new LinkedHashMap<>(users.get((Integer) couple.get("uid")).info);
+            partner.put("gmtCreate", couple.get("gmtCreate"));
+            info.put("lovers", partner);
+        }
         return info;
     }
 

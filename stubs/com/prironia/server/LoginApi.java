@@ -100,10 +100,8 @@ class LoginApi {
         if (u == null) {
             throw new Refusal(AppServer.NOTICE, "该用户不存在或已注销");
         }
+        // The phone stays in: the app names the user's IM account by it (CommonAppConfig.getHxAcount).
         Map<String, Object> info = s.profile(u);
-        if (u != call.user()) {
-            info.remove("phone");
-        }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("userInfo", info);
         data.put("toDayMyStartNum", 0);

@@ -169,6 +169,7 @@ public class EaseChatFragment extends Fragment implements OnChatLayoutListener {
     }
 
     /** A recorded voice message to send. */
+    @Override
     public void onSendVoiceMessage(String filePath, int length) {
         chatLayout.sendVoiceMessage(Uri.parse(filePath), length);
     }

@@ -1,17 +1,21 @@
 // Stand-in for the chat UI kit (EaseIMKit): the chat screen body, the message list above the input.
 // It makes and sends the messages (text, big emoji, picture, video, voice, the app's custom ones),
-// deletes and recalls them, runs the message long-press menu and passes every event to its fragment.
+// deletes and recalls them, records voice while the talk button is held, runs the message long-press
+// menu and passes every event to its fragment.
 package com.hyphenate.easeui.modules.chat;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.media.MediaRecorder;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
@@ -33,6 +37,8 @@ import com.hyphenate.easeui.utils.ChatRoamMessageRemover;
 import com.hyphenate.easeui.utils.EaseCommonUtils;
 import com.hyphenate.exceptions.HyphenateException;
 
+import java.io.File;
+
 public class EaseChatLayout extends RelativeLayout implements MessageListItemClickListener, ChatInputMenuListener {
     public static final String ATTR_IS_BIG_EXPRESSION = "em_is_big_expression";
     public static final String ATTR_EXPRESSION_ID = "em_expression_id";
@@ -44,6 +50,9 @@ public class EaseChatLayout extends RelativeLayout implements MessageListItemCli
     private OnChatLayoutListener listener;
     private OnRecallMessageResultListener recallListener;
     private OnAddCustomEmojiClickListener addCustomEmojiClickListener;
+    private MediaRecorder recorder;
+    private File voiceFile;
+    private long voiceStart;
 
     public EaseChatLayout(Context context) {
         super(context);
@@ -162,6 +171,9 @@ public class EaseChatLayout extends RelativeLayout implements MessageListItemCli
             return;
         }
         sendMessage(message);
+        if (message.status() == EMMessage.Status.FAIL) {
+            return; // kept back (greeting limit) or refused: nothing was sent
+        }
         ChatHiKeywordHelper.onSelfTextSendCommitted(conversationId);
         if (listener != null) {
             listener.onSendTxtMessageRes(content);
@@ -387,9 +399,47 @@ public class EaseChatLayout extends RelativeLayout implements MessageListItemCli
         }
     }
 
+    /**
+     * Unless the fragment takes the touch, holding the button records (MediaRecorder, AMR) and letting go
+     * hands the recording to the fragment to send; one shorter than a second is dropped.
+     */
     @Override
     public boolean onPressToSpeakBtnTouch(View v, MotionEvent event) {
-        return listener != null && listener.onPressToSpeakBtnTouch(v, event);
+        if (listener != null && listener.onPressToSpeakBtnTouch(v, event)) {
+            return true;
+        }
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            try {
+                File dir = new File(getContext().getCacheDir(), "voice");
+                dir.mkdirs();
+                voiceFile = new File(dir, System.currentTimeMillis() + ".amr");
+                voiceFile.createNewFile();
+                recorder = new MediaRecorder();
+                recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                recorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
+                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+                recorder.setOutputFile(voiceFile.getAbsolutePath());
+                recorder.prepare();
+                recorder.start();
+                voiceStart = SystemClock.elapsedRealtime();
+            } catch (Exception e) {
+                recorder = null;
+                Toast.makeText(getContext(), "录音失败，请重试", Toast.LENGTH_SHORT).show();
+            }
+        } else if (recorder != null && (event.getAction() == MotionEvent.ACTION_UP
+                || event.getAction() == MotionEvent.ACTION_CANCEL)) {
+            recorder.stop();
+            recorder.release();
+            recorder = null;
+            int seconds = (int) ((SystemClock.elapsedRealtime() - voiceStart) / 1000);
+            if (seconds < 1 || event.getAction() == MotionEvent.ACTION_CANCEL) {
+                voiceFile.delete();
+                Toast.makeText(getContext(), "录音时间太短", Toast.LENGTH_SHORT).show();
+            } else if (listener != null) {
+                listener.onSendVoiceMessage(voiceFile.getAbsolutePath(), seconds);
+            }
+        }
+        return true;
     }
 
     @Override

@@ -5,6 +5,7 @@
 package com.hyphenate.easeui.widget.chatrow;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -141,7 +142,11 @@ public class EaseChatRowDefault extends EaseChatRow {
                 if (uri != null && (!"file".equals(uri.getScheme()) || new File(uri.getPath()).exists())) {
                     contentView.setVisibility(GONE);
                     imageView.setVisibility(VISIBLE);
-                    imageView.setImageURI(uri);
+                    if ("file".equals(uri.getScheme())) {
+                        imageView.setImageBitmap(BitmapFactory.decodeFile(uri.getPath()));
+                    } else {
+                        imageView.setImageURI(uri);
+                    }
                 } else {
                     contentView.setText("[图片]");
                 }

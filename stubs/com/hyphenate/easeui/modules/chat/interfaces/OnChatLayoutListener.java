@@ -33,6 +33,9 @@ public interface OnChatLayoutListener {
 
     void onSendTxtMessageRes(String content);
 
+    /** A voice message recorded to filePath, length seconds long, to send. */
+    void onSendVoiceMessage(String filePath, int length);
+
     void onSendBigPictrueMessageRes();
 
     void onPreMenu(EasePopupWindowHelper helper, EMMessage message);

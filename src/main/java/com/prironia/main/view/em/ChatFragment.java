@@ -1958,6 +1958,7 @@ public class ChatFragment extends EaseChatFragment implements OnRecallMessageRes
         mBodyObj.setParams(map);
         message.setBody(mBodyObj);
         message.setTo(conversationId);
+        chatLayout.sendMessage(message);
     }
 
     @Override

@@ -1,0 +1,573 @@
+package com.prironia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMCustomMessageBody;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import com.hyphenate.chat.EMVideoMessageBody;
+import com.hyphenate.chat.EMVoiceMessageBody;
+import com.hyphenate.easeui.widget.chatrow.EaseChatRowVoicePlayer;
+import com.hyphenate.easeui.ui.PicturePreviewActivity;
+import com.hyphenate.easeui.utils.ChatGreetingLimitHelper;
+import com.hyphenate.easeui.utils.EaseImageUtils;
+import com.prironia.main.R;
+import com.prironia.main.view.dialog.UserChatlimitDialog;
+import com.prironia.main.view.activity.MainActivity;
+import com.prironia.main.view.activity.PersonalInfoV2Activity;
+import com.prironia.main.view.activity.PictureBigPreviewActivity;
+import com.prironia.main.view.em.ChatActivity;
+import com.prironia.main.view.em.ChatFragment;
+import com.prironia.master.AppUnderTest;
+import com.prironia.server.AppServer;
+import com.qiniu.android.storage.Configuration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Chat jobs J65–J85 with two accounts, Ann (A) and Bob (B), in one process. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+
+    @Test
+    public void j65ChatFromTheProfileHoldsTheKeywordGreetingAndChatLimits() throws Exception {
+        AppServer server = AppUnderTest.start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User carol = AppUnderTest.signedUp("Carol", "2");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        ann.info.put("hiType", 1); // her greetings go through the keyword check
+        AppUnderTest.logIn(bob); // Bob's profile is published to IM at his login
+        Object limit = server.config.put("chatLimitNum", 1); // one new chat a day for a user below Lv6 without VIP
+        try {
+            Activity main = AppUnderTest.logIn(ann);
+            ChatFragment chat = chatFromProfile(main, bob);
+            type(chat, ""); // nothing to send
+            type(chat, "加我转账吧");
+            type(chat, "hi Bob");
+            type(chat, "hello again");
+            type(chat, "third one");
+            List<String> rows = rows(chat);
+            assertEquals(rows.toString(), 7, rows.size());
+            assertEquals(bob.hxAccount, ((EMCustomMessageBody) message(chat, 0).getBody()).getParams().get("uid"));
+            assertTrue(rows.get(0), rows.get(0).contains("当前在火星")); // Bob's card goes first
+            assertTrue(rows.get(1), rows.get(1).contains("polite")); // the polite tip of a greeting from the profile
+            assertEquals(EMMessage.Status.FAIL, message(chat, 2).status()); // the keyword kept it back
+            assertEquals("hi Bob", rows.get(3));
+            assertEquals(EMMessage.Status.FAIL, message(chat, 5).status());
+            assertTrue(rows.get(6), rows.get(6).startsWith(ChatGreetingLimitHelper.LIMIT_HINT));
+            assertMirrored(server, ann, bob, List.of("hi Bob", "hello again"));
+
+            // Bob counts as today's one chat: Carol's profile offers VIP instead of a chat.
+            PersonalInfoV2Activity profile = profile(chat.getActivity(), carol);
+            AppUnderTest.click(profile.findViewById(R.id.llayToChat));
+            assertTrue(ShadowDialog.getLatestDialog() instanceof UserChatlimitDialog);
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            server.config.put("chatLimitNum", limit);
+        }
+    }
+
+    @Test
+    public void j65TheNotificationAndTheMessagesTabOpenTheChatAndAReplyLiftsTheGreetingLimit() throws Exception {
+        AppServer server = AppUnderTest.start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = chatFromProfile(AppUnderTest.logIn(ann), bob);
+        type(chat, "hi Bob");
+        type(chat, "are you there");
+
+        // Bob logs in: the two messages wait for him, with a notification that leads into the app.
+        AppUnderTest.logIn(bob);
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Ann", shadowOf(notification).getContentTitle().toString());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        AppUnderTest.open(tap); // the launcher: Bob is logged in, so the main screen opens
+        MainActivity main = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_newscenter));
+        RecyclerView conversations = main.findViewById(R.id.rvConversation);
+        layOut(conversations);
+        View row = conversations.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Ann", ((TextView) row.findViewById(R.id.tvConversationName)).getText().toString());
+        AppUnderTest.click(row);
+        ChatFragment bobsChat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty()); // the chat clears them
+        assertEquals(List.of("hi Bob", "are you there"), rows(bobsChat).subList(1, 3));
+        type(bobsChat, "yes, hi Ann");
+        assertMirrored(server, bob, ann, List.of("yes, hi Ann"));
+
+        // Bob replied: Ann may write more than two messages now.
+        chat = chatFromProfile(AppUnderTest.logIn(ann), bob);
+        type(chat, "great");
+        assertMirrored(server, ann, bob, List.of("hi Bob", "are you there", "great"));
+    }
+
+    /** Needs app/userFollow/follow (area D). */
+    @Test
+    public void j65AFollowFromTheProfileOpensTheChatWithTheCardAndAHeart() throws Exception {
+        AppServer server = AppUnderTest.start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        AppUnderTest.logIn(bob);
+        AppUnderTest.click(profile(AppUnderTest.logIn(ann), bob).findViewById(R.id.mTvAttent));
+        ChatFragment chat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+        assertTrue(server.following(ann.uid, bob.uid));
+        assertEquals(List.of("userCard", "userHeart"), events(chat));
+    }
+
+    @Test
+    public void j66TextWithAnEmojiAndABigEmojiReachBob() throws Exception {
+        AppServer server = AppUnderTest.start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(ann, bob);
+        type(chat, "   "); // blanks only: nothing is sent
+        EditText input = chat.chatLayout.getChatInputMenu().getPrimaryMenu().getEditText();
+        input.setText("hi ");
+        input.setSelection(3);
+        AppUnderTest.click(chat.chatLayout.findViewById(com.hyphenate.easeui.R.id.iv_face)); // the emoji panel
+        ViewGroup panel = (ViewGroup) chat.chatLayout.getChatInputMenu().getEmojiconMenu();
+        AppUnderTest.click(cell(panel, 2)); // 😊 goes into the text
+        AppUnderTest.click(chat.chatLayout.findViewById(com.hyphenate.easeui.R.id.btn_send));
+        AppUnderTest.click(((ViewGroup) panel.getChildAt(1)).getChildAt(1)); // the animated emojis' tab
+        AppUnderTest.click(cell(panel, 1)); // 打招呼 (the first cell adds a custom one)
+
+        chat = openChat(bob, ann);
+        assertEquals(List.of("hi \uD83D\uDE0A", "[打招呼]"), rows(chat).subList(1, 3));
+        assertMirrored(server, ann, bob, List.of("hi \uD83D\uDE0A", "发送随缘匹配大表情消息"));
+    }
+
+    @Test
+    public void j67AVoiceMessageHeldForThreeSecondsReachesBobAndPlays() throws Exception {
+        AppServer server = AppUnderTest.start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(ann, bob);
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_voice)); // hold-to-talk instead of the text
+        View talk = chat.chatLayout.findViewById(R.id.btn_press_to_speak);
+        hold(talk, Duration.ZERO); // too short: dropped
+        assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast());
+        hold(talk, Duration.ofSeconds(3));
+        assertMirrored(server, ann, bob, List.of("[语音]"));
+
+        chat = openChat(bob, ann);
+        assertEquals(List.of("[语音] 3\""), rows(chat).subList(1, 2));
+        EMMessage voice = message(chat, 1);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                ((EMVoiceMessageBody) voice.getBody()).getLocalUri()), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        AppUnderTest.click(row(chat, 1).findViewById(R.id.bubble));
+        assertTrue(EaseChatRowVoicePlayer.getInstance(RuntimeEnvironment.getApplication()).isPlaying());
+    }
+
+    @Test
+    public void j68PhotosNormalAndFlashAfterBobRepliedTwice() throws Exception {
+        AppServer server = start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(ann, bob);
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_picture));
+        assertTrue(lastRow(chat).startsWith("对方回复2条消息后可解锁图库"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        chat = openChat(bob, ann);
+        type(chat, "hi Ann");
+        type(chat, "nice to meet you");
+        ann.info.put("realAuth", 3); // real-name: she may send flash photos
+        chat = openChat(ann, bob);
+        Gallery.add("image/png", 0);
+        pick(chat, R.id.extend_item_picture, false);
+        Gallery.add("image/png", 0);
+        pick(chat, R.id.extend_item_picture, true);
+        assertMirrored(server, ann, bob, List.of("发送一张图片消息a", "闪照图片"));
+
+        chat = openChat(bob, ann);
+        List<String> rows = rows(chat);
+        EMMessage photo = message(chat, 3);
+        assertTrue(EaseImageUtils.getQiniuImageUrl(photo).startsWith("https://app.example/chatHistory/"));
+        String key = EaseImageUtils.getQiniuImageUrl(photo).substring("https://app.example/".length());
+        assertEquals(200, ((HttpURLConnection) new URL(server.baseUrl() + key).openConnection()).getResponseCode());
+        assertEquals("阅后即焚 · 点击查看", rows.get(4));
+    }
+
+    @Test
+    public void j69AFlashVideoOfTenSecondsReachesBob() throws Exception {
+        AppServer server = start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        ann.info.put("vipLevel", 3); // by test code: VIP, so the gallery is open and videos are offered
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(ann, bob);
+        Gallery.add("video/mp4", 10_000);
+        Gallery.add("video/mp4", 40_000); // longer than 30 s: the picker does not offer it
+        pick(chat, R.id.extend_item_picture, true);
+        assertMirrored(server, ann, bob, List.of("闪频"));
+
+        chat = openChat(bob, ann);
+        EMMessage video = message(chat, 1);
+        assertEquals(EMMessage.Type.VIDEO, video.getType());
+        assertTrue(((EMVideoMessageBody) video.getBody()).getLocalUri().toString().endsWith("/1")); // the 10 s one
+        assertEquals("阅后即焚 · 点击查看", rows(chat).get(1));
+    }
+
+    @Test
+    public void j71BobOpensAnnsFlashPhotoOnceAndItIsMarkedRead() throws Exception {
+        start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        ann.info.put("vipLevel", 3);
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(ann, bob);
+        Gallery.add("image/png", 0);
+        pick(chat, R.id.extend_item_picture, true);
+
+        chat = openChat(bob, ann);
+        AppUnderTest.click(row(chat, 1).findViewById(R.id.bubble));
+        Intent preview = AppUnderTest.awaitStarted();
+        assertEquals(PicturePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals("已销毁", rows(chat).get(1));
+        AppUnderTest.click(row(chat, 1).findViewById(R.id.bubble)); // burnt: it opens no more
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void j70APictureFromTheClipboardGoesAsOriginalAndAsFlashForAVipOnly() throws Exception {
+        AppServer server = start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(ann, bob);
+        paste(chat);
+        assertEquals("暂无权限发送剪切板文件可联系客服～", ShadowToast.getTextOfLatestToast());
+
+        ann.info.put("vipLevel", 1); // by test code
+        chat = openChat(ann, bob);
+        paste(chat);
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvOriginal));
+        paste(chat);
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvFlash));
+        assertMirrored(server, ann, bob, List.of("发送一张图片消息a", "闪照图片"));
+
+        chat = openChat(bob, ann);
+        assertTrue(EaseImageUtils.getQiniuImageUrl(message(chat, 1)).startsWith("https://app.example/chatHistory/"));
+        assertEquals("阅后即焚 · 点击查看", rows(chat).get(2));
+    }
+
+    @Test
+    public void j72BobPagesThroughAnnsPhotosFullScreenWithoutTheFlashOne() throws Exception {
+        start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        ann.info.put("vipLevel", 3);
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(ann, bob);
+        for (boolean flash : new boolean[]{false, false, true}) {
+            Gallery.add("image/png", 0);
+            pick(chat, R.id.extend_item_picture, flash);
+        }
+
+        chat = openChat(bob, ann);
+        AppUnderTest.click(row(chat, 2).findViewById(R.id.bubble)); // the second photo
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Intent pager = AppUnderTest.awaitStarted();
+        assertEquals(List.of(message(chat, 1).getMsgId(), message(chat, 2).getMsgId()),
+                pager.getStringArrayListExtra(PictureBigPreviewActivity.PICS));
+        PictureBigPreviewActivity preview = AppUnderTest.open(pager);
+        assertEquals("2", ((TextView) preview.findViewById(R.id.tv_total)).getText().toString());
+        assertEquals("2", ((TextView) preview.findViewById(R.id.tv_current)).getText().toString());
+        ((ViewPager) preview.findViewById(R.id.pager)).setCurrentItem(0);
+        assertEquals("1", ((TextView) preview.findViewById(R.id.tv_current)).getText().toString());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** AppUnderTest.start(), with the upload SDK pointed at the stand-in's file host. */
+    private static AppServer start() throws Exception {
+        AppServer server = AppUnderTest.start();
+        System.setProperty(Configuration.UPLOAD_URL_PROPERTY, server.baseUrl());
+        return server;
+    }
+
+    /** Logs me in and opens the chat with other (whose profile is in IM from an earlier login). */
+    private static ChatFragment openChat(AppServer.User me, AppServer.User other) throws Exception {
+        Activity main = AppUnderTest.logIn(me);
+        ChatActivity.actionStart(main, other.hxAccount, 1, 0, false, null);
+        return chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+    }
+
+    /** Holds a finger on the view for that long. */
+    private static void hold(View view, Duration duration) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        long up = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 10, 10, 0));
+        AppUnderTest.idle();
+    }
+
+    /**
+     * Taps the chat's extend item that opens the picker, picks the newest item of the gallery (an image
+     * through its preview, flash or not; a video by its check box) and completes.
+     */
+    private static void pick(ChatFragment chat, int item, boolean flash) throws Exception {
+        AppUnderTest.click(chat.chatLayout.findViewById(item));
+        Activity picker = AppUnderTest.open(AppUnderTest.awaitStarted());
+        ViewGroup bar = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        View first = layOut((RecyclerView) bar.getChildAt(1)).findViewHolderForAdapterPosition(0).itemView;
+        if (Gallery.newest().startsWith("video")) {
+            AppUnderTest.click(((ViewGroup) first).getChildAt(1));
+            AppUnderTest.click(((ViewGroup) bar.getChildAt(0)).getChildAt(2));
+        } else {
+            AppUnderTest.click(((ViewGroup) first).getChildAt(0)); // the preview
+            AppUnderTest.click(picker.findViewById(R.id.mTvIndex));
+            if (flash) {
+                AppUnderTest.click(picker.findViewById(R.id.tvShanzhao));
+            }
+            AppUnderTest.click(picker.findViewById(R.id.mTvNext));
+        }
+        AppUnderTest.await(() -> chat.chatLayout.getChatMessageListLayout().getMessageAdapter().getData().stream()
+                .anyMatch(m -> m.getType() != EMMessage.Type.TXT && m.getMsgTime() > Gallery.lastAdded));
+    }
+
+    /** Copies a picture of the gallery to the clipboard and pastes it into the chat's input. */
+    private static void paste(ChatFragment chat) throws Exception {
+        Gallery.add("image/png", 0);
+        Application app = RuntimeEnvironment.getApplication();
+        String path = (String) Gallery.ITEMS.get(0).get(MediaStore.MediaColumns.DATA);
+        app.getSystemService(ClipboardManager.class).setPrimaryClip(
+                ClipData.newUri(app.getContentResolver(), "photo", Uri.fromFile(new File(path))));
+        chat.chatLayout.getChatInputMenu().getPrimaryMenu().getEditText().onTextContextMenuItem(android.R.id.paste);
+        AppUnderTest.idle();
+    }
+
+    /** A cell of the emoji panel's grid. */
+    private static View cell(ViewGroup panel, int position) {
+        RecyclerView grid = layOut((RecyclerView) panel.getChildAt(0));
+        return grid.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The device's media store as the picker queries it: the files a test put there. */
+    public static class Gallery extends ContentProvider {
+        private static final List<Map<String, Object>> ITEMS = new ArrayList<>();
+        private static Application owner;
+        static long lastAdded;
+
+        /** Puts a new file of that type (a small picture, or a video of that length) in the gallery. */
+        static void add(String mime, long durationMs) throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            if (owner != app) { // a new test: an empty gallery that the app may read
+                owner = app;
+                ITEMS.clear();
+                shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+                Robolectric.setupContentProvider(Gallery.class, "media");
+            }
+            File file = new File(app.getExternalCacheDir(), "media" + ITEMS.size() + (mime.startsWith("video") ? ".mp4" : ".png"));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            lastAdded = System.currentTimeMillis();
+            ITEMS.add(0, AppServer.map(MediaStore.MediaColumns._ID, ITEMS.size() + 1, MediaStore.MediaColumns.DATA,
+                    file.getAbsolutePath(), MediaStore.MediaColumns.MIME_TYPE, mime, MediaStore.MediaColumns.WIDTH, 40,
+                    MediaStore.MediaColumns.HEIGHT, 30, MediaStore.MediaColumns.DATE_MODIFIED, ITEMS.size() + 1,
+                    MediaStore.Video.VideoColumns.DURATION, durationMs));
+        }
+
+        static String newest() {
+            return (String) ITEMS.get(0).get(MediaStore.MediaColumns.MIME_TYPE);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Map<String, Object> item : ITEMS) {
+                if (uri.getPath().contains("video") == ((String) item.get(MediaStore.MediaColumns.MIME_TYPE)).startsWith("video")) {
+                    Object[] row = new Object[projection.length];
+                    for (int i = 0; i < projection.length; i++) {
+                        row[i] = item.get(projection[i]);
+                    }
+                    cursor.addRow(row);
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Opens u's profile from the given screen, once it shows u. */
+    private static PersonalInfoV2Activity profile(Activity from, AppServer.User u) throws Exception {
+        PersonalInfoV2Activity.forward(from, String.valueOf(u.uid));
+        PersonalInfoV2Activity profile = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.await(() -> ((TextView) profile.findViewById(R.id.tvNickname)).getText().toString()
+                .contains(String.valueOf(u.info.get("nickname"))));
+        return profile;
+    }
+
+    /** Opens u's profile from the given screen and taps 私信; returns the chat that opens. */
+    private static ChatFragment chatFromProfile(Activity from, AppServer.User u) throws Exception {
+        AppUnderTest.click(profile(from, u).findViewById(R.id.llayToChat));
+        return chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+    }
+
+    /** Waits for the server's mirrors (addChatHistory) of the messages from one user to another to be these. */
+    private static void assertMirrored(AppServer server, AppServer.User from, AppServer.User to, List<?> expected)
+            throws InterruptedException {
+        AppUnderTest.await(() -> mirrored(server, from, to).equals(expected));
+        assertEquals(expected, mirrored(server, from, to));
+    }
+
+    /** What the server mirrored (addChatHistory) of the messages from one user to another. */
+    private static List<Object> mirrored(AppServer server, AppServer.User from, AppServer.User to) {
+        List<Object> contents = new ArrayList<>();
+        synchronized (server.chatHistory) {
+            for (Map<String, Object> m : server.chatHistory) {
+                if (m.get("uid").equals(from.uid) && m.get("receiveUid").equals(to.uid)) {
+                    contents.add(m.get("content"));
+                }
+            }
+        }
+        return contents;
+    }
+
+    /** The custom events of the chat's rows, in order. */
+    private static List<String> events(ChatFragment chat) {
+        List<String> events = new ArrayList<>();
+        for (EMMessage m : chat.chatLayout.getChatMessageListLayout().getMessageAdapter().getData()) {
+            if (m.getBody() instanceof EMCustomMessageBody) {
+                events.add(((EMCustomMessageBody) m.getBody()).event());
+            }
+        }
+        return events;
+    }
+
+    private static View row(ChatFragment chat, int row) {
+        return layOut(chat.chatLayout.getChatMessageListLayout().rvList).findViewHolderForAdapterPosition(row).itemView;
+    }
+
+    private static EMMessage message(ChatFragment chat, int row) {
+        return chat.chatLayout.getChatMessageListLayout().getMessageAdapter().getItem(row);
+    }
+
+    private static ChatFragment chat(ChatActivity activity) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the chat sets up on delayed posts
+        return (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag("chat");
+    }
+
+    /** Types text into the chat's input and taps send. */
+    private static void type(ChatFragment chat, String text) {
+        EditText input = chat.chatLayout.getChatInputMenu().getPrimaryMenu().getEditText();
+        input.setText(text);
+        AppUnderTest.click(chat.chatLayout.findViewById(com.hyphenate.easeui.R.id.btn_send));
+    }
+
+    /** The rows of the chat list as shown: their text, or their custom event. */
+    private static List<String> rows(ChatFragment chat) {
+        RecyclerView list = layOut(chat.chatLayout.getChatMessageListLayout().rvList);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            rows.add(text(list.findViewHolderForAdapterPosition(i).itemView).trim());
+        }
+        return rows;
+    }
+
+    private static String lastRow(ChatFragment chat) {
+        List<String> rows = rows(chat);
+        return rows.get(rows.size() - 1);
+    }
+
+    /** Lays the list out tall enough for all its rows to be bound. */
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list;
+    }
+
+    /** The texts of the shown TextViews in a view (the row's timestamp aside), in order. */
+    private static String text(View view) {
+        if (!view.isShown() || view.getId() == com.hyphenate.easeui.R.id.timestamp) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + " ";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            sb.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return sb.toString();
+    }
+}
