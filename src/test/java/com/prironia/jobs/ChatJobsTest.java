@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipData;
@@ -29,9 +30,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
@@ -39,13 +43,24 @@ import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.chat.EMVideoMessageBody;
 import com.hyphenate.chat.EMVoiceMessageBody;
 import com.hyphenate.easeui.widget.chatrow.EaseChatRowVoicePlayer;
+import com.hyphenate.easecallkit.EaseCallKit;
+import com.hyphenate.easecallkit.base.EaseCallType;
+import com.hyphenate.easecallkit.ui.EaseVideoCallActivity;
+import com.hyphenate.easecallkit.utils.EaseCallState;
+import com.hyphenate.easeui.modules.chat.EaseChatLayout;
 import com.hyphenate.easeui.ui.PicturePreviewActivity;
 import com.hyphenate.easeui.utils.ChatGreetingLimitHelper;
 import com.hyphenate.easeui.utils.EaseImageUtils;
+import com.prironia.common.base.BaseRecycleviewLayout;
+import com.prironia.im.chat.EaseGiftRow;
+import com.prironia.im.chat.EaseShaiziRow;
 import com.prironia.main.R;
+import com.prironia.main.view.dialog.EmGiftDialogFragment;
 import com.prironia.main.view.dialog.UserChatlimitDialog;
 import com.prironia.main.view.activity.MainActivity;
+import com.prironia.main.view.activity.CustomEmojiUploadActivity;
 import com.prironia.main.view.activity.PersonalInfoV2Activity;
+import com.prironia.main.view.activity.UserCoinRechargeActivity;
 import com.prironia.main.view.activity.PictureBigPreviewActivity;
 import com.prironia.main.view.em.ChatActivity;
 import com.prironia.main.view.em.ChatFragment;
@@ -58,6 +73,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -65,6 +81,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
@@ -134,8 +151,7 @@ public class ChatJobsTest {
         MainActivity main = AppUnderTest.open(AppUnderTest.awaitStarted());
         AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_newscenter));
         RecyclerView conversations = main.findViewById(R.id.rvConversation);
-        layOut(conversations);
-        View row = conversations.findViewHolderForAdapterPosition(0).itemView;
+        View row = item(conversations, 0);
         assertEquals("Ann", ((TextView) row.findViewById(R.id.tvConversationName)).getText().toString());
         AppUnderTest.click(row);
         ChatFragment bobsChat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
@@ -329,6 +345,145 @@ public class ChatJobsTest {
         assertEquals("1", ((TextView) preview.findViewById(R.id.tv_current)).getText().toString());
     }
 
+    @Test
+    public void j73GiftsFromTheChatAndFromTheProfilePaidInStarDrill() throws Exception {
+        AppServer server = start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        ann.info.put("starDrill", 15); // by test code
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(ann, bob);
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_gift));
+        View sheet = giveGift(chat, 1); // 蛋糕, 10 starDrill
+        assertEquals("5", ((TextView) sheet.findViewById(R.id.tvStarDrillMoney)).getText().toString());
+
+        // From Bob's profile: the gift button opens the chat with the gift sheet; 5 is too little for a cake.
+        AppUnderTest.click(profile(chat.getActivity(), bob).findViewById(R.id.tvGiftSend));
+        chat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+        sheet = giveGift(chat, 1);
+        assertEquals("余额不足，请充值后再赠送", ShadowToast.getTextOfLatestToast());
+        AppUnderTest.click(sheet.findViewById(R.id.tvStarDrillMoney));
+        assertEquals(UserCoinRechargeActivity.class.getName(), AppUnderTest.awaitStarted().getComponent().getClassName());
+        sheet = giveGift(chat, 0); // 玫瑰, 1 starDrill
+        assertEquals("4", ((TextView) sheet.findViewById(R.id.tvStarDrillMoney)).getText().toString());
+        assertMirrored(server, ann, bob, List.of("礼物消息", "礼物消息"));
+        assertEquals(4, ann.info.get("starDrill"));
+        assertEquals(11, ann.info.get("wealthNum"));
+        assertEquals(11, bob.info.get("charmNum"));
+        assertEquals(2, server.gifts.size());
+
+        chat = openChat(bob, ann);
+        assertEquals(List.of("userCard", "userGift", "userGift"), events(chat));
+        assertTrue(row(chat, 1) instanceof EaseGiftRow);
+    }
+
+    @Test
+    public void j75DiceOnlyAfterTheOtherSideWrote() throws Exception {
+        start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        AppUnderTest.logIn(ann);
+        ChatFragment chat = openChat(bob, ann);
+        AppUnderTest.click(tool(chat, "摇骰子"));
+        assertTrue(lastRow(chat).startsWith(ChatGreetingLimitHelper.DICE_HINT));
+        type(chat, "hi Ann");
+
+        chat = openChat(ann, bob);
+        AppUnderTest.click(tool(chat, "摇骰子"));
+        EMMessage dice = lastMessage(chat);
+        String number = JSON.parseObject(((EMCustomMessageBody) dice.getBody()).getParams().get("shaizi")).getString("number");
+        assertTrue(number, number.matches("[1-6]"));
+
+        chat = openChat(bob, ann);
+        assertEquals(dice.getMsgId(), lastMessage(chat).getMsgId());
+        assertTrue(row(chat, count(chat) - 1) instanceof EaseShaiziRow);
+    }
+
+    @Test
+    public void j76AHotTopicAndASavedPhraseAreSentAsText() throws Exception {
+        AppServer server = start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(ann, bob);
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_topic));
+        View sheet = chat.mEmTopicDialog.findViewById(R.id.mRecycleTopic).getRootView();
+        AppUnderTest.click(sheet.findViewById(R.id.tvAddPhrase));
+        assertEquals("请输入常用语", ShadowToast.getTextOfLatestToast()); // nothing typed
+        ((EditText) sheet.findViewById(R.id.etCustomPhrase)).setText("周末一起爬山吗");
+        AppUnderTest.click(sheet.findViewById(R.id.tvAddPhrase));
+        AppUnderTest.click(topic(chat, 1)); // the first configured topic, after the saved phrase
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_topic));
+        AppUnderTest.click(topic(chat, 0)); // the saved phrase
+        assertEquals(List.of("你的声音好好听！", "周末一起爬山吗"), rows(chat).subList(count(chat) - 2, count(chat)));
+        assertMirrored(server, ann, bob, List.of("你的声音好好听！", "周末一起爬山吗"));
+    }
+
+    @Test
+    public void j77CustomStickersAddedOrderedDeletedAndSentByAVip() throws Exception {
+        AppServer server = start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        AppUnderTest.logIn(bob);
+        CustomEmojiUploadActivity stickers = stickers(openChat(ann, bob)).get();
+        AppUnderTest.click(item(stickers.findViewById(R.id.recycler_custom_emoji), 0)); // add
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvTrue)); // agrees to the review terms
+        assertEquals("VIP或认证或Lv6用户可自定义设置", ShadowToast.getTextOfLatestToast());
+
+        ann.info.put("vipLevel", 1); // by test code
+        ChatFragment chat = openChat(ann, bob);
+        ActivityController<CustomEmojiUploadActivity> screen = stickers(chat);
+        stickers = screen.get();
+        RecyclerView grid = stickers.findViewById(R.id.recycler_custom_emoji);
+        for (int i = 0; i < 3; i++) {
+            Gallery.add("image/gif", 0);
+            AppUnderTest.click(item(grid, 0));
+            AppUnderTest.click(pickerItem(AppUnderTest.open(AppUnderTest.awaitStarted()), 0)); // the new GIF
+            int added = i + 2;
+            AppUnderTest.await(() -> grid.getAdapter().getItemCount() == added);
+        }
+        List<Object> ids = stickerIds(server, ann);
+        drag(grid, 3, 1); // the third one and the first swap places
+        AppUnderTest.await(() -> stickerIds(server, ann).get(0).equals(ids.get(2)));
+        AppUnderTest.click(item(grid, 3).findViewById(R.id.iv_delete)); // the first one added, now last
+        AppUnderTest.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        AppUnderTest.await(() -> stickerIds(server, ann).size() == 2);
+        assertEquals(List.of(ids.get(2), ids.get(1)), stickerIds(server, ann));
+
+        screen.pause().stop().destroy(); // back in the chat, whose panel shows the stickers before the built-in ones
+        ViewGroup panel = (ViewGroup) chat.chatLayout.getChatInputMenu().getEmojiconMenu();
+        AppUnderTest.await(() -> ((RecyclerView) panel.getChildAt(0)).getAdapter().getItemCount() == 1 + 2 + 4);
+        AppUnderTest.click(cell(panel, 1));
+        assertEquals("custom_" + ids.get(2), lastMessage(chat).getStringAttribute(EaseChatLayout.ATTR_EXPRESSION_ID, null));
+    }
+
+    @Test
+    public void j78AVideoCallThroughTheCallKitAfterTheOtherSideWrote() throws Exception {
+        start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        bob.info.put("realAuth", 3);
+        ann.info.put("realAuth", 3); // video calls need both real-name checked
+        ann.info.put("starDrill", 5); // by test code: calls are paid
+        AppUnderTest.logIn(ann);
+        ChatFragment chat = openChat(bob, ann);
+        AppUnderTest.click(tool(chat, "语音通话"));
+        assertTrue(lastRow(chat).startsWith(ChatGreetingLimitHelper.VOICE_CALL_HINT));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        type(chat, "hi Ann");
+
+        chat = openChat(ann, bob);
+        AppUnderTest.click(tool(chat, "语音通话"));
+        Dialog call = ShadowDialog.getLatestDialog();
+        assertEquals("5", ((TextView) call.findViewById(R.id.tvStarDrillMoney)).getText().toString());
+        AppUnderTest.click(call.findViewById(R.id.btnVideo));
+        Activity screen = AppUnderTest.open(AppUnderTest.awaitStarted());
+        assertTrue(screen instanceof EaseVideoCallActivity);
+        assertEquals(EaseCallType.SINGLE_VIDEO_CALL, EaseCallKit.getInstance().getCallType());
+        assertEquals(bob.hxAccount, EaseCallKit.getInstance().getToUser());
+        assertEquals(EaseCallState.CALL_OUTGOING, EaseCallKit.getInstance().getCallState());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** AppUnderTest.start(), with the upload SDK pointed at the stand-in's file host. */
@@ -362,13 +517,11 @@ public class ChatJobsTest {
     private static void pick(ChatFragment chat, int item, boolean flash) throws Exception {
         AppUnderTest.click(chat.chatLayout.findViewById(item));
         Activity picker = AppUnderTest.open(AppUnderTest.awaitStarted());
-        ViewGroup bar = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        View first = layOut((RecyclerView) bar.getChildAt(1)).findViewHolderForAdapterPosition(0).itemView;
         if (Gallery.newest().startsWith("video")) {
-            AppUnderTest.click(((ViewGroup) first).getChildAt(1));
-            AppUnderTest.click(((ViewGroup) bar.getChildAt(0)).getChildAt(2));
+            AppUnderTest.click(pickerItem(picker, 1)); // its check box
+            AppUnderTest.click(pickerItem(picker, -1)); // complete
         } else {
-            AppUnderTest.click(((ViewGroup) first).getChildAt(0)); // the preview
+            AppUnderTest.click(pickerItem(picker, 0)); // the preview
             AppUnderTest.click(picker.findViewById(R.id.mTvIndex));
             if (flash) {
                 AppUnderTest.click(picker.findViewById(R.id.tvShanzhao));
@@ -390,10 +543,88 @@ public class ChatJobsTest {
         AppUnderTest.idle();
     }
 
+    /** In the chat's open gift sheet, picks the gift at that place and sends it once; returns the sheet. */
+    private static View giveGift(ChatFragment chat, int position) throws Exception {
+        AppUnderTest.idle();
+        EmGiftDialogFragment dialog = chat.mEmGiftDialogFg;
+        View sheet = dialog.getChildFragmentManager().getFragments().get(0).getView();
+        RecyclerView gifts = ((BaseRecycleviewLayout<?>) sheet.findViewById(R.id.mRecycleGift)).mRecycleview;
+        AppUnderTest.click(item(gifts, position).findViewById(R.id.llayGiftRoot));
+        ShadowToast.reset();
+        AppUnderTest.click(sheet.findViewById(R.id.tvGiftTrue));
+        AppUnderTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        return sheet;
+    }
+
+    /** The button of the chat's tool row with that label. */
+    private static View tool(ChatFragment chat, String label) {
+        ArrayList<View> found = new ArrayList<>();
+        chat.chatLayout.getChatInputMenu().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
+    /** The row of the open topic sheet at that place. */
+    private static View topic(ChatFragment chat, int position) {
+        BaseRecycleviewLayout<?> list = chat.mEmTopicDialog.findViewById(R.id.mRecycleTopic);
+        return item(list.mRecycleview, position).findViewById(R.id.llayTopicRoot);
+    }
+
+    /** From the chat's emoji panel, the animated tab's add cell opens the custom sticker screen. */
+    private static ActivityController<CustomEmojiUploadActivity> stickers(ChatFragment chat) throws Exception {
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.iv_face));
+        ViewGroup panel = (ViewGroup) chat.chatLayout.getChatInputMenu().getEmojiconMenu();
+        AppUnderTest.click(((ViewGroup) panel.getChildAt(1)).getChildAt(1));
+        AppUnderTest.click(cell(panel, 0));
+        ActivityController<CustomEmojiUploadActivity> screen =
+                Robolectric.buildActivity(CustomEmojiUploadActivity.class, AppUnderTest.awaitStarted()).setup();
+        AppUnderTest.idle();
+        return screen;
+    }
+
+    /** The ids of the user's custom stickers on the server, in their order. */
+    private static List<Object> stickerIds(AppServer server, AppServer.User u) {
+        List<Object> ids = new ArrayList<>();
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "app/scUser/listCustomEmoji").openConnection();
+            c.setRequestMethod("POST");
+            c.setRequestProperty("token", u.token);
+            for (Object e : JSON.parseObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONArray("data")) {
+                ids.add(((Map<?, ?>) e).get("scUserCustomEmojiId"));
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return ids;
+    }
+
+    /** Drags the grid's item from one place to another as the grid's touch helper reports a drag. */
+    private static void drag(RecyclerView grid, int from, int to) throws Exception {
+        ItemTouchHelper helper = null;
+        for (int i = 0; i < grid.getItemDecorationCount(); i++) {
+            if (grid.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                helper = (ItemTouchHelper) grid.getItemDecorationAt(i);
+            }
+        }
+        Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
+        field.setAccessible(true);
+        ItemTouchHelper.Callback callback = (ItemTouchHelper.Callback) field.get(helper);
+        item(grid, from);
+        RecyclerView.ViewHolder moved = grid.findViewHolderForAdapterPosition(from);
+        item(grid, to);
+        callback.onMove(grid, moved, grid.findViewHolderForAdapterPosition(to));
+        callback.clearView(grid, moved);
+    }
+
+    /** The picker's newest item: its picture (0), its check box (1); or its complete button (-1). */
+    private static View pickerItem(Activity picker, int part) {
+        ViewGroup screen = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        return part < 0 ? ((ViewGroup) screen.getChildAt(0)).getChildAt(2)
+                : ((ViewGroup) item((RecyclerView) screen.getChildAt(1), 0)).getChildAt(part);
+    }
+
     /** A cell of the emoji panel's grid. */
     private static View cell(ViewGroup panel, int position) {
-        RecyclerView grid = layOut((RecyclerView) panel.getChildAt(0));
-        return grid.findViewHolderForAdapterPosition(position).itemView;
+        return item((RecyclerView) panel.getChildAt(0), position);
     }
 
     /** The device's media store as the picker queries it: the files a test put there. */
@@ -514,7 +745,15 @@ public class ChatJobsTest {
     }
 
     private static View row(ChatFragment chat, int row) {
-        return layOut(chat.chatLayout.getChatMessageListLayout().rvList).findViewHolderForAdapterPosition(row).itemView;
+        return item(chat.chatLayout.getChatMessageListLayout().rvList, row);
+    }
+
+    private static int count(ChatFragment chat) {
+        return chat.chatLayout.getChatMessageListLayout().getMessageAdapter().getItemCount();
+    }
+
+    private static EMMessage lastMessage(ChatFragment chat) {
+        return message(chat, count(chat) - 1);
     }
 
     private static EMMessage message(ChatFragment chat, int row) {
@@ -535,10 +774,10 @@ public class ChatJobsTest {
 
     /** The rows of the chat list as shown: their text, or their custom event. */
     private static List<String> rows(ChatFragment chat) {
-        RecyclerView list = layOut(chat.chatLayout.getChatMessageListLayout().rvList);
+        RecyclerView list = chat.chatLayout.getChatMessageListLayout().rvList;
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            rows.add(text(list.findViewHolderForAdapterPosition(i).itemView).trim());
+            rows.add(text(item(list, i)).trim());
         }
         return rows;
     }
@@ -548,12 +787,13 @@ public class ChatJobsTest {
         return rows.get(rows.size() - 1);
     }
 
-    /** Lays the list out tall enough for all its rows to be bound. */
-    private static RecyclerView layOut(RecyclerView list) {
+    /** The view of the list's item at that place, scrolled to and laid out. */
+    private static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list;
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The texts of the shown TextViews in a view (the row's timestamp aside), in order. */
