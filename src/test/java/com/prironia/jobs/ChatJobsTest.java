@@ -20,14 +20,17 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -49,15 +52,21 @@ import com.hyphenate.easecallkit.ui.EaseVideoCallActivity;
 import com.hyphenate.easecallkit.utils.EaseCallState;
 import com.hyphenate.easeui.modules.chat.EaseChatLayout;
 import com.hyphenate.easeui.ui.PicturePreviewActivity;
+import com.hyphenate.easeui.widget.EaseQuoteMessageRow;
+import com.hyphenate.easeui.widget.EaseTitleBar;
 import com.hyphenate.easeui.utils.ChatGreetingLimitHelper;
 import com.hyphenate.easeui.utils.EaseImageUtils;
+import com.prironia.common.CommonAppConfig;
 import com.prironia.common.base.BaseRecycleviewLayout;
+import com.prironia.im.chat.EaseBangDingRow;
 import com.prironia.im.chat.EaseGiftRow;
 import com.prironia.im.chat.EaseShaiziRow;
 import com.prironia.main.R;
 import com.prironia.main.view.dialog.EmGiftDialogFragment;
+import com.prironia.main.view.dialog.SumrBDDialog;
 import com.prironia.main.view.dialog.UserChatlimitDialog;
 import com.prironia.main.view.activity.MainActivity;
+import com.prironia.main.view.activity.ChatBgActivity;
 import com.prironia.main.view.activity.CustomEmojiUploadActivity;
 import com.prironia.main.view.activity.PersonalInfoV2Activity;
 import com.prironia.main.view.activity.UserCoinRechargeActivity;
@@ -76,6 +85,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
@@ -484,6 +494,113 @@ public class ChatJobsTest {
         assertEquals(EaseCallState.CALL_OUTGOING, EaseCallKit.getInstance().getCallState());
     }
 
+    @Test
+    public void j79ACoupleIsAskedAcceptedShownOnBothProfilesAndUnbound() throws Exception {
+        AppServer server = start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(ann, bob);
+        AppUnderTest.click(tool(chat, "CP"));
+        AppUnderTest.click(chat.mEmBdDialogFg.getView().findViewById(R.id.btnSubmit)); // asks Bob
+        AppUnderTest.await(() -> "userBangDing".equals(event(lastMessage(chat))));
+
+        ChatFragment bobsChat = openChat(bob, ann);
+        View ask = row(bobsChat, count(bobsChat) - 1);
+        assertTrue(ask instanceof EaseBangDingRow);
+        AppUnderTest.click(ask.findViewById(R.id.tvBdTrue)); // Bob accepts in the row
+        AppUnderTest.await(() -> "2".equals(((EMCustomMessageBody) lastMessage(bobsChat).getBody()).getParams().get("isBangDingSelect")));
+        AppUnderTest.click(row(bobsChat, count(bobsChat) - 1).findViewById(R.id.tvGoto));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SumrBDDialog); // the couple's poster
+        assertEquals(ann.uid, server.lovers.get(bob.uid).get("uid"));
+
+        AppUnderTest.click(tool(bobsChat, "CP")); // asking again while a couple: refused
+        AppUnderTest.click(bobsChat.mEmBdDialogFg.getView().findViewById(R.id.btnSubmit));
+        AppUnderTest.await(() -> lastRow(bobsChat).startsWith("你或对方已有绑定关系"));
+
+        PersonalInfoV2Activity annsProfile = profile(bobsChat.getActivity(), ann);
+        assertEquals("Bob", ((TextView) annsProfile.findViewById(R.id.tvNickName2)).getText().toString());
+        PersonalInfoV2Activity own = profile(annsProfile, bob);
+        assertEquals("Ann", ((TextView) own.findViewById(R.id.tvNickName2)).getText().toString());
+        AppUnderTest.click(own.findViewById(R.id.ivMenu));
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.llayCancelBd)); // unbinds
+        AppUnderTest.await(() -> "已解除关系绑定".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.lovers.isEmpty());
+    }
+
+    @Test
+    public void j80TheChosenBackgroundRedrawsTheOpenChatAndUncheckingRestoresTheDefault() throws Exception {
+        start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(ann, bob);
+        int defaultColor = ((ColorDrawable) chat.chatLayout.getChatRootView().getBackground()).getColor();
+        ChatBgActivity backgrounds = backgrounds(chat);
+        AppUnderTest.click(item(backgrounds.findViewById(R.id.mRecycleBg), 1).findViewById(R.id.relyChatBg));
+        AppUnderTest.click(backgrounds.findViewById(R.id.mTvSubmit));
+        int chosen = RuntimeEnvironment.getApplication().getColor(CommonAppConfig.getInstance().getChatBgData().get(1).getBgColor());
+        assertEquals(chosen, ((ColorDrawable) chat.chatLayout.getChatRootView().getBackground()).getColor());
+
+        backgrounds = backgrounds(chat);
+        AppUnderTest.click(item(backgrounds.findViewById(R.id.mRecycleBg), 1).findViewById(R.id.relyChatBg)); // unchecks it
+        AppUnderTest.click(backgrounds.findViewById(R.id.mTvSubmit));
+        assertEquals(defaultColor, ((ColorDrawable) chat.chatLayout.getChatRootView().getBackground()).getColor());
+    }
+
+    @Test
+    public void j81RoamingIsOfferedToTheServiceAccountOnly() throws Exception {
+        start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(ann, bob);
+        AppUnderTest.click(((EaseTitleBar) chat.getActivity().findViewById(R.id.title_bar_message)).getRightImage());
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.llayRoamSync).getVisibility());
+    }
+
+    /** Needs the official account 8889 (operator data, area I). */
+    @Test
+    public void j81TheServiceAccountSyncsTheChatHistoryFromTheMenu() throws Exception {
+        AppServer server = start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User service = server.user(8889);
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(service, bob);
+        AppUnderTest.click(((EaseTitleBar) chat.getActivity().findViewById(R.id.title_bar_message)).getRightImage());
+        Dialog menu = ShadowDialog.getLatestDialog();
+        AppUnderTest.click(menu.findViewById(R.id.llayRoamSync));
+        assertEquals("聊天记录已同步，可上拉查看更早消息", ShadowToast.getTextOfLatestToast());
+        assertTrue(!menu.isShowing());
+    }
+
+    @Test
+    public void j82RecallAndDeleteFromTheMessageMenuAndAQuoteRow() throws Exception {
+        start();
+        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(ann, bob);
+        type(chat, "oops");
+        type(chat, "keep this");
+        menu(chat, 1, R.id.action_chat_recall); // gone on both sides
+        assertEquals(List.of("keep this"), rows(chat).subList(1, count(chat)));
+        menu(chat, 1, R.id.action_chat_delete); // gone here only
+        assertEquals(1, count(chat));
+
+        chat = openChat(bob, ann);
+        assertEquals(List.of("keep this"), rows(chat).subList(1, count(chat)));
+        menu(chat, 1, R.id.action_chat_recall); // not Bob's to take back: it stays
+        assertEquals(List.of("keep this"), rows(chat).subList(1, count(chat)));
+        EMMessage quote = EMMessage.createSendMessage(EMMessage.Type.CUSTOM);
+        EMCustomMessageBody body = new EMCustomMessageBody("userQuoteMsg");
+        body.setParams(Map.of("userQuoteMsgContent", "「keep this」 sure!"));
+        quote.setBody(body);
+        chat.chatLayout.sendMessage(quote); // a reply quoting Ann, as a client with quoting sends it
+        assertTrue(row(chat, 2) instanceof EaseQuoteMessageRow);
+        assertTrue(rows(chat).get(2).startsWith("「keep this」 sure!"));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** AppUnderTest.start(), with the upload SDK pointed at the stand-in's file host. */
@@ -622,6 +739,22 @@ public class ChatJobsTest {
                 : ((ViewGroup) item((RecyclerView) screen.getChildAt(1), 0)).getChildAt(part);
     }
 
+    /** The chat's title menu, its background row: the background screen. */
+    private static ChatBgActivity backgrounds(ChatFragment chat) throws Exception {
+        AppUnderTest.click(((EaseTitleBar) chat.getActivity().findViewById(R.id.title_bar_message)).getRightImage());
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.llayBg));
+        return AppUnderTest.open(AppUnderTest.awaitStarted());
+    }
+
+    /** Long-presses the chat's row and picks that item of the message menu. */
+    private static void menu(ChatFragment chat, int row, int itemId) {
+        row(chat, row).findViewById(R.id.bubble).performLongClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem item = menu.getMenu().findItem(itemId);
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+        AppUnderTest.idle();
+    }
+
     /** A cell of the emoji panel's grid. */
     private static View cell(ViewGroup panel, int position) {
         return item((RecyclerView) panel.getChildAt(0), position);
@@ -746,6 +879,10 @@ public class ChatJobsTest {
 
     private static View row(ChatFragment chat, int row) {
         return item(chat.chatLayout.getChatMessageListLayout().rvList, row);
+    }
+
+    private static String event(EMMessage message) {
+        return message.getBody() instanceof EMCustomMessageBody ? ((EMCustomMessageBody) message.getBody()).event() : null;
     }
 
     private static int count(ChatFragment chat) {
