@@ -79,6 +79,20 @@ public class EMClient {
         }
     }
 
+    /**
+     * Test helper (the server's side): the IM server ends this login with that error, e.g. 206 the account
+     * logged in on another device, 207 removed, 216 password changed, 305 forbidden, 2 network lost; the
+     * connection listeners hear it, and for an error other than a lost network the account is logged out.
+     */
+    public void disconnect(int error) {
+        if (error != 2) {
+            logout(false);
+        }
+        for (EMConnectionListener listener : connectionListeners) {
+            listener.onDisconnected(error);
+        }
+    }
+
     public synchronized String getCurrentUser() {
         return currentUser;
     }

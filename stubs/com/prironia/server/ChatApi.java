@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiConsumer;
 
 /**
  * Chat: the mirror of each sent message, gifts from the configuration's catalogue, custom stickers,
@@ -37,8 +38,11 @@ class ChatApi {
         s.route("app/scUser/giveGift", true, this::giveGift);
         s.route("app/scUser/listCustomEmoji", true, call -> emojiOf(call.user()));
         s.route("app/scUser/addCustomEmoji", true, this::addCustomEmoji);
-        s.route("app/scUser/deleteCustomEmoji", true, this::deleteCustomEmoji);
-        s.route("app/scUser/sortCustomEmoji", true, this::sortCustomEmoji);
+        // delete: the stickers the ids name; sort: the ids' order first, the ones left out after them.
+        s.route("app/scUser/deleteCustomEmoji", true, call -> editEmoji(call, (mine, ids) ->
+                mine.removeIf(e -> ids.contains(String.valueOf(e.get("scUserCustomEmojiId"))))));
+        s.route("app/scUser/sortCustomEmoji", true, call -> editEmoji(call, (mine, ids) ->
+                mine.sort((a, b) -> Integer.compare(rank(ids, a), rank(ids, b)))));
         s.route("app/lovers/applyLovers", true, this::applyLovers);
         s.route("app/lovers/agreeLovers", true, this::agreeLovers);
         s.route("app/lovers/liftLovers", true, this::liftLovers);
@@ -113,22 +117,11 @@ class ChatApi {
         return null;
     }
 
-    /** Deletes the stickers whose ids the JSON array names. */
-    private Object deleteCustomEmoji(Call call) {
-        List<String> ids = ids(call);
+    /** Changes the caller's stickers as the ids of the request's JSON array say. */
+    private Object editEmoji(Call call, BiConsumer<List<Map<String, Object>>, List<String>> edit) {
         List<Map<String, Object>> mine = emojiOf(call.user());
         synchronized (mine) {
-            mine.removeIf(e -> ids.contains(String.valueOf(e.get("scUserCustomEmojiId"))));
-        }
-        return null;
-    }
-
-    /** Puts the stickers in the order of the ids in the JSON array; ones it leaves out keep their place after them. */
-    private Object sortCustomEmoji(Call call) {
-        List<String> ids = ids(call);
-        List<Map<String, Object>> mine = emojiOf(call.user());
-        synchronized (mine) {
-            mine.sort((a, b) -> Integer.compare(rank(ids, a), rank(ids, b)));
+            edit.accept(mine, ids(call));
         }
         return null;
     }

@@ -1,7 +1,6 @@
 package com.prironia.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,32 +44,36 @@ import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.chat.EMVideoMessageBody;
 import com.hyphenate.chat.EMVoiceMessageBody;
-import com.hyphenate.easeui.widget.chatrow.EaseChatRowVoicePlayer;
 import com.hyphenate.easecallkit.EaseCallKit;
 import com.hyphenate.easecallkit.base.EaseCallType;
 import com.hyphenate.easecallkit.ui.EaseVideoCallActivity;
 import com.hyphenate.easecallkit.utils.EaseCallState;
 import com.hyphenate.easeui.modules.chat.EaseChatLayout;
 import com.hyphenate.easeui.ui.PicturePreviewActivity;
-import com.hyphenate.easeui.widget.EaseQuoteMessageRow;
-import com.hyphenate.easeui.widget.EaseTitleBar;
 import com.hyphenate.easeui.utils.ChatGreetingLimitHelper;
 import com.hyphenate.easeui.utils.EaseImageUtils;
+import com.hyphenate.easeui.widget.EaseQuoteMessageRow;
+import com.hyphenate.easeui.widget.EaseTitleBar;
+import com.hyphenate.easeui.widget.chatrow.EaseChatRowVoicePlayer;
 import com.prironia.common.CommonAppConfig;
 import com.prironia.common.base.BaseRecycleviewLayout;
 import com.prironia.im.chat.EaseBangDingRow;
 import com.prironia.im.chat.EaseGiftRow;
 import com.prironia.im.chat.EaseShaiziRow;
 import com.prironia.main.R;
+import com.prironia.main.view.activity.ArticleActivity;
+import com.prironia.main.view.activity.ChatBgActivity;
+import com.prironia.main.view.activity.CustomEmojiUploadActivity;
+import com.prironia.main.view.activity.LoginCodeActivity;
+import com.prironia.main.view.activity.MainActivity;
+import com.prironia.main.view.activity.PersonalInfoV2Activity;
+import com.prironia.main.view.activity.PictureBigPreviewActivity;
+import com.prironia.main.view.activity.UserCoinRechargeActivity;
+import com.prironia.main.view.activity.UserMailListActivity;
+import com.prironia.main.view.activity.UserMailSearchActivity;
 import com.prironia.main.view.dialog.EmGiftDialogFragment;
 import com.prironia.main.view.dialog.SumrBDDialog;
 import com.prironia.main.view.dialog.UserChatlimitDialog;
-import com.prironia.main.view.activity.MainActivity;
-import com.prironia.main.view.activity.ChatBgActivity;
-import com.prironia.main.view.activity.CustomEmojiUploadActivity;
-import com.prironia.main.view.activity.PersonalInfoV2Activity;
-import com.prironia.main.view.activity.UserCoinRechargeActivity;
-import com.prironia.main.view.activity.PictureBigPreviewActivity;
 import com.prironia.main.view.em.ChatActivity;
 import com.prironia.main.view.em.ChatFragment;
 import com.prironia.master.AppUnderTest;
@@ -86,8 +89,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -96,19 +99,21 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
 /** Chat jobs J65–J85 with two accounts, Ann (A) and Bob (B), in one process. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
+    private AppServer server;
+    private AppServer.User bob;
+    private AppServer.User ann;
 
     @Test
     public void j65ChatFromTheProfileHoldsTheKeywordGreetingAndChatLimits() throws Exception {
-        AppServer server = AppUnderTest.start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        bobAndAnn();
         AppServer.User carol = AppUnderTest.signedUp("Carol", "2");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
         ann.info.put("hiType", 1); // her greetings go through the keyword check
         AppUnderTest.logIn(bob); // Bob's profile is published to IM at his login
         Object limit = server.config.put("chatLimitNum", 1); // one new chat a day for a user below Lv6 without VIP
@@ -129,7 +134,7 @@ public class ChatJobsTest {
             assertEquals("hi Bob", rows.get(3));
             assertEquals(EMMessage.Status.FAIL, message(chat, 5).status());
             assertTrue(rows.get(6), rows.get(6).startsWith(ChatGreetingLimitHelper.LIMIT_HINT));
-            assertMirrored(server, ann, bob, List.of("hi Bob", "hello again"));
+            assertMirrored(ann, bob, List.of("hi Bob", "hello again"));
 
             // Bob counts as today's one chat: Carol's profile offers VIP instead of a chat.
             PersonalInfoV2Activity profile = profile(chat.getActivity(), carol);
@@ -143,9 +148,7 @@ public class ChatJobsTest {
 
     @Test
     public void j65TheNotificationAndTheMessagesTabOpenTheChatAndAReplyLiftsTheGreetingLimit() throws Exception {
-        AppServer server = AppUnderTest.start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        bobAndAnn();
         AppUnderTest.logIn(bob);
         ChatFragment chat = chatFromProfile(AppUnderTest.logIn(ann), bob);
         type(chat, "hi Bob");
@@ -168,20 +171,18 @@ public class ChatJobsTest {
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty()); // the chat clears them
         assertEquals(List.of("hi Bob", "are you there"), rows(bobsChat).subList(1, 3));
         type(bobsChat, "yes, hi Ann");
-        assertMirrored(server, bob, ann, List.of("yes, hi Ann"));
+        assertMirrored(bob, ann, List.of("yes, hi Ann"));
 
         // Bob replied: Ann may write more than two messages now.
         chat = chatFromProfile(AppUnderTest.logIn(ann), bob);
         type(chat, "great");
-        assertMirrored(server, ann, bob, List.of("hi Bob", "are you there", "great"));
+        assertMirrored(ann, bob, List.of("hi Bob", "are you there", "great"));
     }
 
     /** Needs app/userFollow/follow (area D). */
     @Test
     public void j65AFollowFromTheProfileOpensTheChatWithTheCardAndAHeart() throws Exception {
-        AppServer server = AppUnderTest.start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        bobAndAnn();
         AppUnderTest.logIn(bob);
         AppUnderTest.click(profile(AppUnderTest.logIn(ann), bob).findViewById(R.id.mTvAttent));
         ChatFragment chat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
@@ -191,40 +192,34 @@ public class ChatJobsTest {
 
     @Test
     public void j66TextWithAnEmojiAndABigEmojiReachBob() throws Exception {
-        AppServer server = AppUnderTest.start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
-        AppUnderTest.logIn(bob);
-        ChatFragment chat = openChat(ann, bob);
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
         type(chat, "   "); // blanks only: nothing is sent
         EditText input = chat.chatLayout.getChatInputMenu().getPrimaryMenu().getEditText();
         input.setText("hi ");
         input.setSelection(3);
-        AppUnderTest.click(chat.chatLayout.findViewById(com.hyphenate.easeui.R.id.iv_face)); // the emoji panel
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.iv_face)); // the emoji panel
         ViewGroup panel = (ViewGroup) chat.chatLayout.getChatInputMenu().getEmojiconMenu();
         AppUnderTest.click(cell(panel, 2)); // 😊 goes into the text
-        AppUnderTest.click(chat.chatLayout.findViewById(com.hyphenate.easeui.R.id.btn_send));
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.btn_send));
         AppUnderTest.click(((ViewGroup) panel.getChildAt(1)).getChildAt(1)); // the animated emojis' tab
         AppUnderTest.click(cell(panel, 1)); // 打招呼 (the first cell adds a custom one)
 
         chat = openChat(bob, ann);
         assertEquals(List.of("hi \uD83D\uDE0A", "[打招呼]"), rows(chat).subList(1, 3));
-        assertMirrored(server, ann, bob, List.of("hi \uD83D\uDE0A", "发送随缘匹配大表情消息"));
+        assertMirrored(ann, bob, List.of("hi \uD83D\uDE0A", "发送随缘匹配大表情消息"));
     }
 
     @Test
     public void j67AVoiceMessageHeldForThreeSecondsReachesBobAndPlays() throws Exception {
-        AppServer server = AppUnderTest.start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
-        AppUnderTest.logIn(bob);
-        ChatFragment chat = openChat(ann, bob);
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
         AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_voice)); // hold-to-talk instead of the text
         View talk = chat.chatLayout.findViewById(R.id.btn_press_to_speak);
         hold(talk, Duration.ZERO); // too short: dropped
         assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast());
         hold(talk, Duration.ofSeconds(3));
-        assertMirrored(server, ann, bob, List.of("[语音]"));
+        assertMirrored(ann, bob, List.of("[语音]"));
 
         chat = openChat(bob, ann);
         assertEquals(List.of("[语音] 3\""), rows(chat).subList(1, 2));
@@ -237,11 +232,8 @@ public class ChatJobsTest {
 
     @Test
     public void j68PhotosNormalAndFlashAfterBobRepliedTwice() throws Exception {
-        AppServer server = start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
-        AppUnderTest.logIn(bob);
-        ChatFragment chat = openChat(ann, bob);
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
         AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_picture));
         assertTrue(lastRow(chat).startsWith("对方回复2条消息后可解锁图库"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -255,7 +247,7 @@ public class ChatJobsTest {
         pick(chat, R.id.extend_item_picture, false);
         Gallery.add("image/png", 0);
         pick(chat, R.id.extend_item_picture, true);
-        assertMirrored(server, ann, bob, List.of("发送一张图片消息a", "闪照图片"));
+        assertMirrored(ann, bob, List.of("发送一张图片消息a", "闪照图片"));
 
         chat = openChat(bob, ann);
         List<String> rows = rows(chat);
@@ -268,16 +260,13 @@ public class ChatJobsTest {
 
     @Test
     public void j69AFlashVideoOfTenSecondsReachesBob() throws Exception {
-        AppServer server = start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        bobAndAnn();
         ann.info.put("vipLevel", 3); // by test code: VIP, so the gallery is open and videos are offered
-        AppUnderTest.logIn(bob);
-        ChatFragment chat = openChat(ann, bob);
+        ChatFragment chat = annWritesToBob();
         Gallery.add("video/mp4", 10_000);
         Gallery.add("video/mp4", 40_000); // longer than 30 s: the picker does not offer it
         pick(chat, R.id.extend_item_picture, true);
-        assertMirrored(server, ann, bob, List.of("闪频"));
+        assertMirrored(ann, bob, List.of("闪频"));
 
         chat = openChat(bob, ann);
         EMMessage video = message(chat, 1);
@@ -287,13 +276,31 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void j70APictureFromTheClipboardGoesAsOriginalAndAsFlashForAVipOnly() throws Exception {
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
+        paste(chat);
+        assertEquals("暂无权限发送剪切板文件可联系客服～", ShadowToast.getTextOfLatestToast());
+
+        ann.info.put("vipLevel", 1); // by test code
+        chat = openChat(ann, bob);
+        paste(chat);
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvOriginal));
+        assertMirrored(ann, bob, List.of("发送一张图片消息a"));
+        paste(chat);
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvFlash));
+        assertMirrored(ann, bob, List.of("发送一张图片消息a", "闪照图片"));
+
+        chat = openChat(bob, ann);
+        assertTrue(EaseImageUtils.getQiniuImageUrl(message(chat, 1)).startsWith("https://app.example/chatHistory/"));
+        assertEquals("阅后即焚 · 点击查看", rows(chat).get(2));
+    }
+
+    @Test
     public void j71BobOpensAnnsFlashPhotoOnceAndItIsMarkedRead() throws Exception {
-        start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        bobAndAnn();
         ann.info.put("vipLevel", 3);
-        AppUnderTest.logIn(bob);
-        ChatFragment chat = openChat(ann, bob);
+        ChatFragment chat = annWritesToBob();
         Gallery.add("image/png", 0);
         pick(chat, R.id.extend_item_picture, true);
 
@@ -307,36 +314,10 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void j70APictureFromTheClipboardGoesAsOriginalAndAsFlashForAVipOnly() throws Exception {
-        AppServer server = start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
-        AppUnderTest.logIn(bob);
-        ChatFragment chat = openChat(ann, bob);
-        paste(chat);
-        assertEquals("暂无权限发送剪切板文件可联系客服～", ShadowToast.getTextOfLatestToast());
-
-        ann.info.put("vipLevel", 1); // by test code
-        chat = openChat(ann, bob);
-        paste(chat);
-        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvOriginal));
-        paste(chat);
-        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvFlash));
-        assertMirrored(server, ann, bob, List.of("发送一张图片消息a", "闪照图片"));
-
-        chat = openChat(bob, ann);
-        assertTrue(EaseImageUtils.getQiniuImageUrl(message(chat, 1)).startsWith("https://app.example/chatHistory/"));
-        assertEquals("阅后即焚 · 点击查看", rows(chat).get(2));
-    }
-
-    @Test
     public void j72BobPagesThroughAnnsPhotosFullScreenWithoutTheFlashOne() throws Exception {
-        start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        bobAndAnn();
         ann.info.put("vipLevel", 3);
-        AppUnderTest.logIn(bob);
-        ChatFragment chat = openChat(ann, bob);
+        ChatFragment chat = annWritesToBob();
         for (boolean flash : new boolean[]{false, false, true}) {
             Gallery.add("image/png", 0);
             pick(chat, R.id.extend_item_picture, flash);
@@ -357,12 +338,9 @@ public class ChatJobsTest {
 
     @Test
     public void j73GiftsFromTheChatAndFromTheProfilePaidInStarDrill() throws Exception {
-        AppServer server = start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        bobAndAnn();
         ann.info.put("starDrill", 15); // by test code
-        AppUnderTest.logIn(bob);
-        ChatFragment chat = openChat(ann, bob);
+        ChatFragment chat = annWritesToBob();
         AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_gift));
         View sheet = giveGift(chat, 1); // 蛋糕, 10 starDrill
         assertEquals("5", ((TextView) sheet.findViewById(R.id.tvStarDrillMoney)).getText().toString());
@@ -376,7 +354,7 @@ public class ChatJobsTest {
         assertEquals(UserCoinRechargeActivity.class.getName(), AppUnderTest.awaitStarted().getComponent().getClassName());
         sheet = giveGift(chat, 0); // 玫瑰, 1 starDrill
         assertEquals("4", ((TextView) sheet.findViewById(R.id.tvStarDrillMoney)).getText().toString());
-        assertMirrored(server, ann, bob, List.of("礼物消息", "礼物消息"));
+        assertMirrored(ann, bob, List.of("礼物消息", "礼物消息"));
         assertEquals(4, ann.info.get("starDrill"));
         assertEquals(11, ann.info.get("wealthNum"));
         assertEquals(11, bob.info.get("charmNum"));
@@ -389,9 +367,7 @@ public class ChatJobsTest {
 
     @Test
     public void j75DiceOnlyAfterTheOtherSideWrote() throws Exception {
-        start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        bobAndAnn();
         AppUnderTest.logIn(ann);
         ChatFragment chat = openChat(bob, ann);
         AppUnderTest.click(tool(chat, "摇骰子"));
@@ -411,11 +387,8 @@ public class ChatJobsTest {
 
     @Test
     public void j76AHotTopicAndASavedPhraseAreSentAsText() throws Exception {
-        AppServer server = start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
-        AppUnderTest.logIn(bob);
-        ChatFragment chat = openChat(ann, bob);
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
         AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_topic));
         View sheet = chat.mEmTopicDialog.findViewById(R.id.mRecycleTopic).getRootView();
         AppUnderTest.click(sheet.findViewById(R.id.tvAddPhrase));
@@ -426,14 +399,12 @@ public class ChatJobsTest {
         AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_topic));
         AppUnderTest.click(topic(chat, 0)); // the saved phrase
         assertEquals(List.of("你的声音好好听！", "周末一起爬山吗"), rows(chat).subList(count(chat) - 2, count(chat)));
-        assertMirrored(server, ann, bob, List.of("你的声音好好听！", "周末一起爬山吗"));
+        assertMirrored(ann, bob, List.of("你的声音好好听！", "周末一起爬山吗"));
     }
 
     @Test
     public void j77CustomStickersAddedOrderedDeletedAndSentByAVip() throws Exception {
-        AppServer server = start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        bobAndAnn();
         AppUnderTest.logIn(bob);
         CustomEmojiUploadActivity stickers = stickers(openChat(ann, bob)).get();
         AppUnderTest.click(item(stickers.findViewById(R.id.recycler_custom_emoji), 0)); // add
@@ -452,13 +423,13 @@ public class ChatJobsTest {
             int added = i + 2;
             AppUnderTest.await(() -> grid.getAdapter().getItemCount() == added);
         }
-        List<Object> ids = stickerIds(server, ann);
+        List<Object> ids = stickerIds(ann);
         drag(grid, 3, 1); // the third one and the first swap places
-        AppUnderTest.await(() -> stickerIds(server, ann).get(0).equals(ids.get(2)));
+        AppUnderTest.await(() -> stickerIds(ann).get(0).equals(ids.get(2)));
         AppUnderTest.click(item(grid, 3).findViewById(R.id.iv_delete)); // the first one added, now last
         AppUnderTest.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
-        AppUnderTest.await(() -> stickerIds(server, ann).size() == 2);
-        assertEquals(List.of(ids.get(2), ids.get(1)), stickerIds(server, ann));
+        AppUnderTest.await(() -> stickerIds(ann).size() == 2);
+        assertEquals(List.of(ids.get(2), ids.get(1)), stickerIds(ann));
 
         screen.pause().stop().destroy(); // back in the chat, whose panel shows the stickers before the built-in ones
         ViewGroup panel = (ViewGroup) chat.chatLayout.getChatInputMenu().getEmojiconMenu();
@@ -469,9 +440,7 @@ public class ChatJobsTest {
 
     @Test
     public void j78AVideoCallThroughTheCallKitAfterTheOtherSideWrote() throws Exception {
-        start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        bobAndAnn();
         bob.info.put("realAuth", 3);
         ann.info.put("realAuth", 3); // video calls need both real-name checked
         ann.info.put("starDrill", 5); // by test code: calls are paid
@@ -496,11 +465,8 @@ public class ChatJobsTest {
 
     @Test
     public void j79ACoupleIsAskedAcceptedShownOnBothProfilesAndUnbound() throws Exception {
-        AppServer server = start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
-        AppUnderTest.logIn(bob);
-        ChatFragment chat = openChat(ann, bob);
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
         AppUnderTest.click(tool(chat, "CP"));
         AppUnderTest.click(chat.mEmBdDialogFg.getView().findViewById(R.id.btnSubmit)); // asks Bob
         AppUnderTest.await(() -> "userBangDing".equals(event(lastMessage(chat))));
@@ -530,11 +496,8 @@ public class ChatJobsTest {
 
     @Test
     public void j80TheChosenBackgroundRedrawsTheOpenChatAndUncheckingRestoresTheDefault() throws Exception {
-        start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
-        AppUnderTest.logIn(bob);
-        ChatFragment chat = openChat(ann, bob);
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
         int defaultColor = ((ColorDrawable) chat.chatLayout.getChatRootView().getBackground()).getColor();
         ChatBgActivity backgrounds = backgrounds(chat);
         AppUnderTest.click(item(backgrounds.findViewById(R.id.mRecycleBg), 1).findViewById(R.id.relyChatBg));
@@ -550,11 +513,8 @@ public class ChatJobsTest {
 
     @Test
     public void j81RoamingIsOfferedToTheServiceAccountOnly() throws Exception {
-        start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
-        AppUnderTest.logIn(bob);
-        ChatFragment chat = openChat(ann, bob);
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
         AppUnderTest.click(((EaseTitleBar) chat.getActivity().findViewById(R.id.title_bar_message)).getRightImage());
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.llayRoamSync).getVisibility());
     }
@@ -562,8 +522,7 @@ public class ChatJobsTest {
     /** Needs the official account 8889 (operator data, area I). */
     @Test
     public void j81TheServiceAccountSyncsTheChatHistoryFromTheMenu() throws Exception {
-        AppServer server = start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
+        bobAndAnn();
         AppServer.User service = server.user(8889);
         AppUnderTest.logIn(bob);
         ChatFragment chat = openChat(service, bob);
@@ -576,11 +535,8 @@ public class ChatJobsTest {
 
     @Test
     public void j82RecallAndDeleteFromTheMessageMenuAndAQuoteRow() throws Exception {
-        start();
-        AppServer.User bob = AppUnderTest.signedUp("Bob", "1");
-        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
-        AppUnderTest.logIn(bob);
-        ChatFragment chat = openChat(ann, bob);
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
         type(chat, "oops");
         type(chat, "keep this");
         menu(chat, 1, R.id.action_chat_recall); // gone on both sides
@@ -601,13 +557,124 @@ public class ChatJobsTest {
         assertTrue(rows(chat).get(2).startsWith("「keep this」 sure!"));
     }
 
+    @Test
+    public void j83TheMessagesTabListsConversationsNewestFirstWithTheirUnreadCounts() throws Exception {
+        bobAndAnn();
+        AppServer.User carol = AppUnderTest.signedUp("Carol", "2");
+        AppUnderTest.logIn(ann);
+        type(openChat(bob, ann), "hi Ann");
+        ChatFragment chat = openChat(carol, ann);
+        type(chat, "hello");
+        type(chat, "are you there?");
+        ChatActivity.actionStart(chat.getActivity(), bob.hxAccount, 1, 0, false, null); // opened, nothing written: not listed
+        chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+
+        MainActivity main = (MainActivity) AppUnderTest.logIn(ann);
+        AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_newscenter));
+        RecyclerView conversations = main.findViewById(R.id.rvConversation);
+        assertEquals(2, conversations.getAdapter().getItemCount());
+        assertEquals("Carol are you there? 3", text(item(conversations, 0)).trim()); // with Carol's card
+        assertEquals("Bob hi Ann 2", text(item(conversations, 1)).trim());
+        assertEquals("5", ((TextView) main.findViewById(R.id.tvUnreadNumber)).getText().toString());
+        AppUnderTest.click(item(conversations, 1));
+        chat(AppUnderTest.open(AppUnderTest.awaitStarted())); // Bob's chat: read now
+        assertEquals(0, EMClient.getInstance().chatManager().getConversation(bob.hxAccount).getUnreadMsgCount());
+        assertEquals(3, EMClient.getInstance().chatManager().getUnreadMessageCount());
+    }
+
+    @Test
+    public void j84FriendsAreTheMutualFollowsFromAToZAndTheSearchFindsOne() throws Exception {
+        bobAndAnn();
+        AppServer.User zoe = AppUnderTest.signedUp("Zoe", "2");
+        AppServer.User ming = AppUnderTest.signedUp("阿明", "1");
+        AppServer.User carl = AppUnderTest.signedUp("Carl", "1");
+        for (AppServer.User u : List.of(zoe, bob, ming, carl)) { // follow records as userFollow/follow (area D) makes them
+            server.follows.computeIfAbsent(ann.uid, k -> new LinkedHashSet<>()).add(u.uid);
+            if (u != carl) { // Carl does not follow back: not a friend
+                server.follows.computeIfAbsent(u.uid, k -> new LinkedHashSet<>()).add(ann.uid);
+            }
+        }
+        AppUnderTest.logIn(zoe);
+        Activity main = AppUnderTest.logIn(ann);
+        UserMailListActivity.forward(main);
+        UserMailListActivity friends = AppUnderTest.open(AppUnderTest.awaitStarted());
+        RecyclerView list = ((BaseRecycleviewLayout<?>) friends.findViewById(R.id.mRecycleviewMail)).mRecycleview;
+        AppUnderTest.await(() -> list.getAdapter().getItemCount() == 4); // the search header and three friends
+        List<String> names = new ArrayList<>();
+        for (int i = 1; i < 4; i++) {
+            names.add(((TextView) item(list, i).findViewById(R.id.tvNickname)).getText().toString().trim());
+        }
+        assertEquals(List.of("阿明", "Bob", "Zoe"), names);
+
+        AppUnderTest.click(item(list, 0).findViewById(R.id.llaySearch));
+        UserMailSearchActivity search = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.click(search.findViewById(R.id.ivSearch));
+        assertEquals("填写昵称关键字/ID号搜索", ShadowToast.getTextOfLatestToast());
+        ((EditText) search.findViewById(R.id.etContent)).setText("Zo");
+        AppUnderTest.click(search.findViewById(R.id.ivSearch));
+        RecyclerView found = ((BaseRecycleviewLayout<?>) search.findViewById(R.id.mRecycleviewMail)).mRecycleview;
+        AppUnderTest.await(() -> found.getAdapter().getItemCount() == 1);
+        AppUnderTest.click(item(found, 0).findViewById(R.id.relyUsers));
+        ChatFragment chat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+        assertEquals(zoe.hxAccount, chat.getArguments().getString("conversationId"));
+    }
+
+    @Test
+    public void j85MineOpensTheSupportChatAndTheArticlesTheEditorChat() throws Exception {
+        bobAndAnn();
+        Activity main = AppUnderTest.logIn(ann);
+        AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_mine));
+        AppUnderTest.click(main.findViewById(R.id.relyUserKefu)); // 客服
+        ChatFragment chat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+        assertEquals("support_account", chat.getArguments().getString("conversationId"));
+        type(chat, "");
+        type(chat, "How do I top up?");
+        assertEquals(1, count(chat));
+
+        ArticleActivity.forward(main);
+        ArticleActivity articles = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.click(articles.findViewById(R.id.tvAppbarToolsRight)); // 投稿
+        ChatFragment editor = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+        assertEquals("editor_account", editor.getArguments().getString("conversationId"));
+
+        AppUnderTest.loggedOut(); // the support desk reads it
+        EMClient.getInstance().login("support_account", "secret", null);
+        EMMessage received = EMClient.getInstance().chatManager().getConversation(ann.hxAccount).getLastMessage();
+        assertEquals("How do I top up?", ((EMTextMessageBody) received.getBody()).getMessage());
+    }
+
+    @Test
+    public void imEndingTheLoginElsewhereLogsOutToTheLoginScreen() throws Exception {
+        bobAndAnn();
+        AppUnderTest.logIn(ann);
+        EMClient.getInstance().disconnect(2); // the network went away: she stays logged in
+        AppUnderTest.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(CommonAppConfig.getInstance().isLogin());
+
+        EMClient.getInstance().disconnect(206); // her account logged in on another device
+        assertEquals(LoginCodeActivity.class.getName(), AppUnderTest.awaitStarted().getComponent().getClassName());
+        assertTrue(!CommonAppConfig.getInstance().isLogin());
+        assertNull(EMClient.getInstance().getCurrentUser());
+        AppUnderTest.logIn(ann); // logging in again is not undone by the spent event
+        AppUnderTest.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     // ---------------------------------------------------------------- helpers
 
-    /** AppUnderTest.start(), with the upload SDK pointed at the stand-in's file host. */
-    private static AppServer start() throws Exception {
-        AppServer server = AppUnderTest.start();
+    /** The server stand-in (its file host taking the uploads too), with Bob and Ann signed up. */
+    private void bobAndAnn() throws Exception {
+        server = AppUnderTest.start();
         System.setProperty(Configuration.UPLOAD_URL_PROPERTY, server.baseUrl());
-        return server;
+        bob = AppUnderTest.signedUp("Bob", "1");
+        ann = AppUnderTest.signedUp("Ann", "2");
+    }
+
+    /** Bob logs in once (his profile goes to IM), then Ann logs in and opens the chat with him. */
+    private ChatFragment annWritesToBob() throws Exception {
+        AppUnderTest.logIn(bob);
+        return openChat(ann, bob);
     }
 
     /** Logs me in and opens the chat with other (whose profile is in IM from an earlier login). */
@@ -699,7 +766,7 @@ public class ChatJobsTest {
     }
 
     /** The ids of the user's custom stickers on the server, in their order. */
-    private static List<Object> stickerIds(AppServer server, AppServer.User u) {
+    private List<Object> stickerIds(AppServer.User u) {
         List<Object> ids = new ArrayList<>();
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "app/scUser/listCustomEmoji").openConnection();
@@ -847,14 +914,14 @@ public class ChatJobsTest {
     }
 
     /** Waits for the server's mirrors (addChatHistory) of the messages from one user to another to be these. */
-    private static void assertMirrored(AppServer server, AppServer.User from, AppServer.User to, List<?> expected)
+    private void assertMirrored(AppServer.User from, AppServer.User to, List<?> expected)
             throws InterruptedException {
-        AppUnderTest.await(() -> mirrored(server, from, to).equals(expected));
-        assertEquals(expected, mirrored(server, from, to));
+        AppUnderTest.await(() -> mirrored(from, to).equals(expected));
+        assertEquals(expected, mirrored(from, to));
     }
 
     /** What the server mirrored (addChatHistory) of the messages from one user to another. */
-    private static List<Object> mirrored(AppServer server, AppServer.User from, AppServer.User to) {
+    private List<Object> mirrored(AppServer.User from, AppServer.User to) {
         List<Object> contents = new ArrayList<>();
         synchronized (server.chatHistory) {
             for (Map<String, Object> m : server.chatHistory) {
@@ -906,10 +973,10 @@ public class ChatJobsTest {
     private static void type(ChatFragment chat, String text) {
         EditText input = chat.chatLayout.getChatInputMenu().getPrimaryMenu().getEditText();
         input.setText(text);
-        AppUnderTest.click(chat.chatLayout.findViewById(com.hyphenate.easeui.R.id.btn_send));
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.btn_send));
     }
 
-    /** The rows of the chat list as shown: their text, or their custom event. */
+    /** The rows of the chat list as shown: the texts that each row shows. */
     private static List<String> rows(ChatFragment chat) {
         RecyclerView list = chat.chatLayout.getChatMessageListLayout().rvList;
         List<String> rows = new ArrayList<>();
@@ -935,7 +1002,7 @@ public class ChatJobsTest {
 
     /** The texts of the shown TextViews in a view (the row's timestamp aside), in order. */
     private static String text(View view) {
-        if (!view.isShown() || view.getId() == com.hyphenate.easeui.R.id.timestamp) {
+        if (!view.isShown() || view.getId() == R.id.timestamp) {
             return "";
         }
         if (view instanceof TextView) {

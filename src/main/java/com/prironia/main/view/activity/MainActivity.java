@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.hyphenate.chat.EMClient;
+import com.prironia.common.CommonAppConfig;
+import com.prironia.common.CommonAppContext;
 import com.prironia.common.base.BaseMvpActivity;
 import com.prironia.common.constract.ICommonModel;
 import com.prironia.common.entity.event.Event;
@@ -100,6 +102,7 @@ public class MainActivity extends BaseMvpActivity {
         rgContentFragment.check(R.id.rb_fragment_content_home);
         LiveDataBus.get().with("message_change").observe(this, event -> refreshUnread());
         LiveDataBus.get().with("conversation_read").observe(this, event -> refreshUnread());
+        LiveDataBus.get().with("account_change").observe(this, this::onAccountChange);
         refreshUnread();
     }
 
@@ -135,6 +138,20 @@ public class MainActivity extends BaseMvpActivity {
         tvUnreadNumber.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
         tvUnreadNumber.setText(unread > 99 ? "99+" : String.valueOf(unread));
         EventBusUtil.sendEvent(new Event(18, unread));
+    }
+
+    /**
+     * IM ended this login (another device, account removed or forbidden, password changed): log out as
+     * an expired login does. The event is used up, so the next login's main screen does not see it.
+     */
+    private void onAccountChange(Object event) {
+        if (event != null) {
+            LiveDataBus.get().with("account_change").setValue(null);
+            CommonAppConfig.getInstance().clearLoginInfo();
+            CommonAppConfig.getInstance().clearLocationInfo();
+            EMClient.getInstance().logout(true);
+            LoginCodeActivity.forward(CommonAppContext.sInstance);
+        }
     }
 
     public void setMineLikeUnreadVisible(boolean visible) {

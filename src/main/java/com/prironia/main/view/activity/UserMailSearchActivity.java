@@ -2,6 +2,7 @@ package com.prironia.main.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.graphics.Typeface;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.prironia.common.base.BaseMvpActivity;
 import com.prironia.common.base.BaseRecycleviewLayout;
 import com.prironia.common.constract.ICommonModel;
 import com.prironia.common.entity.FriendUIEntity;
+import com.prironia.common.utils.HanziToPinyin;
 import com.prironia.common.entity.response.BaseResponse;
 import com.prironia.common.entity.result.UserMailResult;
 import com.prironia.common.utils.KeyboardktUtils;
@@ -87,9 +89,12 @@ public class UserMailSearchActivity extends BaseMvpActivity {
 
             @Override
             public void onRefreshSuccess(List list) {
-                // Refresh only stores the list. Nothing is passed to the adapter here, unlike on
-                // load-more.
+                // Refresh stores the list (the layout has handed it to the adapter) and gives each
+                // row the pinyin key that the friend list's adapter draws its letter from.
                 users = list;
+                for (FriendUIEntity user : users) {
+                    user.pying = TextUtils.isEmpty(user.getNickname()) ? "#" : HanziToPinyin.getInstance().getPY(user.getNickname());
+                }
             }
             @Override
             public void onLoadMoreSuccess(List list) {
