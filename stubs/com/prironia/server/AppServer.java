@@ -145,6 +145,8 @@ public class AppServer {
     public final List<Map<String, Object>> fetions = Collections.synchronizedList(new ArrayList<>());
     /** Published calls (MatchApi), one per user: {uid, menuId, expireAt, gmtModified} (times in ms). */
     public final List<Map<String, Object>> calls = Collections.synchronizedList(new ArrayList<>());
+    /** Couples (lovers/*): uid -> {uid (the partner), gmtCreate}, one entry for each partner; profile(u) shows it. */
+    public final Map<Integer, Map<String, Object>> lovers = new ConcurrentHashMap<>();
     private final AtomicInteger nextRecordId = new AtomicInteger(1);
     /** SMS codes sent and not yet used: "type:code" -> time sent. */
     final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
@@ -180,6 +182,7 @@ public class AppServer {
         new SettingsApi(this).register();
         new MatchApi(this).register();
         new DynamicApi(this).register();
+        new ChatApi(this).register();
     }
 
     public String listen(int port) throws IOException {
@@ -255,7 +258,8 @@ public class AppServer {
 
     /**
      * The user's public profile (UserBean fields) as answers carry it: level and nextExpNum follow from expNum
-     * by the operator's level table ("levels": the experience each level starts at).
+     * by the operator's level table ("levels": the experience each level starts at); lovers is the partner's
+     * profile with the couple's gmtCreate.
      */
     public Map<String, Object> profile(User u) {
         Map<String, Object> info = new LinkedHashMap<>(u.info);
@@ -267,6 +271,12 @@ public class AppServer {
         }
         info.put("level", level);
         info.put("nextExpNum", ((Number) levels.get(Math.min(level, levels.size() - 1))).intValue());
+        Map<String, Object> couple = lovers.get(u.uid);
+        if (couple != null && users.containsKey((Integer) couple.get("uid"))) {
+            Map<String, Object> partner = new LinkedHashMap<>(users.get((Integer) couple.get("uid")).info);
+            partner.put("gmtCreate", couple.get("gmtCreate"));
+            info.put("lovers", partner);
+        }
         return info;
     }
 

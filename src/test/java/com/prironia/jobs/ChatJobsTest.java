@@ -1,0 +1,1017 @@
+package com.prironia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSON;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMCustomMessageBody;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import com.hyphenate.chat.EMVideoMessageBody;
+import com.hyphenate.chat.EMVoiceMessageBody;
+import com.hyphenate.easecallkit.EaseCallKit;
+import com.hyphenate.easecallkit.base.EaseCallType;
+import com.hyphenate.easecallkit.ui.EaseVideoCallActivity;
+import com.hyphenate.easecallkit.utils.EaseCallState;
+import com.hyphenate.easeui.modules.chat.EaseChatLayout;
+import com.hyphenate.easeui.ui.PicturePreviewActivity;
+import com.hyphenate.easeui.utils.ChatGreetingLimitHelper;
+import com.hyphenate.easeui.utils.EaseImageUtils;
+import com.hyphenate.easeui.widget.EaseQuoteMessageRow;
+import com.hyphenate.easeui.widget.EaseTitleBar;
+import com.hyphenate.easeui.widget.chatrow.EaseChatRowVoicePlayer;
+import com.prironia.common.CommonAppConfig;
+import com.prironia.common.base.BaseRecycleviewLayout;
+import com.prironia.im.chat.EaseBangDingRow;
+import com.prironia.im.chat.EaseGiftRow;
+import com.prironia.im.chat.EaseShaiziRow;
+import com.prironia.main.R;
+import com.prironia.main.view.activity.ArticleActivity;
+import com.prironia.main.view.activity.ChatBgActivity;
+import com.prironia.main.view.activity.CustomEmojiUploadActivity;
+import com.prironia.main.view.activity.LoginCodeActivity;
+import com.prironia.main.view.activity.MainActivity;
+import com.prironia.main.view.activity.PersonalInfoV2Activity;
+import com.prironia.main.view.activity.PictureBigPreviewActivity;
+import com.prironia.main.view.activity.UserCoinRechargeActivity;
+import com.prironia.main.view.activity.UserMailListActivity;
+import com.prironia.main.view.activity.UserMailSearchActivity;
+import com.prironia.main.view.dialog.EmGiftDialogFragment;
+import com.prironia.main.view.dialog.SumrBDDialog;
+import com.prironia.main.view.dialog.UserChatlimitDialog;
+import com.prironia.main.view.em.ChatActivity;
+import com.prironia.main.view.em.ChatFragment;
+import com.prironia.master.AppUnderTest;
+import com.prironia.server.AppServer;
+import com.qiniu.android.storage.Configuration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/** Chat jobs J65–J85 with two accounts, Ann (A) and Bob (B), in one process. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    private AppServer server;
+    private AppServer.User bob;
+    private AppServer.User ann;
+
+    @Test
+    public void j65ChatFromTheProfileHoldsTheKeywordGreetingAndChatLimits() throws Exception {
+        bobAndAnn();
+        AppServer.User carol = AppUnderTest.signedUp("Carol", "2");
+        ann.info.put("hiType", 1); // her greetings go through the keyword check
+        AppUnderTest.logIn(bob); // Bob's profile is published to IM at his login
+        Object limit = server.config.put("chatLimitNum", 1); // one new chat a day for a user below Lv6 without VIP
+        try {
+            Activity main = AppUnderTest.logIn(ann);
+            ChatFragment chat = chatFromProfile(main, bob);
+            type(chat, ""); // nothing to send
+            type(chat, "加我转账吧");
+            type(chat, "hi Bob");
+            type(chat, "hello again");
+            type(chat, "third one");
+            List<String> rows = rows(chat);
+            assertEquals(rows.toString(), 7, rows.size());
+            assertEquals(bob.hxAccount, ((EMCustomMessageBody) message(chat, 0).getBody()).getParams().get("uid"));
+            assertTrue(rows.get(0), rows.get(0).contains("当前在火星")); // Bob's card goes first
+            assertTrue(rows.get(1), rows.get(1).contains("polite")); // the polite tip of a greeting from the profile
+            assertEquals(EMMessage.Status.FAIL, message(chat, 2).status()); // the keyword kept it back
+            assertEquals("hi Bob", rows.get(3));
+            assertEquals(EMMessage.Status.FAIL, message(chat, 5).status());
+            assertTrue(rows.get(6), rows.get(6).startsWith(ChatGreetingLimitHelper.LIMIT_HINT));
+            assertMirrored(ann, bob, List.of("hi Bob", "hello again"));
+
+            // Bob counts as today's one chat: Carol's profile offers VIP instead of a chat.
+            PersonalInfoV2Activity profile = profile(chat.getActivity(), carol);
+            AppUnderTest.click(profile.findViewById(R.id.llayToChat));
+            assertTrue(ShadowDialog.getLatestDialog() instanceof UserChatlimitDialog);
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            server.config.put("chatLimitNum", limit);
+        }
+    }
+
+    @Test
+    public void j65TheNotificationAndTheMessagesTabOpenTheChatAndAReplyLiftsTheGreetingLimit() throws Exception {
+        bobAndAnn();
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = chatFromProfile(AppUnderTest.logIn(ann), bob);
+        type(chat, "hi Bob");
+        type(chat, "are you there");
+
+        // Bob logs in: the two messages wait for him, with a notification that leads into the app.
+        AppUnderTest.logIn(bob);
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Ann", shadowOf(notification).getContentTitle().toString());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        AppUnderTest.open(tap); // the launcher: Bob is logged in, so the main screen opens
+        MainActivity main = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_newscenter));
+        RecyclerView conversations = main.findViewById(R.id.rvConversation);
+        View row = item(conversations, 0);
+        assertEquals("Ann", ((TextView) row.findViewById(R.id.tvConversationName)).getText().toString());
+        AppUnderTest.click(row);
+        ChatFragment bobsChat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty()); // the chat clears them
+        assertEquals(List.of("hi Bob", "are you there"), rows(bobsChat).subList(1, 3));
+        type(bobsChat, "yes, hi Ann");
+        assertMirrored(bob, ann, List.of("yes, hi Ann"));
+
+        // Bob replied: Ann may write more than two messages now.
+        chat = chatFromProfile(AppUnderTest.logIn(ann), bob);
+        type(chat, "great");
+        assertMirrored(ann, bob, List.of("hi Bob", "are you there", "great"));
+    }
+
+    /** Needs app/userFollow/follow (area D). */
+    @Test
+    public void j65AFollowFromTheProfileOpensTheChatWithTheCardAndAHeart() throws Exception {
+        bobAndAnn();
+        AppUnderTest.logIn(bob);
+        AppUnderTest.click(profile(AppUnderTest.logIn(ann), bob).findViewById(R.id.mTvAttent));
+        ChatFragment chat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+        assertTrue(server.following(ann.uid, bob.uid));
+        assertEquals(List.of("userCard", "userHeart"), events(chat));
+    }
+
+    @Test
+    public void j66TextWithAnEmojiAndABigEmojiReachBob() throws Exception {
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
+        type(chat, "   "); // blanks only: nothing is sent
+        EditText input = chat.chatLayout.getChatInputMenu().getPrimaryMenu().getEditText();
+        input.setText("hi ");
+        input.setSelection(3);
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.iv_face)); // the emoji panel
+        ViewGroup panel = (ViewGroup) chat.chatLayout.getChatInputMenu().getEmojiconMenu();
+        AppUnderTest.click(cell(panel, 2)); // 😊 goes into the text
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.btn_send));
+        AppUnderTest.click(((ViewGroup) panel.getChildAt(1)).getChildAt(1)); // the animated emojis' tab
+        AppUnderTest.click(cell(panel, 1)); // 打招呼 (the first cell adds a custom one)
+
+        chat = openChat(bob, ann);
+        assertEquals(List.of("hi \uD83D\uDE0A", "[打招呼]"), rows(chat).subList(1, 3));
+        assertMirrored(ann, bob, List.of("hi \uD83D\uDE0A", "发送随缘匹配大表情消息"));
+    }
+
+    @Test
+    public void j67AVoiceMessageHeldForThreeSecondsReachesBobAndPlays() throws Exception {
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_voice)); // hold-to-talk instead of the text
+        View talk = chat.chatLayout.findViewById(R.id.btn_press_to_speak);
+        hold(talk, Duration.ZERO); // too short: dropped
+        assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast());
+        hold(talk, Duration.ofSeconds(3));
+        assertMirrored(ann, bob, List.of("[语音]"));
+
+        chat = openChat(bob, ann);
+        assertEquals(List.of("[语音] 3\""), rows(chat).subList(1, 2));
+        EMMessage voice = message(chat, 1);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                ((EMVoiceMessageBody) voice.getBody()).getLocalUri()), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        AppUnderTest.click(row(chat, 1).findViewById(R.id.bubble));
+        assertTrue(EaseChatRowVoicePlayer.getInstance(RuntimeEnvironment.getApplication()).isPlaying());
+    }
+
+    @Test
+    public void j68PhotosNormalAndFlashAfterBobRepliedTwice() throws Exception {
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_picture));
+        assertTrue(lastRow(chat).startsWith("对方回复2条消息后可解锁图库"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        chat = openChat(bob, ann);
+        type(chat, "hi Ann");
+        type(chat, "nice to meet you");
+        ann.info.put("realAuth", 3); // real-name: she may send flash photos
+        chat = openChat(ann, bob);
+        Gallery.add("image/png", 0);
+        pick(chat, R.id.extend_item_picture, false);
+        Gallery.add("image/png", 0);
+        pick(chat, R.id.extend_item_picture, true);
+        assertMirrored(ann, bob, List.of("发送一张图片消息a", "闪照图片"));
+
+        chat = openChat(bob, ann);
+        List<String> rows = rows(chat);
+        EMMessage photo = message(chat, 3);
+        assertTrue(EaseImageUtils.getQiniuImageUrl(photo).startsWith("https://app.example/chatHistory/"));
+        String key = EaseImageUtils.getQiniuImageUrl(photo).substring("https://app.example/".length());
+        assertEquals(200, ((HttpURLConnection) new URL(server.baseUrl() + key).openConnection()).getResponseCode());
+        assertEquals("阅后即焚 · 点击查看", rows.get(4));
+    }
+
+    @Test
+    public void j69AFlashVideoOfTenSecondsReachesBob() throws Exception {
+        bobAndAnn();
+        ann.info.put("vipLevel", 3); // by test code: VIP, so the gallery is open and videos are offered
+        ChatFragment chat = annWritesToBob();
+        Gallery.add("video/mp4", 10_000);
+        Gallery.add("video/mp4", 40_000); // longer than 30 s: the picker does not offer it
+        pick(chat, R.id.extend_item_picture, true);
+        assertMirrored(ann, bob, List.of("闪频"));
+
+        chat = openChat(bob, ann);
+        EMMessage video = message(chat, 1);
+        assertEquals(EMMessage.Type.VIDEO, video.getType());
+        assertTrue(((EMVideoMessageBody) video.getBody()).getLocalUri().toString().endsWith("/1")); // the 10 s one
+        assertEquals("阅后即焚 · 点击查看", rows(chat).get(1));
+    }
+
+    @Test
+    public void j70APictureFromTheClipboardGoesAsOriginalAndAsFlashForAVipOnly() throws Exception {
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
+        paste(chat);
+        assertEquals("暂无权限发送剪切板文件可联系客服～", ShadowToast.getTextOfLatestToast());
+
+        ann.info.put("vipLevel", 1); // by test code
+        chat = openChat(ann, bob);
+        paste(chat);
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvOriginal));
+        assertMirrored(ann, bob, List.of("发送一张图片消息a"));
+        paste(chat);
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvFlash));
+        assertMirrored(ann, bob, List.of("发送一张图片消息a", "闪照图片"));
+
+        chat = openChat(bob, ann);
+        assertTrue(EaseImageUtils.getQiniuImageUrl(message(chat, 1)).startsWith("https://app.example/chatHistory/"));
+        assertEquals("阅后即焚 · 点击查看", rows(chat).get(2));
+    }
+
+    @Test
+    public void j71BobOpensAnnsFlashPhotoOnceAndItIsMarkedRead() throws Exception {
+        bobAndAnn();
+        ann.info.put("vipLevel", 3);
+        ChatFragment chat = annWritesToBob();
+        Gallery.add("image/png", 0);
+        pick(chat, R.id.extend_item_picture, true);
+
+        chat = openChat(bob, ann);
+        AppUnderTest.click(row(chat, 1).findViewById(R.id.bubble));
+        Intent preview = AppUnderTest.awaitStarted();
+        assertEquals(PicturePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals("已销毁", rows(chat).get(1));
+        AppUnderTest.click(row(chat, 1).findViewById(R.id.bubble)); // burnt: it opens no more
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void j72BobPagesThroughAnnsPhotosFullScreenWithoutTheFlashOne() throws Exception {
+        bobAndAnn();
+        ann.info.put("vipLevel", 3);
+        ChatFragment chat = annWritesToBob();
+        for (boolean flash : new boolean[]{false, false, true}) {
+            Gallery.add("image/png", 0);
+            pick(chat, R.id.extend_item_picture, flash);
+        }
+
+        chat = openChat(bob, ann);
+        AppUnderTest.click(row(chat, 2).findViewById(R.id.bubble)); // the second photo
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Intent pager = AppUnderTest.awaitStarted();
+        assertEquals(List.of(message(chat, 1).getMsgId(), message(chat, 2).getMsgId()),
+                pager.getStringArrayListExtra(PictureBigPreviewActivity.PICS));
+        PictureBigPreviewActivity preview = AppUnderTest.open(pager);
+        assertEquals("2", ((TextView) preview.findViewById(R.id.tv_total)).getText().toString());
+        assertEquals("2", ((TextView) preview.findViewById(R.id.tv_current)).getText().toString());
+        ((ViewPager) preview.findViewById(R.id.pager)).setCurrentItem(0);
+        assertEquals("1", ((TextView) preview.findViewById(R.id.tv_current)).getText().toString());
+    }
+
+    @Test
+    public void j73GiftsFromTheChatAndFromTheProfilePaidInStarDrill() throws Exception {
+        bobAndAnn();
+        ann.info.put("starDrill", 15); // by test code
+        ChatFragment chat = annWritesToBob();
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_gift));
+        View sheet = giveGift(chat, 1); // 蛋糕, 10 starDrill
+        assertEquals("5", ((TextView) sheet.findViewById(R.id.tvStarDrillMoney)).getText().toString());
+
+        // From Bob's profile: the gift button opens the chat with the gift sheet; 5 is too little for a cake.
+        AppUnderTest.click(profile(chat.getActivity(), bob).findViewById(R.id.tvGiftSend));
+        chat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+        sheet = giveGift(chat, 1);
+        assertEquals("余额不足，请充值后再赠送", ShadowToast.getTextOfLatestToast());
+        AppUnderTest.click(sheet.findViewById(R.id.tvStarDrillMoney));
+        assertEquals(UserCoinRechargeActivity.class.getName(), AppUnderTest.awaitStarted().getComponent().getClassName());
+        sheet = giveGift(chat, 0); // 玫瑰, 1 starDrill
+        assertEquals("4", ((TextView) sheet.findViewById(R.id.tvStarDrillMoney)).getText().toString());
+        assertMirrored(ann, bob, List.of("礼物消息", "礼物消息"));
+        assertEquals(4, ann.info.get("starDrill"));
+        assertEquals(11, ann.info.get("wealthNum"));
+        assertEquals(11, bob.info.get("charmNum"));
+        assertEquals(2, server.gifts.size());
+
+        chat = openChat(bob, ann);
+        assertEquals(List.of("userCard", "userGift", "userGift"), events(chat));
+        assertTrue(row(chat, 1) instanceof EaseGiftRow);
+    }
+
+    @Test
+    public void j75DiceOnlyAfterTheOtherSideWrote() throws Exception {
+        bobAndAnn();
+        AppUnderTest.logIn(ann);
+        ChatFragment chat = openChat(bob, ann);
+        AppUnderTest.click(tool(chat, "摇骰子"));
+        assertTrue(lastRow(chat).startsWith(ChatGreetingLimitHelper.DICE_HINT));
+        type(chat, "hi Ann");
+
+        chat = openChat(ann, bob);
+        AppUnderTest.click(tool(chat, "摇骰子"));
+        EMMessage dice = lastMessage(chat);
+        String number = JSON.parseObject(((EMCustomMessageBody) dice.getBody()).getParams().get("shaizi")).getString("number");
+        assertTrue(number, number.matches("[1-6]"));
+
+        chat = openChat(bob, ann);
+        assertEquals(dice.getMsgId(), lastMessage(chat).getMsgId());
+        assertTrue(row(chat, count(chat) - 1) instanceof EaseShaiziRow);
+    }
+
+    @Test
+    public void j76AHotTopicAndASavedPhraseAreSentAsText() throws Exception {
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_topic));
+        View sheet = chat.mEmTopicDialog.findViewById(R.id.mRecycleTopic).getRootView();
+        AppUnderTest.click(sheet.findViewById(R.id.tvAddPhrase));
+        assertEquals("请输入常用语", ShadowToast.getTextOfLatestToast()); // nothing typed
+        ((EditText) sheet.findViewById(R.id.etCustomPhrase)).setText("周末一起爬山吗");
+        AppUnderTest.click(sheet.findViewById(R.id.tvAddPhrase));
+        AppUnderTest.click(topic(chat, 1)); // the first configured topic, after the saved phrase
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_topic));
+        AppUnderTest.click(topic(chat, 0)); // the saved phrase
+        assertEquals(List.of("你的声音好好听！", "周末一起爬山吗"), rows(chat).subList(count(chat) - 2, count(chat)));
+        assertMirrored(ann, bob, List.of("你的声音好好听！", "周末一起爬山吗"));
+    }
+
+    @Test
+    public void j77CustomStickersAddedOrderedDeletedAndSentByAVip() throws Exception {
+        bobAndAnn();
+        AppUnderTest.logIn(bob);
+        CustomEmojiUploadActivity stickers = stickers(openChat(ann, bob)).get();
+        AppUnderTest.click(item(stickers.findViewById(R.id.recycler_custom_emoji), 0)); // add
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvTrue)); // agrees to the review terms
+        assertEquals("VIP或认证或Lv6用户可自定义设置", ShadowToast.getTextOfLatestToast());
+
+        ann.info.put("vipLevel", 1); // by test code
+        ChatFragment chat = openChat(ann, bob);
+        ActivityController<CustomEmojiUploadActivity> screen = stickers(chat);
+        stickers = screen.get();
+        RecyclerView grid = stickers.findViewById(R.id.recycler_custom_emoji);
+        for (int i = 0; i < 3; i++) {
+            Gallery.add("image/gif", 0);
+            AppUnderTest.click(item(grid, 0));
+            AppUnderTest.click(pickerItem(AppUnderTest.open(AppUnderTest.awaitStarted()), 0)); // the new GIF
+            int added = i + 2;
+            AppUnderTest.await(() -> grid.getAdapter().getItemCount() == added);
+        }
+        List<Object> ids = stickerIds(ann);
+        drag(grid, 3, 1); // the third one and the first swap places
+        AppUnderTest.await(() -> stickerIds(ann).get(0).equals(ids.get(2)));
+        AppUnderTest.click(item(grid, 3).findViewById(R.id.iv_delete)); // the first one added, now last
+        AppUnderTest.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        AppUnderTest.await(() -> stickerIds(ann).size() == 2);
+        assertEquals(List.of(ids.get(2), ids.get(1)), stickerIds(ann));
+
+        screen.pause().stop().destroy(); // back in the chat, whose panel shows the stickers before the built-in ones
+        ViewGroup panel = (ViewGroup) chat.chatLayout.getChatInputMenu().getEmojiconMenu();
+        AppUnderTest.await(() -> ((RecyclerView) panel.getChildAt(0)).getAdapter().getItemCount() == 1 + 2 + 4);
+        AppUnderTest.click(cell(panel, 1));
+        assertEquals("custom_" + ids.get(2), lastMessage(chat).getStringAttribute(EaseChatLayout.ATTR_EXPRESSION_ID, null));
+    }
+
+    @Test
+    public void j78AVideoCallThroughTheCallKitAfterTheOtherSideWrote() throws Exception {
+        bobAndAnn();
+        bob.info.put("realAuth", 3);
+        ann.info.put("realAuth", 3); // video calls need both real-name checked
+        ann.info.put("starDrill", 5); // by test code: calls are paid
+        AppUnderTest.logIn(ann);
+        ChatFragment chat = openChat(bob, ann);
+        AppUnderTest.click(tool(chat, "语音通话"));
+        assertTrue(lastRow(chat).startsWith(ChatGreetingLimitHelper.VOICE_CALL_HINT));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        type(chat, "hi Ann");
+
+        chat = openChat(ann, bob);
+        AppUnderTest.click(tool(chat, "语音通话"));
+        Dialog call = ShadowDialog.getLatestDialog();
+        assertEquals("5", ((TextView) call.findViewById(R.id.tvStarDrillMoney)).getText().toString());
+        AppUnderTest.click(call.findViewById(R.id.btnVideo));
+        Activity screen = AppUnderTest.open(AppUnderTest.awaitStarted());
+        assertTrue(screen instanceof EaseVideoCallActivity);
+        assertEquals(EaseCallType.SINGLE_VIDEO_CALL, EaseCallKit.getInstance().getCallType());
+        assertEquals(bob.hxAccount, EaseCallKit.getInstance().getToUser());
+        assertEquals(EaseCallState.CALL_OUTGOING, EaseCallKit.getInstance().getCallState());
+    }
+
+    @Test
+    public void j79ACoupleIsAskedAcceptedShownOnBothProfilesAndUnbound() throws Exception {
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
+        AppUnderTest.click(tool(chat, "CP"));
+        AppUnderTest.click(chat.mEmBdDialogFg.getView().findViewById(R.id.btnSubmit)); // asks Bob
+        AppUnderTest.await(() -> "userBangDing".equals(event(lastMessage(chat))));
+
+        ChatFragment bobsChat = openChat(bob, ann);
+        View ask = row(bobsChat, count(bobsChat) - 1);
+        assertTrue(ask instanceof EaseBangDingRow);
+        AppUnderTest.click(ask.findViewById(R.id.tvBdTrue)); // Bob accepts in the row
+        AppUnderTest.await(() -> "2".equals(((EMCustomMessageBody) lastMessage(bobsChat).getBody()).getParams().get("isBangDingSelect")));
+        AppUnderTest.click(row(bobsChat, count(bobsChat) - 1).findViewById(R.id.tvGoto));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SumrBDDialog); // the couple's poster
+        assertEquals(ann.uid, server.lovers.get(bob.uid).get("uid"));
+
+        AppUnderTest.click(tool(bobsChat, "CP")); // asking again while a couple: refused
+        AppUnderTest.click(bobsChat.mEmBdDialogFg.getView().findViewById(R.id.btnSubmit));
+        AppUnderTest.await(() -> lastRow(bobsChat).startsWith("你或对方已有绑定关系"));
+
+        PersonalInfoV2Activity annsProfile = profile(bobsChat.getActivity(), ann);
+        assertEquals("Bob", ((TextView) annsProfile.findViewById(R.id.tvNickName2)).getText().toString());
+        PersonalInfoV2Activity own = profile(annsProfile, bob);
+        assertEquals("Ann", ((TextView) own.findViewById(R.id.tvNickName2)).getText().toString());
+        AppUnderTest.click(own.findViewById(R.id.ivMenu));
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.llayCancelBd)); // unbinds
+        AppUnderTest.await(() -> "已解除关系绑定".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.lovers.isEmpty());
+    }
+
+    @Test
+    public void j80TheChosenBackgroundRedrawsTheOpenChatAndUncheckingRestoresTheDefault() throws Exception {
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
+        int defaultColor = ((ColorDrawable) chat.chatLayout.getChatRootView().getBackground()).getColor();
+        ChatBgActivity backgrounds = backgrounds(chat);
+        AppUnderTest.click(item(backgrounds.findViewById(R.id.mRecycleBg), 1).findViewById(R.id.relyChatBg));
+        AppUnderTest.click(backgrounds.findViewById(R.id.mTvSubmit));
+        int chosen = RuntimeEnvironment.getApplication().getColor(CommonAppConfig.getInstance().getChatBgData().get(1).getBgColor());
+        assertEquals(chosen, ((ColorDrawable) chat.chatLayout.getChatRootView().getBackground()).getColor());
+
+        backgrounds = backgrounds(chat);
+        AppUnderTest.click(item(backgrounds.findViewById(R.id.mRecycleBg), 1).findViewById(R.id.relyChatBg)); // unchecks it
+        AppUnderTest.click(backgrounds.findViewById(R.id.mTvSubmit));
+        assertEquals(defaultColor, ((ColorDrawable) chat.chatLayout.getChatRootView().getBackground()).getColor());
+    }
+
+    @Test
+    public void j81RoamingIsOfferedToTheServiceAccountOnly() throws Exception {
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
+        AppUnderTest.click(((EaseTitleBar) chat.getActivity().findViewById(R.id.title_bar_message)).getRightImage());
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.llayRoamSync).getVisibility());
+    }
+
+    /** Needs the official account 8889 (operator data, area I). */
+    @Test
+    public void j81TheServiceAccountSyncsTheChatHistoryFromTheMenu() throws Exception {
+        bobAndAnn();
+        AppServer.User service = server.user(8889);
+        AppUnderTest.logIn(bob);
+        ChatFragment chat = openChat(service, bob);
+        AppUnderTest.click(((EaseTitleBar) chat.getActivity().findViewById(R.id.title_bar_message)).getRightImage());
+        Dialog menu = ShadowDialog.getLatestDialog();
+        AppUnderTest.click(menu.findViewById(R.id.llayRoamSync));
+        assertEquals("聊天记录已同步，可上拉查看更早消息", ShadowToast.getTextOfLatestToast());
+        assertTrue(!menu.isShowing());
+    }
+
+    @Test
+    public void j82RecallAndDeleteFromTheMessageMenuAndAQuoteRow() throws Exception {
+        bobAndAnn();
+        ChatFragment chat = annWritesToBob();
+        type(chat, "oops");
+        type(chat, "keep this");
+        menu(chat, 1, R.id.action_chat_recall); // gone on both sides
+        assertEquals(List.of("keep this"), rows(chat).subList(1, count(chat)));
+        menu(chat, 1, R.id.action_chat_delete); // gone here only
+        assertEquals(1, count(chat));
+
+        chat = openChat(bob, ann);
+        assertEquals(List.of("keep this"), rows(chat).subList(1, count(chat)));
+        menu(chat, 1, R.id.action_chat_recall); // not Bob's to take back: it stays
+        assertEquals(List.of("keep this"), rows(chat).subList(1, count(chat)));
+        EMMessage quote = EMMessage.createSendMessage(EMMessage.Type.CUSTOM);
+        EMCustomMessageBody body = new EMCustomMessageBody("userQuoteMsg");
+        body.setParams(Map.of("userQuoteMsgContent", "「keep this」 sure!"));
+        quote.setBody(body);
+        chat.chatLayout.sendMessage(quote); // a reply quoting Ann, as a client with quoting sends it
+        assertTrue(row(chat, 2) instanceof EaseQuoteMessageRow);
+        assertTrue(rows(chat).get(2).startsWith("「keep this」 sure!"));
+    }
+
+    @Test
+    public void j83TheMessagesTabListsConversationsNewestFirstWithTheirUnreadCounts() throws Exception {
+        bobAndAnn();
+        AppServer.User carol = AppUnderTest.signedUp("Carol", "2");
+        AppUnderTest.logIn(ann);
+        type(openChat(bob, ann), "hi Ann");
+        ChatFragment chat = openChat(carol, ann);
+        type(chat, "hello");
+        type(chat, "are you there?");
+        ChatActivity.actionStart(chat.getActivity(), bob.hxAccount, 1, 0, false, null); // opened, nothing written: not listed
+        chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+
+        MainActivity main = (MainActivity) AppUnderTest.logIn(ann);
+        AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_newscenter));
+        RecyclerView conversations = main.findViewById(R.id.rvConversation);
+        assertEquals(2, conversations.getAdapter().getItemCount());
+        assertEquals("Carol are you there? 3", text(item(conversations, 0)).trim()); // with Carol's card
+        assertEquals("Bob hi Ann 2", text(item(conversations, 1)).trim());
+        assertEquals("5", ((TextView) main.findViewById(R.id.tvUnreadNumber)).getText().toString());
+        AppUnderTest.click(item(conversations, 1));
+        chat(AppUnderTest.open(AppUnderTest.awaitStarted())); // Bob's chat: read now
+        assertEquals(0, EMClient.getInstance().chatManager().getConversation(bob.hxAccount).getUnreadMsgCount());
+        assertEquals(3, EMClient.getInstance().chatManager().getUnreadMessageCount());
+    }
+
+    @Test
+    public void j84FriendsAreTheMutualFollowsFromAToZAndTheSearchFindsOne() throws Exception {
+        bobAndAnn();
+        AppServer.User zoe = AppUnderTest.signedUp("Zoe", "2");
+        AppServer.User ming = AppUnderTest.signedUp("阿明", "1");
+        AppServer.User carl = AppUnderTest.signedUp("Carl", "1");
+        for (AppServer.User u : List.of(zoe, bob, ming, carl)) { // follow records as userFollow/follow (area D) makes them
+            server.follows.computeIfAbsent(ann.uid, k -> new LinkedHashSet<>()).add(u.uid);
+            if (u != carl) { // Carl does not follow back: not a friend
+                server.follows.computeIfAbsent(u.uid, k -> new LinkedHashSet<>()).add(ann.uid);
+            }
+        }
+        AppUnderTest.logIn(zoe);
+        Activity main = AppUnderTest.logIn(ann);
+        UserMailListActivity.forward(main);
+        UserMailListActivity friends = AppUnderTest.open(AppUnderTest.awaitStarted());
+        RecyclerView list = ((BaseRecycleviewLayout<?>) friends.findViewById(R.id.mRecycleviewMail)).mRecycleview;
+        AppUnderTest.await(() -> list.getAdapter().getItemCount() == 4); // the search header and three friends
+        List<String> names = new ArrayList<>();
+        for (int i = 1; i < 4; i++) {
+            names.add(((TextView) item(list, i).findViewById(R.id.tvNickname)).getText().toString().trim());
+        }
+        assertEquals(List.of("阿明", "Bob", "Zoe"), names);
+
+        AppUnderTest.click(item(list, 0).findViewById(R.id.llaySearch));
+        UserMailSearchActivity search = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.click(search.findViewById(R.id.ivSearch));
+        assertEquals("填写昵称关键字/ID号搜索", ShadowToast.getTextOfLatestToast());
+        ((EditText) search.findViewById(R.id.etContent)).setText("Zo");
+        AppUnderTest.click(search.findViewById(R.id.ivSearch));
+        RecyclerView found = ((BaseRecycleviewLayout<?>) search.findViewById(R.id.mRecycleviewMail)).mRecycleview;
+        AppUnderTest.await(() -> found.getAdapter().getItemCount() == 1);
+        AppUnderTest.click(item(found, 0).findViewById(R.id.relyUsers));
+        ChatFragment chat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+        assertEquals(zoe.hxAccount, chat.getArguments().getString("conversationId"));
+    }
+
+    @Test
+    public void j85MineOpensTheSupportChatAndTheArticlesTheEditorChat() throws Exception {
+        bobAndAnn();
+        Activity main = AppUnderTest.logIn(ann);
+        AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_mine));
+        AppUnderTest.click(main.findViewById(R.id.relyUserKefu)); // 客服
+        ChatFragment chat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+        assertEquals("support_account", chat.getArguments().getString("conversationId"));
+        type(chat, "");
+        type(chat, "How do I top up?");
+        assertEquals(1, count(chat));
+
+        ArticleActivity.forward(main);
+        ArticleActivity articles = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.click(articles.findViewById(R.id.tvAppbarToolsRight)); // 投稿
+        ChatFragment editor = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+        assertEquals("editor_account", editor.getArguments().getString("conversationId"));
+
+        AppUnderTest.loggedOut(); // the support desk reads it
+        EMClient.getInstance().login("support_account", "secret", null);
+        EMMessage received = EMClient.getInstance().chatManager().getConversation(ann.hxAccount).getLastMessage();
+        assertEquals("How do I top up?", ((EMTextMessageBody) received.getBody()).getMessage());
+    }
+
+    @Test
+    public void imEndingTheLoginElsewhereLogsOutToTheLoginScreen() throws Exception {
+        bobAndAnn();
+        AppUnderTest.logIn(ann);
+        EMClient.getInstance().disconnect(2); // the network went away: she stays logged in
+        AppUnderTest.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(CommonAppConfig.getInstance().isLogin());
+
+        EMClient.getInstance().disconnect(206); // her account logged in on another device
+        assertEquals(LoginCodeActivity.class.getName(), AppUnderTest.awaitStarted().getComponent().getClassName());
+        assertTrue(!CommonAppConfig.getInstance().isLogin());
+        assertNull(EMClient.getInstance().getCurrentUser());
+        AppUnderTest.logIn(ann); // logging in again is not undone by the spent event
+        AppUnderTest.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** The server stand-in (its file host taking the uploads too), with Bob and Ann signed up. */
+    private void bobAndAnn() throws Exception {
+        server = AppUnderTest.start();
+        System.setProperty(Configuration.UPLOAD_URL_PROPERTY, server.baseUrl());
+        bob = AppUnderTest.signedUp("Bob", "1");
+        ann = AppUnderTest.signedUp("Ann", "2");
+    }
+
+    /** Bob logs in once (his profile goes to IM), then Ann logs in and opens the chat with him. */
+    private ChatFragment annWritesToBob() throws Exception {
+        AppUnderTest.logIn(bob);
+        return openChat(ann, bob);
+    }
+
+    /** Logs me in and opens the chat with other (whose profile is in IM from an earlier login). */
+    private static ChatFragment openChat(AppServer.User me, AppServer.User other) throws Exception {
+        Activity main = AppUnderTest.logIn(me);
+        ChatActivity.actionStart(main, other.hxAccount, 1, 0, false, null);
+        return chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+    }
+
+    /** Holds a finger on the view for that long. */
+    private static void hold(View view, Duration duration) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        long up = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 10, 10, 0));
+        AppUnderTest.idle();
+    }
+
+    /**
+     * Taps the chat's extend item that opens the picker, picks the newest item of the gallery (an image
+     * through its preview, flash or not; a video by its check box) and completes.
+     */
+    private static void pick(ChatFragment chat, int item, boolean flash) throws Exception {
+        AppUnderTest.click(chat.chatLayout.findViewById(item));
+        Activity picker = AppUnderTest.open(AppUnderTest.awaitStarted());
+        if (Gallery.newest().startsWith("video")) {
+            AppUnderTest.click(pickerItem(picker, 1)); // its check box
+            AppUnderTest.click(pickerItem(picker, -1)); // complete
+        } else {
+            AppUnderTest.click(pickerItem(picker, 0)); // the preview
+            AppUnderTest.click(picker.findViewById(R.id.mTvIndex));
+            if (flash) {
+                AppUnderTest.click(picker.findViewById(R.id.tvShanzhao));
+            }
+            AppUnderTest.click(picker.findViewById(R.id.mTvNext));
+        }
+        AppUnderTest.await(() -> chat.chatLayout.getChatMessageListLayout().getMessageAdapter().getData().stream()
+                .anyMatch(m -> m.getType() != EMMessage.Type.TXT && m.getMsgTime() > Gallery.lastAdded));
+    }
+
+    /** Copies a picture of the gallery to the clipboard and pastes it into the chat's input. */
+    private static void paste(ChatFragment chat) throws Exception {
+        Gallery.add("image/png", 0);
+        Application app = RuntimeEnvironment.getApplication();
+        String path = (String) Gallery.ITEMS.get(0).get(MediaStore.MediaColumns.DATA);
+        app.getSystemService(ClipboardManager.class).setPrimaryClip(
+                ClipData.newUri(app.getContentResolver(), "photo", Uri.fromFile(new File(path))));
+        chat.chatLayout.getChatInputMenu().getPrimaryMenu().getEditText().onTextContextMenuItem(android.R.id.paste);
+        AppUnderTest.idle();
+    }
+
+    /** In the chat's open gift sheet, picks the gift at that place and sends it once; returns the sheet. */
+    private static View giveGift(ChatFragment chat, int position) throws Exception {
+        AppUnderTest.idle();
+        EmGiftDialogFragment dialog = chat.mEmGiftDialogFg;
+        View sheet = dialog.getChildFragmentManager().getFragments().get(0).getView();
+        RecyclerView gifts = ((BaseRecycleviewLayout<?>) sheet.findViewById(R.id.mRecycleGift)).mRecycleview;
+        AppUnderTest.click(item(gifts, position).findViewById(R.id.llayGiftRoot));
+        ShadowToast.reset();
+        AppUnderTest.click(sheet.findViewById(R.id.tvGiftTrue));
+        AppUnderTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        return sheet;
+    }
+
+    /** The button of the chat's tool row with that label. */
+    private static View tool(ChatFragment chat, String label) {
+        ArrayList<View> found = new ArrayList<>();
+        chat.chatLayout.getChatInputMenu().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
+    /** The row of the open topic sheet at that place. */
+    private static View topic(ChatFragment chat, int position) {
+        BaseRecycleviewLayout<?> list = chat.mEmTopicDialog.findViewById(R.id.mRecycleTopic);
+        return item(list.mRecycleview, position).findViewById(R.id.llayTopicRoot);
+    }
+
+    /** From the chat's emoji panel, the animated tab's add cell opens the custom sticker screen. */
+    private static ActivityController<CustomEmojiUploadActivity> stickers(ChatFragment chat) throws Exception {
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.iv_face));
+        ViewGroup panel = (ViewGroup) chat.chatLayout.getChatInputMenu().getEmojiconMenu();
+        AppUnderTest.click(((ViewGroup) panel.getChildAt(1)).getChildAt(1));
+        AppUnderTest.click(cell(panel, 0));
+        ActivityController<CustomEmojiUploadActivity> screen =
+                Robolectric.buildActivity(CustomEmojiUploadActivity.class, AppUnderTest.awaitStarted()).setup();
+        AppUnderTest.idle();
+        return screen;
+    }
+
+    /** The ids of the user's custom stickers on the server, in their order. */
+    private List<Object> stickerIds(AppServer.User u) {
+        List<Object> ids = new ArrayList<>();
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "app/scUser/listCustomEmoji").openConnection();
+            c.setRequestMethod("POST");
+            c.setRequestProperty("token", u.token);
+            for (Object e : JSON.parseObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONArray("data")) {
+                ids.add(((Map<?, ?>) e).get("scUserCustomEmojiId"));
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return ids;
+    }
+
+    /** Drags the grid's item from one place to another as the grid's touch helper reports a drag. */
+    private static void drag(RecyclerView grid, int from, int to) throws Exception {
+        ItemTouchHelper helper = null;
+        for (int i = 0; i < grid.getItemDecorationCount(); i++) {
+            if (grid.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                helper = (ItemTouchHelper) grid.getItemDecorationAt(i);
+            }
+        }
+        Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
+        field.setAccessible(true);
+        ItemTouchHelper.Callback callback = (ItemTouchHelper.Callback) field.get(helper);
+        item(grid, from);
+        RecyclerView.ViewHolder moved = grid.findViewHolderForAdapterPosition(from);
+        item(grid, to);
+        callback.onMove(grid, moved, grid.findViewHolderForAdapterPosition(to));
+        callback.clearView(grid, moved);
+    }
+
+    /** The picker's newest item: its picture (0), its check box (1); or its complete button (-1). */
+    private static View pickerItem(Activity picker, int part) {
+        ViewGroup screen = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        return part < 0 ? ((ViewGroup) screen.getChildAt(0)).getChildAt(2)
+                : ((ViewGroup) item((RecyclerView) screen.getChildAt(1), 0)).getChildAt(part);
+    }
+
+    /** The chat's title menu, its background row: the background screen. */
+    private static ChatBgActivity backgrounds(ChatFragment chat) throws Exception {
+        AppUnderTest.click(((EaseTitleBar) chat.getActivity().findViewById(R.id.title_bar_message)).getRightImage());
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.llayBg));
+        return AppUnderTest.open(AppUnderTest.awaitStarted());
+    }
+
+    /** Long-presses the chat's row and picks that item of the message menu. */
+    private static void menu(ChatFragment chat, int row, int itemId) {
+        row(chat, row).findViewById(R.id.bubble).performLongClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem item = menu.getMenu().findItem(itemId);
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+        AppUnderTest.idle();
+    }
+
+    /** A cell of the emoji panel's grid. */
+    private static View cell(ViewGroup panel, int position) {
+        return item((RecyclerView) panel.getChildAt(0), position);
+    }
+
+    /** The device's media store as the picker queries it: the files a test put there. */
+    public static class Gallery extends ContentProvider {
+        private static final List<Map<String, Object>> ITEMS = new ArrayList<>();
+        private static Application owner;
+        static long lastAdded;
+
+        /** Puts a new file of that type (a small picture, or a video of that length) in the gallery. */
+        static void add(String mime, long durationMs) throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            if (owner != app) { // a new test: an empty gallery that the app may read
+                owner = app;
+                ITEMS.clear();
+                shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+                Robolectric.setupContentProvider(Gallery.class, "media");
+            }
+            File file = new File(app.getExternalCacheDir(), "media" + ITEMS.size() + (mime.startsWith("video") ? ".mp4" : ".png"));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            lastAdded = System.currentTimeMillis();
+            ITEMS.add(0, AppServer.map(MediaStore.MediaColumns._ID, ITEMS.size() + 1, MediaStore.MediaColumns.DATA,
+                    file.getAbsolutePath(), MediaStore.MediaColumns.MIME_TYPE, mime, MediaStore.MediaColumns.WIDTH, 40,
+                    MediaStore.MediaColumns.HEIGHT, 30, MediaStore.MediaColumns.DATE_MODIFIED, ITEMS.size() + 1,
+                    MediaStore.Video.VideoColumns.DURATION, durationMs));
+        }
+
+        static String newest() {
+            return (String) ITEMS.get(0).get(MediaStore.MediaColumns.MIME_TYPE);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Map<String, Object> item : ITEMS) {
+                if (uri.getPath().contains("video") == ((String) item.get(MediaStore.MediaColumns.MIME_TYPE)).startsWith("video")) {
+                    Object[] row = new Object[projection.length];
+                    for (int i = 0; i < projection.length; i++) {
+                        row[i] = item.get(projection[i]);
+                    }
+                    cursor.addRow(row);
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Opens u's profile from the given screen, once it shows u. */
+    private static PersonalInfoV2Activity profile(Activity from, AppServer.User u) throws Exception {
+        PersonalInfoV2Activity.forward(from, String.valueOf(u.uid));
+        PersonalInfoV2Activity profile = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.await(() -> ((TextView) profile.findViewById(R.id.tvNickname)).getText().toString()
+                .contains(String.valueOf(u.info.get("nickname"))));
+        return profile;
+    }
+
+    /** Opens u's profile from the given screen and taps 私信; returns the chat that opens. */
+    private static ChatFragment chatFromProfile(Activity from, AppServer.User u) throws Exception {
+        AppUnderTest.click(profile(from, u).findViewById(R.id.llayToChat));
+        return chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+    }
+
+    /** Waits for the server's mirrors (addChatHistory) of the messages from one user to another to be these. */
+    private void assertMirrored(AppServer.User from, AppServer.User to, List<?> expected)
+            throws InterruptedException {
+        AppUnderTest.await(() -> mirrored(from, to).equals(expected));
+        assertEquals(expected, mirrored(from, to));
+    }
+
+    /** What the server mirrored (addChatHistory) of the messages from one user to another. */
+    private List<Object> mirrored(AppServer.User from, AppServer.User to) {
+        List<Object> contents = new ArrayList<>();
+        synchronized (server.chatHistory) {
+            for (Map<String, Object> m : server.chatHistory) {
+                if (m.get("uid").equals(from.uid) && m.get("receiveUid").equals(to.uid)) {
+                    contents.add(m.get("content"));
+                }
+            }
+        }
+        return contents;
+    }
+
+    /** The custom events of the chat's rows, in order. */
+    private static List<String> events(ChatFragment chat) {
+        List<String> events = new ArrayList<>();
+        for (EMMessage m : chat.chatLayout.getChatMessageListLayout().getMessageAdapter().getData()) {
+            if (m.getBody() instanceof EMCustomMessageBody) {
+                events.add(((EMCustomMessageBody) m.getBody()).event());
+            }
+        }
+        return events;
+    }
+
+    private static View row(ChatFragment chat, int row) {
+        return item(chat.chatLayout.getChatMessageListLayout().rvList, row);
+    }
+
+    private static String event(EMMessage message) {
+        return message.getBody() instanceof EMCustomMessageBody ? ((EMCustomMessageBody) message.getBody()).event() : null;
+    }
+
+    private static int count(ChatFragment chat) {
+        return chat.chatLayout.getChatMessageListLayout().getMessageAdapter().getItemCount();
+    }
+
+    private static EMMessage lastMessage(ChatFragment chat) {
+        return message(chat, count(chat) - 1);
+    }
+
+    private static EMMessage message(ChatFragment chat, int row) {
+        return chat.chatLayout.getChatMessageListLayout().getMessageAdapter().getItem(row);
+    }
+
+    private static ChatFragment chat(ChatActivity activity) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the chat sets up on delayed posts
+        return (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag("chat");
+    }
+
+    /** Types text into the chat's input and taps send. */
+    private static void type(ChatFragment chat, String text) {
+        EditText input = chat.chatLayout.getChatInputMenu().getPrimaryMenu().getEditText();
+        input.setText(text);
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.btn_send));
+    }
+
+    /** The rows of the chat list as shown: the texts that each row shows. */
+    private static List<String> rows(ChatFragment chat) {
+        RecyclerView list = chat.chatLayout.getChatMessageListLayout().rvList;
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            rows.add(text(item(list, i)).trim());
+        }
+        return rows;
+    }
+
+    private static String lastRow(ChatFragment chat) {
+        List<String> rows = rows(chat);
+        return rows.get(rows.size() - 1);
+    }
+
+    /** The view of the list's item at that place, scrolled to and laid out. */
+    private static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The texts of the shown TextViews in a view (the row's timestamp aside), in order. */
+    private static String text(View view) {
+        if (!view.isShown() || view.getId() == R.id.timestamp) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + " ";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            sb.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return sb.toString();
+    }
+}
