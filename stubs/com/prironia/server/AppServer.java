@@ -57,6 +57,17 @@ public class AppServer {
         }
     }
 
+    /** A successful answer whose message the app reads (e.g. "关注成功"): the envelope carries it, not "success". */
+    public static class Said {
+        final String message;
+        final Object data;
+
+        public Said(String message, Object data) {
+            this.message = message;
+            this.data = data;
+        }
+    }
+
     /** A user as the server keeps it: private fields here, the public profile (UserBean fields) in info. */
     public static class User {
         public final int uid;
@@ -154,6 +165,7 @@ public class AppServer {
 
     public AppServer() {
         new LoginApi(this).register();
+        new ProfileApi(this).register();
     }
 
     public String listen(int port) throws IOException {
@@ -369,8 +381,8 @@ public class AppServer {
                 }
                 Object data = route.endpoint.handle(call);
                 envelope.put("code", OK);
-                envelope.put("message", "success");
-                envelope.put("data", data);
+                envelope.put("message", data instanceof Said ? ((Said) data).message : "success");
+                envelope.put("data", data instanceof Said ? ((Said) data).data : data);
             } catch (Refusal r) {
                 envelope.put("code", r.code);
                 envelope.put("message", r.getMessage());

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Start & login: app configuration, ticket status, SMS code, logins, user details, upload token and uploads. */
+/** Start & login: app configuration, ticket status, SMS code, logins, upload token and uploads (user details: ProfileApi). */
 class LoginApi {
     private static final long UPLOAD_TOKEN_TTL_MS = 3600 * 1000L;
     private final AppServer s;
@@ -33,8 +33,6 @@ class LoginApi {
         s.route("app/scUser/login", false, this::login);
         s.route("app/scUser/passwordLogin", false, this::passwordLogin);
         s.route("app/scUser/findPassword", false, this::findPassword);
-        s.route("app/scUser/userDetail", true, call -> userDetail(call, s.user(parseInt(call.required("uid")))));
-        s.route("app/scUser/imUserDetail", true, call -> userDetail(call, s.userByHxAccount(call.required("hxAccount"))));
         s.route("app/fileoss/getQiniuToken", true, this::uploadToken);
         s.route("app/fileoss/uploadfile", true, call -> AppServer.map("url", String.join(",", store(call, "file", "upload/" + call.user().uid + "/"))));
         s.route("app/fileoss/uploadImages", true, call -> AppServer.map("url", String.join(",", store(call, "file", "upload/" + call.user().uid + "/"))));
@@ -93,24 +91,6 @@ class LoginApi {
         }
         u.passwordMd5 = call.required("password");
         return null;
-    }
-
-    /** UserInfoResult of the user asked for; 20004 (a message the app shows) when there is no such user. */
-    private Object userDetail(Call call, User u) {
-        if (u == null) {
-            throw new Refusal(AppServer.NOTICE, "该用户不存在或已注销");
-        }
-        Map<String, Object> info = s.profile(u);
-        if (u != call.user()) {
-            info.remove("phone");
-        }
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("userInfo", info);
-        data.put("toDayMyStartNum", 0);
-        data.put("startNum", 0);
-        data.put("giftList", new ArrayList<>());
-        data.put("dynamicList", new ArrayList<>());
-        return data;
     }
 
     /** QiniuResult: a token the file host accepts for an hour. */
@@ -191,13 +171,5 @@ class LoginApi {
     private static String suffix(String filename) {
         int dot = filename == null ? -1 : filename.lastIndexOf('.');
         return dot < 0 ? "" : filename.substring(dot);
-    }
-
-    private static int parseInt(String s) {
-        try {
-            return Integer.parseInt(s.trim());
-        } catch (NumberFormatException e) {
-            throw new Refusal(AppServer.FAIL, "参数错误");
-        }
     }
 }

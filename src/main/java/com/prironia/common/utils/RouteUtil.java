@@ -43,11 +43,13 @@ public class RouteUtil {
     }
 
     /**
-     * Opens the profile of the user with this uid (extra "uid").
+     * Opens the profile of the user with this uid (extra "uid"). The app declares no interceptors, so the
+     * route goes straight to the screen.
      */
     public static void forwardUser(String uid) {
         ARouter.getInstance().build(PATH_USER)
                 .withString("uid", uid)
+                .greenChannel()
                 .navigation();
     }
 }
