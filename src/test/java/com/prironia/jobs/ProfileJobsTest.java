@@ -23,6 +23,10 @@ import com.prironia.main.entity.bean.BaseUserBean;
 import com.prironia.main.entity.data.SkillData;
 import com.prironia.main.view.activity.PersonalInfoV2Activity;
 import com.prironia.main.view.activity.UserBlackActivity;
+import com.prironia.main.view.activity.UserFansAttentActivity;
+import com.prironia.main.view.activity.UserLikeActivity;
+import com.prironia.main.view.activity.UserSeeMeActivity;
+import com.prironia.main.view.fragment.main.Mine2Fragment;
 import com.prironia.main.view.fragment.sub.DynamicRecommentFragment;
 import com.prironia.main.view.activity.UserInfoEditActivity;
 import com.prironia.master.AppUnderTest;
@@ -290,5 +294,161 @@ public class ProfileJobsTest {
         EMMessage m = EMMessage.createTxtSendMessage("hi", to.hxAccount);
         EMClient.getInstance().chatManager().sendMessage(m);
         return m.status();
+    }
+
+    /** Switches to the Mine tab (which sends Event 49) from the home tab. */
+    static Mine2Fragment mine(Activity main) {
+        AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_home));
+        AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_mine));
+        return (Mine2Fragment) ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof Mine2Fragment).findFirst().get();
+    }
+
+    static String text(Fragment f, int id) {
+        return ((TextView) f.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void j32MineTabShowsMyNumbersAsCountedAndRefreshesOnEvent49() throws Exception {
+        AppServer s = AppUnderTest.start();
+        User me = AppUnderTest.signedUp("Mina", "2");
+        User bob = AppUnderTest.signedUp("Bob", "1");
+        User carol = AppUnderTest.signedUp("Carol", "2");
+        me.info.putAll(AppServer.map("starDrill", 50, "lightSpot", 300));
+        s.follows.computeIfAbsent(me.uid, k -> new java.util.LinkedHashSet<>()).addAll(java.util.List.of(bob.uid, carol.uid));
+        s.follows.computeIfAbsent(bob.uid, k -> new java.util.LinkedHashSet<>()).add(me.uid);
+        s.userStarts.add(AppServer.map("uid", bob.uid, "targetUid", me.uid, "time", System.currentTimeMillis()));
+        s.userStarts.add(AppServer.map("uid", carol.uid, "targetUid", me.uid, "time", System.currentTimeMillis()));
+        s.gifts.add(AppServer.map("uid", me.uid, "targetUid", bob.uid, "giftId", 2, "num", 1, "starDrill", 10, "time", 1L));
+        s.gifts.add(AppServer.map("uid", carol.uid, "targetUid", me.uid, "giftId", 3, "num", 1, "starDrill", 100, "time", 2L));
+        Activity main = AppUnderTest.logIn(me);
+
+        Mine2Fragment mine = mine(main);
+        AppUnderTest.await(() -> text(mine, R.id.tvFansNumber).equals("1"));
+        assertEquals("2", text(mine, R.id.tvAttentNumber));
+        assertEquals("1", text(mine, R.id.tvFansNumber));
+        assertEquals("2赞", text(mine, R.id.tvUserZan));
+        assertEquals("10财富值", text(mine, R.id.tvStarDrillNumberCf));
+        assertEquals("100魅力值", text(mine, R.id.tvStarDrillNumberMl));
+        assertEquals("50", text(mine, R.id.tvStarDrillNumber));
+        assertEquals("300", text(mine, R.id.tvLightPortNumber));
+
+        // Carol follows her too and her avatar is gone: the tab (Event 49) shows both.
+        s.follows.computeIfAbsent(carol.uid, k -> new java.util.LinkedHashSet<>()).add(me.uid);
+        me.info.put("avatar", "");
+        mine(main);
+        AppUnderTest.await(() -> text(mine, R.id.tvFansNumber).equals("2"));
+        assertEquals("2", text(mine, R.id.tvFansNumber));
+        // Without an avatar no dynamic can be released: the code's own message, nothing opens.
+        AppUnderTest.click(mine.getView().findViewById(R.id.ivReleaseDynamic));
+        assertEquals("添加头像后解锁发布动态", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    static RecyclerView listOf(Activity a, int id) {
+        return a.findViewById(id).findViewById(R.id.mRecycleviewDefault);
+    }
+
+    @Test
+    public void j33FollowingAndFansListsFromMineUnfollowByDelete() throws Exception {
+        AppServer s = AppUnderTest.start();
+        User me = AppUnderTest.signedUp("Mina", "2");
+        User bob = AppUnderTest.signedUp("Bob", "1");
+        User carol = AppUnderTest.signedUp("Carol", "2");
+        s.follows.computeIfAbsent(me.uid, k -> new java.util.LinkedHashSet<>()).addAll(java.util.List.of(bob.uid, carol.uid));
+        s.follows.computeIfAbsent(bob.uid, k -> new java.util.LinkedHashSet<>()).add(me.uid);
+        Mine2Fragment mine = mine(AppUnderTest.logIn(me));
+        AppUnderTest.await(() -> text(mine, R.id.tvAttentNumber).equals("2"));
+
+        // Following: Carol (latest) and Bob, who follows back; deleting Carol's row unfollows her.
+        AppUnderTest.click(mine.getView().findViewById(R.id.tvAttentNumber));
+        UserFansAttentActivity following = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.await(() -> rows(following, R.id.mRecycleviewFans) == 2);
+        RecyclerView list = listOf(following, R.id.mRecycleviewFans);
+        assertTrue(rowText(list, 0, R.id.tvNickname).contains("Carol"));
+        assertEquals("已比心", rowText(list, 0, R.id.tvFriendStatus));
+        assertEquals("互相比心", rowText(list, 1, R.id.tvFriendStatus));
+        AppUnderTest.click(row(list, 0).findViewById(R.id.tvFriendDelete));
+        AppUnderTest.await(() -> rows(following, R.id.mRecycleviewFans) == 1);
+        assertEquals("取消成功，已移除～", ShadowToast.getTextOfLatestToast());
+        assertFalse(s.following(me.uid, carol.uid));
+
+        // Fans: Bob; his row opens his profile.
+        AppUnderTest.click(mine.getView().findViewById(R.id.tvFansNumber));
+        UserFansAttentActivity fans = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.await(() -> rows(fans, R.id.mRecycleviewFans) == 1);
+        RecyclerView fanList = listOf(fans, R.id.mRecycleviewFans);
+        assertEquals("互相比心", rowText(fanList, 0, R.id.tvFriendStatus));
+        assertEquals(View.INVISIBLE, row(fanList, 0).findViewById(R.id.tvFriendDelete).getVisibility());
+        AppUnderTest.click(row(fanList, 0).findViewById(R.id.relyUsers));
+        assertEquals(bob.uid + "", AppUnderTest.awaitStarted().getStringExtra("uid"));
+    }
+
+    @Test
+    public void j34WhoLikedMeFromMineClearsTheNewLikeDot() throws Exception {
+        AppServer s = AppUnderTest.start();
+        User me = AppUnderTest.signedUp("Mina", "2");
+        User bob = AppUnderTest.signedUp("Bob", "1");
+        User carol = AppUnderTest.signedUp("Carol", "2");
+        s.userStarts.add(AppServer.map("uid", bob.uid, "targetUid", me.uid, "time", System.currentTimeMillis()));
+        Activity main = AppUnderTest.logIn(me);
+        Mine2Fragment mine = mine(main);
+        AppUnderTest.await(() -> text(mine, R.id.tvUserZan).equals("1赞"));
+
+        // Carol likes her twice: the tab shows the new likes with a dot until she looks at them.
+        for (int i = 0; i < 2; i++) {
+            s.userStarts.add(AppServer.map("uid", carol.uid, "targetUid", me.uid, "time", System.currentTimeMillis()));
+        }
+        mine(main);
+        AppUnderTest.await(() -> text(mine, R.id.tvUserZan).equals("3赞"));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ivMineLikeDot).getVisibility());
+        AppUnderTest.click(mine.getView().findViewById(R.id.tvUserZan));
+        assertEquals(View.GONE, main.findViewById(R.id.ivMineLikeDot).getVisibility());
+        UserLikeActivity likers = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.await(() -> rows(likers, R.id.mRecycleUser) == 2);
+        RecyclerView list = listOf(likers, R.id.mRecycleUser);
+        assertTrue(rowText(list, 0, R.id.tvNickname).contains("Carol"));
+        assertEquals("赞了你2次", rowText(list, 0, R.id.tvLikeNumber));
+        assertEquals("赞了你1次", rowText(list, 1, R.id.tvLikeNumber));
+        AppUnderTest.click(row(list, 1).findViewById(R.id.relyUsers));
+        assertEquals(bob.uid + "", AppUnderTest.awaitStarted().getStringExtra("uid"));
+    }
+
+    @Test
+    public void j35VisitorsShowBlurredUntilVip() throws Exception {
+        AppServer s = AppUnderTest.start();
+        User me = AppUnderTest.signedUp("Mina", "2");
+        User bob = AppUnderTest.signedUp("Bob", "1");
+        User carol = AppUnderTest.signedUp("Carol", "2");
+        bob.info.putAll(AppServer.map("city", "杭州", "joinTime", "1年"));
+        s.visits.add(AppServer.map("uid", bob.uid, "targetUid", me.uid, "time", System.currentTimeMillis() - 60000));
+        s.visits.add(AppServer.map("uid", carol.uid, "targetUid", me.uid, "time", System.currentTimeMillis()));
+        Activity main = AppUnderTest.logIn(me);
+
+        // Neither VIP nor Lv4: the visitors are blurred behind the unlock bar and their avatars take no tap.
+        UserSeeMeActivity visitors = AppUnderTest.open(new Intent(main, UserSeeMeActivity.class));
+        AppUnderTest.await(() -> rows(visitors, R.id.mRecycleviewUser) == 2);
+        assertEquals(View.VISIBLE, visitors.findViewById(R.id.tvJiesuo).getVisibility());
+        RecyclerView list = listOf(visitors, R.id.mRecycleviewUser);
+        assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.ivFalse).getVisibility());
+        assertEquals("杭州 · 入圈1年", rowText(list, 1, R.id.tvUserInfoCity));
+        AppUnderTest.click(row(list, 1).findViewById(R.id.mHeaders));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // Made VIP (test code); the Mine tab reloads her profile: names show, an avatar opens that profile.
+        me.info.put("vipLevel", 1);
+        mine(main);
+        AppUnderTest.await(() -> CommonAppConfig.getInstance().getUserBean().getVipLevel() == 1);
+        UserSeeMeActivity unlocked = AppUnderTest.open(new Intent(main, UserSeeMeActivity.class));
+        AppUnderTest.await(() -> rows(unlocked, R.id.mRecycleviewUser) == 2);
+        assertEquals(View.GONE, unlocked.findViewById(R.id.tvJiesuo).getVisibility());
+        RecyclerView open = listOf(unlocked, R.id.mRecycleviewUser);
+        assertTrue(rowText(open, 0, R.id.tvUserInfoCity).contains("Carol"));
+        AppUnderTest.click(row(open, 1).findViewById(R.id.mHeaders));
+        assertEquals(bob.uid + "", AppUnderTest.awaitStarted().getStringExtra("uid"));
     }
 }
