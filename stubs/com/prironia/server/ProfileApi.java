@@ -201,18 +201,23 @@ class ProfileApi {
 
     /**
      * The photo wall ([{url, examine}], a JSON array; examine "1": under review): kept in the profile as "photos"
-     * with the review marks, and as the comma-joined "photo" that the app shows.
+     * with the review marks (a photo sent without one keeps its former mark), and as the comma-joined "photo".
      */
     private Object updateUserPhotos(Call call) {
         User me = call.user();
         List<Map<String, Object>> wall = AppServer.GSON.fromJson(new String(call.body, StandardCharsets.UTF_8),
                 new TypeToken<List<Map<String, Object>>>() {}.getType());
+        Map<Object, Object> marks = new LinkedHashMap<>();
+        for (Object kept : (List<?>) me.info.getOrDefault("photos", Collections.emptyList())) {
+            marks.put(((Map<?, ?>) kept).get("url"), ((Map<?, ?>) kept).get("examine"));
+        }
         List<String> urls = new ArrayList<>();
         for (Map<String, Object> photo : wall) {
             Object url = photo.get("url");
             if (url == null || url.toString().isEmpty()) {
                 throw new Refusal(AppServer.FAIL, "照片地址不能为空");
             }
+            photo.putIfAbsent("examine", marks.getOrDefault(url, "1"));
             urls.add(url.toString());
         }
         me.info.put("photos", wall);

@@ -1162,6 +1162,8 @@ public class UserInfoEditActivity extends BaseMvpActivity implements UserEditInf
         }
 
 
+        // A changed photo wall is sent first (10031); its answer goes on to submitUserInfo.
+        boolean photosChanged = !getPhotos().equals(mUserBean.getPhoto() == null ? "" : mUserBean.getPhoto());
         mUserBean.setPhoto(getPhotos());
         LogUtils.e("获取照片墙完成" + mUserBean.getPhoto());
         try {
@@ -1170,7 +1172,11 @@ public class UserInfoEditActivity extends BaseMvpActivity implements UserEditInf
 
         }
 
-        submitUserInfo();
+        if (photosChanged) {
+            mPresenter.getData(10031, JSON.toJSONString(getPhotosList()));
+        } else {
+            submitUserInfo();
+        }
     }
 
 

@@ -1,0 +1,214 @@
+package com.prironia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prironia.main.R;
+import com.prironia.main.view.activity.UserInfoEditActivity;
+import com.prironia.master.AppUnderTest;
+import com.prironia.server.AppServer;
+import com.prironia.server.AppServer.User;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Area D: editing my profile (J36–J43), real-name (J44) and the editors without an entry (J45). */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileEditJobsTest {
+
+    /** The device's pictures as the media store lists them (path, mime type), newest first. */
+    static final class Gallery extends ContentProvider {
+        final MatrixCursor rows = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID,
+                MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.WIDTH,
+                MediaStore.MediaColumns.HEIGHT, MediaStore.MediaColumns.DATE_MODIFIED});
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            rows.moveToPosition(-1);
+            return uri.toString().contains("images") ? rows : null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The stand-in, the upload host pointed at it, media and microphone allowed, and these pictures on the device. */
+    static AppServer start(String... pictures) throws Exception {
+        AppServer s = AppUnderTest.start();
+        System.setProperty("qiniu.upload.url", s.baseUrl());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
+                Manifest.permission.RECORD_AUDIO);
+        Gallery gallery = new Gallery();
+        gallery.onCreate();
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, gallery);
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery");
+        dir.mkdirs();
+        for (String name : pictures) {
+            File file = new File(dir, name);
+            ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), name.endsWith(".gif") ? "gif" : "png", file);
+            gallery.rows.addRow(new Object[]{gallery.rows.getCount() + 1, file.getPath(),
+                    name.endsWith(".gif") ? "image/gif" : "image/png", 64, 48, 1000 - gallery.rows.getCount()});
+        }
+        return s;
+    }
+
+    /** The profile editor, opened by its own forward. */
+    static UserInfoEditActivity editor(Activity from) throws Exception {
+        UserInfoEditActivity.forward(from);
+        return AppUnderTest.open(AppUnderTest.awaitStarted());
+    }
+
+    /** Taps the picture at this place of the picker that opened (its image, or its check mark). */
+    static Activity pick(int position, boolean check) throws Exception {
+        Activity picker = AppUnderTest.open(AppUnderTest.awaitStarted());
+        RecyclerView grid = find(picker.getWindow().getDecorView(), RecyclerView.class);
+        View row = ProfileJobsTest.row(grid, position);
+        ((ViewGroup) row).getChildAt(check ? 1 : 0).performClick();
+        AppUnderTest.idle();
+        return picker;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return (T) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Saves the editor and waits until the stand-in answered and the editor closed. */
+    static void save(UserInfoEditActivity editor) throws Exception {
+        AppUnderTest.click(editor.findViewById(R.id.tvAppbarToolsRight));
+        AppUnderTest.await(editor::isFinishing);
+        assertTrue("the editor closes once saved", editor.isFinishing());
+    }
+
+    @Test
+    public void j36AvatarStaticThenGifThroughPickerAndUploadGifNeedsBalance() throws Exception {
+        AppServer s = start("face.png", "wink.gif");
+        User me = AppUnderTest.signedUp("Ava", "2");
+        me.info.put("expNum", 600); // Lv4: the style choice (static or GIF) is offered
+        Activity main = AppUnderTest.logIn(me);
+
+        // GIF without 30 light spots: the code's own message, no picker opens.
+        UserInfoEditActivity edit = editor(main);
+        AppUnderTest.click(edit.findViewById(R.id.relyEditAvatar));
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.llayGif));
+        assertEquals("余额不足～", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // A static picture: picked, cropped round, compressed, uploaded; saved as the avatar.
+        AppUnderTest.click(edit.findViewById(R.id.relyEditAvatar));
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.llayJt));
+        int stored = s.files.size();
+        pick(1, false);
+        AppUnderTest.await(() -> s.files.size() == stored + 1);
+        save(edit);
+        String avatar = (String) me.info.get("avatar");
+        assertTrue(s.files.containsKey(avatar));
+        assertEquals(0, me.info.get("imageType"));
+
+        // With light spots (test code) a GIF becomes the avatar, marked animated.
+        me.info.put("lightSpot", 50);
+        ProfileJobsTest.mine(main);
+        AppUnderTest.await(() -> com.prironia.common.CommonAppConfig.getInstance().getUserBean().getLightSpot() == 50);
+        UserInfoEditActivity again = editor(main);
+        AppUnderTest.click(again.findViewById(R.id.relyEditAvatar));
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.llayGif));
+        pick(0, false);
+        AppUnderTest.await(() -> s.files.size() == stored + 2);
+        save(again);
+        assertTrue(!avatar.equals(me.info.get("avatar")) && s.files.containsKey((String) me.info.get("avatar")));
+        assertEquals(1, me.info.get("imageType"));
+    }
+
+    @Test
+    public void j37PhotoWallAddAndDeleteKeepsTheReviewMarks() throws Exception {
+        AppServer s = start("one.png", "two.png");
+        User me = AppUnderTest.signedUp("Pia", "2");
+        me.info.put("photo", "upload/old.png");
+        me.info.put("photos", List.of(Map.of("url", "upload/old.png", "examine", "2")));
+        Activity main = AppUnderTest.logIn(me);
+
+        // Two pictures added (checked in the picker, then its OK), the old one deleted, saved.
+        UserInfoEditActivity edit = editor(main);
+        RecyclerView wall = edit.findViewById(R.id.mRecycleViewPhotos);
+        AppUnderTest.click(ProfileJobsTest.row(wall, 0).findViewById(R.id.ivPicturesCover));
+        Activity picker = pick(0, true);
+        RecyclerView grid = find(picker.getWindow().getDecorView(), RecyclerView.class);
+        ((ViewGroup) ProfileJobsTest.row(grid, 1)).getChildAt(1).performClick();
+        ((ViewGroup) ((ViewGroup) grid.getParent()).getChildAt(0)).getChildAt(2).performClick();
+        AppUnderTest.await(() -> wall.getAdapter().getItemCount() == 3);
+        assertEquals(3, wall.getAdapter().getItemCount());
+        AppUnderTest.click(ProfileJobsTest.row(wall, 0).findViewById(R.id.ivDelete));
+        assertEquals(2, wall.getAdapter().getItemCount());
+        save(edit);
+
+        // updateUserPhotos got the wall with the new pictures under review; the profile shows them.
+        List<?> photos = (List<?>) me.info.get("photos");
+        assertEquals(2, photos.size());
+        for (Object photo : photos) {
+            assertEquals("1", ((Map<?, ?>) photo).get("examine"));
+            assertTrue(s.files.containsKey((String) ((Map<?, ?>) photo).get("url")));
+        }
+        assertEquals(2, ((String) me.info.get("photo")).split(",").length);
+    }
+}
