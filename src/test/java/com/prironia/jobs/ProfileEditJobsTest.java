@@ -11,6 +11,10 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.app.Dialog;
+import android.media.MediaRecorder;
+import android.os.Environment;
+import android.os.Looper;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -26,6 +30,9 @@ import com.prironia.server.AppServer.User;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -35,8 +42,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
 /** Area D: editing my profile (J36–J43), real-name (J44) and the editors without an entry (J45). */
@@ -210,5 +222,74 @@ public class ProfileEditJobsTest {
             assertTrue(s.files.containsKey((String) ((Map<?, ?>) photo).get("url")));
         }
         assertEquals(2, ((String) me.info.get("photo")).split(",").length);
+    }
+
+    /** The microphone under Robolectric: a started recorder writes a few bytes of sound to its output file. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            try (FileOutputStream out = new FileOutputStream(getOutputPath())) {
+                out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' ', 1, 2, 3, 4});
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Records for this long in the recorder dialog that the editor's voice row opened, and uses it when long enough. */
+    static void record(UserInfoEditActivity edit, int seconds) throws Exception {
+        Thread.sleep(1200); // the record button takes one start in 1.1 s
+        Dialog recorder = ShadowDialog.getLatestDialog();
+        AppUnderTest.click(recorder.findViewById(R.id.ivRecord));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(seconds * 1000L + 100));
+        Thread.sleep(1100); // the recording is named by the second it ends in, the part by the one it began in
+        AppUnderTest.click(recorder.findViewById(R.id.ivRecord));
+        if (seconds >= 3) {
+            AppUnderTest.click(recorder.findViewById(R.id.btnTure));
+        }
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
+    public void j38VoiceIntroRecordedReplacedAndDeleted() throws Exception {
+        AppServer s = start();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        User me = AppUnderTest.signedUp("Vera", "2");
+        Activity main = AppUnderTest.logIn(me);
+
+        // Too short a recording: the code's own message, nothing is kept.
+        UserInfoEditActivity edit = editor(main);
+        AppUnderTest.click(edit.findViewById(R.id.relyVoiceEdit));
+        record(edit, 1);
+        assertEquals("录音时长不低于3秒", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, edit.findViewById(R.id.mAudioPlayer).getVisibility());
+
+        // Five seconds: kept, uploaded and saved as the voice introduction.
+        record(edit, 5);
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.mAudioPlayer).getVisibility());
+        save(edit);
+        String first = (String) me.info.get("voiceUrl");
+        assertTrue(s.files.containsKey(first));
+        assertEquals("5", me.info.get("voiceDuration"));
+
+        // Replaced: the old one deleted, a new one recorded.
+        UserInfoEditActivity again = editor(main);
+        AppUnderTest.click(again.findViewById(R.id.relyVoiceEdit));
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvTrue));
+        AppUnderTest.click(again.findViewById(R.id.relyVoiceEdit));
+        record(again, 8);
+        save(again);
+        assertTrue(!first.equals(me.info.get("voiceUrl")) && s.files.containsKey((String) me.info.get("voiceUrl")));
+        assertEquals("8", me.info.get("voiceDuration"));
+
+        // Deleted.
+        UserInfoEditActivity last = editor(main);
+        AppUnderTest.click(last.findViewById(R.id.relyVoiceEdit));
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvTrue));
+        save(last);
+        assertEquals("", me.info.get("voiceUrl"));
     }
 }
