@@ -11,6 +11,9 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 import android.app.Dialog;
 import android.media.MediaRecorder;
 import android.os.Environment;
@@ -23,7 +26,15 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prironia.main.R;
+import com.contrarywind.view.WheelView;
+import com.prironia.main.view.activity.PersonalInfoV2Activity;
+import com.prironia.main.view.activity.UserEditBaseInfoActivity;
+import com.prironia.main.view.activity.UserEditNameInfoActivity;
+import com.prironia.main.view.activity.UserEditSmInfoActivity;
+import com.prironia.main.view.activity.UserFriendTxtActivity;
 import com.prironia.main.view.activity.UserInfoEditActivity;
+import com.prironia.main.view.activity.UserLabelsActivity;
+import com.zhy.view.flowlayout.TagFlowLayout;
 import com.prironia.master.AppUnderTest;
 import com.prironia.server.AppServer;
 import com.prironia.server.AppServer.User;
@@ -33,6 +44,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
@@ -40,8 +52,10 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -291,5 +305,184 @@ public class ProfileEditJobsTest {
         AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvTrue));
         save(last);
         assertEquals("", me.info.get("voiceUrl"));
+    }
+
+    /** Opens the screen that was started last, keeping it at hand to leave it later. */
+    static <T extends Activity> ActivityController<T> screen() throws Exception {
+        Intent intent = AppUnderTest.awaitStarted();
+        @SuppressWarnings("unchecked")
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Leaves the screen as the back key does (its onDestroy hands the edits on). */
+    static void back(ActivityController<?> screen) {
+        screen.get().finish();
+        screen.pause().stop().destroy();
+        AppUnderTest.idle();
+    }
+
+    /** Turns the option wheel that a row opened to this place and confirms it. */
+    static void choose(Activity a, int index) {
+        WheelView wheel = find(a.getWindow().getDecorView(), WheelView.class);
+        wheel.setCurrentItem(index);
+        View root = wheel.getRootView();
+        for (View v : root.getTouchables()) {
+            if (v instanceof TextView && "确定".contentEquals(((TextView) v).getText())) {
+                v.performClick();
+            }
+        }
+        AppUnderTest.idle();
+    }
+
+    /** Types into the one-line editor (UserFriendTxtActivity) that opened and confirms. */
+    static UserFriendTxtActivity type(String text) throws Exception {
+        UserFriendTxtActivity txt = AppUnderTest.open(AppUnderTest.awaitStarted());
+        ((EditText) txt.findViewById(R.id.etContent)).setText(text);
+        AppUnderTest.click(txt.findViewById(R.id.tvAppbarToolsRight));
+        return txt;
+    }
+
+    @Test
+    public void j39SignatureTypedOrPickedFromTheSamplesIsSaved() throws Exception {
+        start();
+        User me = AppUnderTest.signedUp("Sia", "2");
+        Activity main = AppUnderTest.logIn(me);
+
+        // One character: the code's own message; then a typed signature.
+        UserInfoEditActivity edit = editor(main);
+        AppUnderTest.click(edit.findViewById(R.id.relySignEdit));
+        UserFriendTxtActivity txt = type("a");
+        assertEquals("至少输入两个字符～", ShadowToast.getTextOfLatestToast());
+        ((EditText) txt.findViewById(R.id.etContent)).setText("爱看海的猫");
+        AppUnderTest.click(txt.findViewById(R.id.tvAppbarToolsRight));
+        assertEquals("爱看海的猫", ((TextView) edit.findViewById(R.id.tvFriendsContent)).getText().toString());
+        save(edit);
+        assertEquals("爱看海的猫", me.info.get("friendVoice"));
+
+        // A sample from the stand-in's list (userVoiceList): saved, and the Mine tab shows it.
+        UserInfoEditActivity again = editor(main);
+        AppUnderTest.click(again.findViewById(R.id.relySignEdit));
+        UserFriendTxtActivity samples = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.await(() -> ProfileJobsTest.rows(samples, R.id.mRecycleview) == 3);
+        RecyclerView list = ProfileJobsTest.listOf(samples, R.id.mRecycleview);
+        String sample = ProfileJobsTest.rowText(list, 1, R.id.tvTitle);
+        AppUnderTest.click(ProfileJobsTest.row(list, 1).findViewById(R.id.llayContainer));
+        save(again);
+        assertEquals(sample, me.info.get("friendVoice"));
+        assertEquals(sample, ProfileJobsTest.text(ProfileJobsTest.mine(main), R.id.tvSign));
+    }
+
+    @Test
+    public void j40NicknameAndBirthdaySavedUnderAgeRefusedFixedAfterRealName() throws Exception {
+        start();
+        User me = AppUnderTest.signedUp("Nia", "2");
+        Activity main = AppUnderTest.logIn(me);
+        UserInfoEditActivity edit = editor(main);
+        AppUnderTest.click(edit.findViewById(R.id.relyNickEdit));
+        ActivityController<UserEditNameInfoActivity> names = screen();
+
+        AppUnderTest.click(names.get().findViewById(R.id.relyNickname));
+        type("Nova");
+        assertEquals("Nova", ((TextView) names.get().findViewById(R.id.tvNickname)).getText().toString());
+
+        // A birthday under 18: the code's own message; 1995 is taken.
+        AppUnderTest.click(names.get().findViewById(R.id.relyAge));
+        Dialog dates = ShadowDialog.getLatestDialog();
+        NumberPicker year = (NumberPicker) ((ViewGroup) dates.findViewById(R.id.datePickerView)).getChildAt(0);
+        turn(year, Calendar.getInstance().get(Calendar.YEAR) - 10);
+        AppUnderTest.click(dates.findViewById(R.id.tvTure));
+        assertEquals("未成年禁止使用～", ShadowToast.getTextOfLatestToast());
+        turn(year, 1995);
+        AppUnderTest.click(dates.findViewById(R.id.tvTure));
+        assertEquals("1995-01-01", ((TextView) names.get().findViewById(R.id.tvAge)).getText().toString());
+        back(names);
+        save(edit);
+        assertEquals("Nova", me.info.get("nickname"));
+        assertEquals("1995-01-01", me.info.get("birthday"));
+
+        // After real-name the birthday is fixed: no arrow, no dialog.
+        me.info.put("realAuth", 3);
+        ProfileJobsTest.mine(main);
+        AppUnderTest.await(() -> com.prironia.common.CommonAppConfig.getInstance().getUserBean().getRealAuth() == 3);
+        AppUnderTest.click(editor(main).findViewById(R.id.relyNickEdit));
+        ActivityController<UserEditNameInfoActivity> fixed = screen();
+        assertEquals(View.GONE, fixed.get().findViewById(R.id.ivArrowAge).getVisibility());
+        Dialog before = ShadowDialog.getLatestDialog();
+        AppUnderTest.click(fixed.get().findViewById(R.id.relyAge));
+        assertTrue(before == ShadowDialog.getLatestDialog());
+    }
+
+    /** Turns a number wheel as a finger does (the picker reports the change). */
+    static void turn(NumberPicker picker, int value) {
+        int old = picker.getValue();
+        picker.setValue(value);
+        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
+    }
+
+    @Test
+    public void j41BaseInfoHeightAndWeightSavedAndShownOnTheProfile() throws Exception {
+        start();
+        User me = AppUnderTest.signedUp("Bea", "2");
+        Activity main = AppUnderTest.logIn(me);
+        UserInfoEditActivity edit = editor(main);
+        AppUnderTest.click(edit.findViewById(R.id.relyBaseInfo));
+        ActivityController<UserEditBaseInfoActivity> base = screen();
+        AppUnderTest.click(base.get().findViewById(R.id.relyHeight));
+        choose(base.get(), 20);
+        String height = ((TextView) base.get().findViewById(R.id.tvHeight)).getText().toString().replace("cm", "");
+        AppUnderTest.click(base.get().findViewById(R.id.relyWeight));
+        choose(base.get(), 10);
+        String weight = ((TextView) base.get().findViewById(R.id.tvWeight)).getText().toString().replace("kg", "");
+        back(base);
+        save(edit);
+        assertEquals(height, me.info.get("height"));
+        assertEquals(weight, me.info.get("weight"));
+
+        PersonalInfoV2Activity own = ProfileJobsTest.profile(me.uid);
+        TagFlowLayout chips = own.findViewById(R.id.mTagFlowLayout);
+        boolean shown = false;
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            shown |= ((TextView) chips.getChildAt(i).findViewById(R.id.tvBaseInfo)).getText().toString()
+                    .equals(height + "cm · " + weight + "kg");
+        }
+        assertTrue(shown);
+    }
+
+    @Test
+    public void j42SmInfoAttributeAndUnderstandingSaved() throws Exception {
+        start();
+        User me = AppUnderTest.signedUp("Sam", "1");
+        Activity main = AppUnderTest.logIn(me);
+        UserInfoEditActivity edit = editor(main);
+        AppUnderTest.click(edit.findViewById(R.id.relySmInfo));
+        ActivityController<UserEditSmInfoActivity> sm = screen();
+        AppUnderTest.click(sm.get().findViewById(R.id.relyAttribute));
+        choose(sm.get(), 0);
+        AppUnderTest.click(sm.get().findViewById(R.id.relyUnderstandLevel));
+        choose(sm.get(), 1);
+        String joined = ((TextView) sm.get().findViewById(R.id.tvUnderstandLevel)).getText().toString();
+        back(sm);
+        save(edit);
+        assertEquals("主导者", me.info.get("property"));
+        assertEquals(joined, me.info.get("joinTime"));
+    }
+
+    @Test
+    public void j43LabelsPickedFromTheGroupsSaved() throws Exception {
+        start();
+        User me = AppUnderTest.signedUp("Lia", "2");
+        Activity main = AppUnderTest.logIn(me);
+        UserInfoEditActivity edit = editor(main);
+        AppUnderTest.click(edit.findViewById(R.id.relyUserLabel));
+        UserLabelsActivity labels = AppUnderTest.open(AppUnderTest.awaitStarted());
+        TagFlowLayout tags = labels.findViewById(R.id.mFlowTagLayoutChild);
+        AppUnderTest.click(tags.getChildAt(0));
+        AppUnderTest.click(tags.getChildAt(1));
+        String first = ((TextView) tags.getChildAt(0).findViewById(R.id.mTagTv)).getText().toString();
+        String second = ((TextView) tags.getChildAt(1).findViewById(R.id.mTagTv)).getText().toString();
+        AppUnderTest.click(labels.findViewById(R.id.btnCommite));
+        save(edit);
+        assertEquals(first + "," + second, me.info.get("label"));
     }
 }

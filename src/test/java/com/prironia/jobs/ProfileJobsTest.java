@@ -17,7 +17,6 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.widget.EaseTitleBar;
 
-import com.prironia.common.utils.RouteUtil;
 import com.prironia.main.R;
 import com.prironia.main.entity.bean.BaseUserBean;
 import com.prironia.main.entity.data.SkillData;
@@ -59,12 +58,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 
-    /** Opens uid's profile the way the app's routes do (ARouter /main/PersonalInfoV2Activity), once it has loaded. */
+    /**
+     * Opens uid's profile by its own forward, as the lists, chat and comments do, once it has loaded. (The ARouter
+     * route keeps the first test's Application for good, so later tests could not see what it starts.)
+     */
     static PersonalInfoV2Activity profile(int uid) throws Exception {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what earlier screens started
         }
-        RouteUtil.forwardUser(uid + "");
+        PersonalInfoV2Activity.forward(RuntimeEnvironment.getApplication(), uid + "");
         PersonalInfoV2Activity page = AppUnderTest.open(AppUnderTest.awaitStarted());
         AppUnderTest.await(() -> page.isFinishing() || page.findViewById(R.id.mSkeletonRoot).getVisibility() == View.GONE);
         return page;
