@@ -32,8 +32,13 @@ import com.prironia.main.view.activity.UserEditBaseInfoActivity;
 import com.prironia.main.view.activity.UserEditNameInfoActivity;
 import com.prironia.main.view.activity.UserEditSmInfoActivity;
 import com.prironia.main.view.activity.UserFriendTxtActivity;
+import com.prironia.main.view.activity.UserEditIntentionActivity;
+import com.prironia.main.view.activity.UserIdentityActivity;
 import com.prironia.main.view.activity.UserInfoEditActivity;
+import com.prironia.main.view.activity.UserInterestActivity;
+import com.prironia.main.view.activity.UserAuthRealnameActivity;
 import com.prironia.main.view.activity.UserLabelsActivity;
+import com.prironia.main.view.fragment.main.Mine2Fragment;
 import com.zhy.view.flowlayout.TagFlowLayout;
 import com.prironia.master.AppUnderTest;
 import com.prironia.server.AppServer;
@@ -484,5 +489,107 @@ public class ProfileEditJobsTest {
         AppUnderTest.click(labels.findViewById(R.id.btnCommite));
         save(edit);
         assertEquals(first + "," + second, me.info.get("label"));
+    }
+
+    /** An 18-character ID number: these 17 digits and their check digit. */
+    static String idNumber(String digits) {
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (digits.charAt(i) - '0') * weights[i];
+        }
+        return digits + "10X98765432".charAt(sum % 11);
+    }
+
+    /** Types name and ID number into the real-name screen and submits. */
+    static void certify(UserAuthRealnameActivity auth, String name, String id) {
+        ((EditText) auth.findViewById(R.id.etRealname)).setText(name);
+        ((EditText) auth.findViewById(R.id.etRealCode)).setText(id);
+        AppUnderTest.click(auth.findViewById(R.id.btnTrue));
+    }
+
+    @Test
+    public void j44RealNameCheckedAgainstTheProfileFaceNeverPassesAttemptsCost() throws Exception {
+        start();
+        User me = AppUnderTest.signedUp("Rena", "2"); // born 2000-01-01
+        Activity main = AppUnderTest.logIn(me);
+        Mine2Fragment mine = ProfileJobsTest.mine(main);
+        AppUnderTest.click(mine.getView().findViewById(R.id.relyUserRenzheng));
+        UserAuthRealnameActivity auth = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.await(() -> ((TextView) auth.findViewById(R.id.tvXingzuan)).getText().toString().endsWith("免费次数：1"));
+        assertEquals("我的U币：0    免费次数：1", ((TextView) auth.findViewById(R.id.tvXingzuan)).getText().toString());
+
+        // An ID number of another birthday: the code's own message, nothing is asked.
+        certify(auth, "王小红", idNumber("11010119990101002"));
+        assertEquals("身份证号与个人信息中的生日不符合", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", freeAttempts(auth));
+
+        // Hers: the free attempt gives a certify id; the face check never passes; she stays unverified.
+        certify(auth, "王小红", idNumber("11010120000101002"));
+        AppUnderTest.await(() -> "人脸认证未通过，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("人脸认证未通过，请重试", ShadowToast.getTextOfLatestToast());
+        AppUnderTest.await(() -> "0".equals(freeAttempts(auth)));
+        assertTrue(!auth.isFinishing() && !Integer.valueOf(3).equals(me.info.get("realAuth")));
+
+        // No free attempt and no U coins: the gate holds, nothing is asked.
+        certify(auth, "王小红", idNumber("11010120000101002"));
+        assertEquals("暂无免费次数检测，U币余额不足", ShadowToast.getTextOfLatestToast());
+
+        // With 20 U coins (test code) the next attempt costs the operator's price; the face check fails again.
+        me.info.put("starDrill", 20);
+        ProfileJobsTest.mine(main);
+        AppUnderTest.await(() -> com.prironia.common.CommonAppConfig.getInstance().getUserBean().getStarDrill() == 20);
+        UserAuthRealnameActivity paid = AppUnderTest.open(new Intent(main, UserAuthRealnameActivity.class));
+        AppUnderTest.await(() -> freeAttempts(paid).equals("0"));
+        certify(paid, "王小红", idNumber("11010120000101002"));
+        AppUnderTest.await(() -> Integer.valueOf(10).equals(me.info.get("starDrill")));
+        assertEquals(10, me.info.get("starDrill"));
+        AppUnderTest.await(() -> "人脸认证未通过，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!paid.isFinishing() && !Integer.valueOf(3).equals(me.info.get("realAuth")));
+    }
+
+    static String freeAttempts(UserAuthRealnameActivity auth) {
+        String shown = ((TextView) auth.findViewById(R.id.tvXingzuan)).getText().toString();
+        return shown.substring(shown.lastIndexOf('：') + 1);
+    }
+
+    @Test
+    public void j45EditorsWithoutAnEntryOpenByTheirForwardAndHandOnTheirChoice() throws Exception {
+        start();
+        User me = AppUnderTest.signedUp("Ida", "2");
+        Activity main = AppUnderTest.logIn(me);
+
+        // Intention: nothing chosen is the code's own message; a choice goes out (Event 35, no receiver) and it closes.
+        UserEditIntentionActivity.forward(main, null);
+        UserEditIntentionActivity intention = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.click(intention.findViewById(R.id.btnTrue));
+        assertEquals("请选择后确认", ShadowToast.getTextOfLatestToast());
+        RecyclerView choices = intention.findViewById(R.id.mRecycleview);
+        AppUnderTest.click(ProfileJobsTest.row(choices, 1).findViewById(R.id.tvValue));
+        AppUnderTest.click(intention.findViewById(R.id.btnTrue));
+        assertTrue(intention.isFinishing());
+
+        // Interests: confirming with none picked is the code's own message.
+        UserInterestActivity.forward(main, "");
+        UserInterestActivity interests = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.click(interests.findViewById(R.id.tvAppbarToolsRight));
+        assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
+
+        // Identity, picked while the base-info editor is open: Event 16 reaches it and the profile save keeps it
+        // (the identities: app/identity/identityList, area A).
+        UserInfoEditActivity edit = editor(main);
+        AppUnderTest.click(edit.findViewById(R.id.relyBaseInfo));
+        ActivityController<UserEditBaseInfoActivity> base = screen();
+        UserIdentityActivity.forward(base.get());
+        UserIdentityActivity identities = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.await(() -> ProfileJobsTest.rows(identities, R.id.mRecycleIdentity) > 1);
+        assertTrue("the identities are listed", ProfileJobsTest.rows(identities, R.id.mRecycleIdentity) > 1);
+        RecyclerView list = ProfileJobsTest.listOf(identities, R.id.mRecycleIdentity);
+        String picked = ProfileJobsTest.rowText(list, 1, R.id.tvIdentityTitle);
+        AppUnderTest.click(ProfileJobsTest.row(list, 1).findViewById(R.id.tvIdentityTitle));
+        assertEquals(picked, ((TextView) base.get().findViewById(R.id.tvIdentity)).getText().toString());
+        back(base);
+        save(edit);
+        assertEquals(picked, me.info.get("identity"));
     }
 }
