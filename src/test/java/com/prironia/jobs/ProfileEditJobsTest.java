@@ -55,6 +55,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -112,25 +113,44 @@ public class ProfileEditJobsTest {
         }
     }
 
-    /** The stand-in, the upload host pointed at it, media and microphone allowed, and these pictures on the device. */
-    static AppServer start(String... pictures) throws Exception {
-        AppServer s = AppUnderTest.start();
+    private AppServer s;
+    private User me;
+
+    /** The stand-in, logged out, the upload host pointed at it, media and microphone allowed. */
+    @Before
+    public void start() throws Exception {
+        s = AppUnderTest.start();
         System.setProperty("qiniu.upload.url", s.baseUrl());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
                 Manifest.permission.RECORD_AUDIO);
+    }
+
+    /** These pictures on the device (PNG, or GIF by name), newest first. */
+    static void pictures(String... names) throws IOException {
         Gallery gallery = new Gallery();
         gallery.onCreate();
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, gallery);
         File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery");
         dir.mkdirs();
-        for (String name : pictures) {
+        for (String name : names) {
             File file = new File(dir, name);
             ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), name.endsWith(".gif") ? "gif" : "png", file);
             gallery.rows.addRow(new Object[]{gallery.rows.getCount() + 1, file.getPath(),
                     name.endsWith(".gif") ? "image/gif" : "image/png", 64, 48, 1000 - gallery.rows.getCount()});
         }
-        return s;
+    }
+
+    /** Logs in a new user with this nickname and sex (born 2000-01-01); the screen the login opened. */
+    private Activity logIn(String nickname, String sex) throws Exception {
+        me = AppUnderTest.signedUp(nickname, sex);
+        return AppUnderTest.logIn(me);
+    }
+
+    /** The screen that this row of the screen opened, kept at hand to leave it later. */
+    static <T extends Activity> ActivityController<T> opened(Activity a, int row) throws Exception {
+        AppUnderTest.click(a.findViewById(row));
+        return screen();
     }
 
     /** The profile editor, opened by its own forward. */
@@ -174,8 +194,8 @@ public class ProfileEditJobsTest {
 
     @Test
     public void j36AvatarStaticThenGifThroughPickerAndUploadGifNeedsBalance() throws Exception {
-        AppServer s = start("face.png", "wink.gif");
-        User me = AppUnderTest.signedUp("Ava", "2");
+        pictures("face.png", "wink.gif");
+        me = AppUnderTest.signedUp("Ava", "2");
         me.info.put("expNum", 600); // Lv4: the style choice (static or GIF) is offered
         Activity main = AppUnderTest.logIn(me);
 
@@ -213,8 +233,8 @@ public class ProfileEditJobsTest {
 
     @Test
     public void j37PhotoWallAddAndDeleteKeepsTheReviewMarks() throws Exception {
-        AppServer s = start("one.png", "two.png");
-        User me = AppUnderTest.signedUp("Pia", "2");
+        pictures("one.png", "two.png");
+        me = AppUnderTest.signedUp("Pia", "2");
         me.info.put("photo", "upload/old.png");
         me.info.put("photos", List.of(Map.of("url", "upload/old.png", "examine", "2")));
         Activity main = AppUnderTest.logIn(me);
@@ -274,10 +294,8 @@ public class ProfileEditJobsTest {
     @Test
     @Config(shadows = Microphone.class)
     public void j38VoiceIntroRecordedReplacedAndDeleted() throws Exception {
-        AppServer s = start();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        User me = AppUnderTest.signedUp("Vera", "2");
-        Activity main = AppUnderTest.logIn(me);
+        Activity main = logIn("Vera", "2");
 
         // Too short a recording: the code's own message, nothing is kept.
         UserInfoEditActivity edit = editor(main);
@@ -350,9 +368,7 @@ public class ProfileEditJobsTest {
 
     @Test
     public void j39SignatureTypedOrPickedFromTheSamplesIsSaved() throws Exception {
-        start();
-        User me = AppUnderTest.signedUp("Sia", "2");
-        Activity main = AppUnderTest.logIn(me);
+        Activity main = logIn("Sia", "2");
 
         // One character: the code's own message; then a typed signature.
         UserInfoEditActivity edit = editor(main);
@@ -380,12 +396,9 @@ public class ProfileEditJobsTest {
 
     @Test
     public void j40NicknameAndBirthdaySavedUnderAgeRefusedFixedAfterRealName() throws Exception {
-        start();
-        User me = AppUnderTest.signedUp("Nia", "2");
-        Activity main = AppUnderTest.logIn(me);
+        Activity main = logIn("Nia", "2");
         UserInfoEditActivity edit = editor(main);
-        AppUnderTest.click(edit.findViewById(R.id.relyNickEdit));
-        ActivityController<UserEditNameInfoActivity> names = screen();
+        ActivityController<UserEditNameInfoActivity> names = opened(edit, R.id.relyNickEdit);
 
         AppUnderTest.click(names.get().findViewById(R.id.relyNickname));
         type("Nova");
@@ -410,8 +423,7 @@ public class ProfileEditJobsTest {
         me.info.put("realAuth", 3);
         ProfileJobsTest.mine(main);
         AppUnderTest.await(() -> com.prironia.common.CommonAppConfig.getInstance().getUserBean().getRealAuth() == 3);
-        AppUnderTest.click(editor(main).findViewById(R.id.relyNickEdit));
-        ActivityController<UserEditNameInfoActivity> fixed = screen();
+        ActivityController<UserEditNameInfoActivity> fixed = opened(editor(main), R.id.relyNickEdit);
         assertEquals(View.GONE, fixed.get().findViewById(R.id.ivArrowAge).getVisibility());
         Dialog before = ShadowDialog.getLatestDialog();
         AppUnderTest.click(fixed.get().findViewById(R.id.relyAge));
@@ -427,12 +439,9 @@ public class ProfileEditJobsTest {
 
     @Test
     public void j41BaseInfoHeightAndWeightSavedAndShownOnTheProfile() throws Exception {
-        start();
-        User me = AppUnderTest.signedUp("Bea", "2");
-        Activity main = AppUnderTest.logIn(me);
+        Activity main = logIn("Bea", "2");
         UserInfoEditActivity edit = editor(main);
-        AppUnderTest.click(edit.findViewById(R.id.relyBaseInfo));
-        ActivityController<UserEditBaseInfoActivity> base = screen();
+        ActivityController<UserEditBaseInfoActivity> base = opened(edit, R.id.relyBaseInfo);
         AppUnderTest.click(base.get().findViewById(R.id.relyHeight));
         choose(base.get(), 20);
         String height = ((TextView) base.get().findViewById(R.id.tvHeight)).getText().toString().replace("cm", "");
@@ -456,12 +465,9 @@ public class ProfileEditJobsTest {
 
     @Test
     public void j42SmInfoAttributeAndUnderstandingSaved() throws Exception {
-        start();
-        User me = AppUnderTest.signedUp("Sam", "1");
-        Activity main = AppUnderTest.logIn(me);
+        Activity main = logIn("Sam", "1");
         UserInfoEditActivity edit = editor(main);
-        AppUnderTest.click(edit.findViewById(R.id.relySmInfo));
-        ActivityController<UserEditSmInfoActivity> sm = screen();
+        ActivityController<UserEditSmInfoActivity> sm = opened(edit, R.id.relySmInfo);
         AppUnderTest.click(sm.get().findViewById(R.id.relyAttribute));
         choose(sm.get(), 0);
         AppUnderTest.click(sm.get().findViewById(R.id.relyUnderstandLevel));
@@ -475,9 +481,7 @@ public class ProfileEditJobsTest {
 
     @Test
     public void j43LabelsPickedFromTheGroupsSaved() throws Exception {
-        start();
-        User me = AppUnderTest.signedUp("Lia", "2");
-        Activity main = AppUnderTest.logIn(me);
+        Activity main = logIn("Lia", "2");
         UserInfoEditActivity edit = editor(main);
         AppUnderTest.click(edit.findViewById(R.id.relyUserLabel));
         UserLabelsActivity labels = AppUnderTest.open(AppUnderTest.awaitStarted());
@@ -489,6 +493,19 @@ public class ProfileEditJobsTest {
         AppUnderTest.click(labels.findViewById(R.id.btnCommite));
         save(edit);
         assertEquals(first + "," + second, me.info.get("label"));
+
+        // Twenty labels already: one more is the code's own message and is not taken.
+        StringBuilder twenty = new StringBuilder("l1");
+        for (int i = 2; i <= 20; i++) {
+            twenty.append(",l").append(i);
+        }
+        me.info.put("label", twenty.toString());
+        ProfileJobsTest.mine(main);
+        AppUnderTest.await(() -> twenty.toString().equals(com.prironia.common.CommonAppConfig.getInstance().getUserBean().getLabel()));
+        AppUnderTest.click(editor(main).findViewById(R.id.relyUserLabel));
+        UserLabelsActivity full = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.click(((TagFlowLayout) full.findViewById(R.id.mFlowTagLayoutChild)).getChildAt(2));
+        assertEquals("每组最多选中20个标签", ShadowToast.getTextOfLatestToast());
     }
 
     /** An 18-character ID number: these 17 digits and their check digit. */
@@ -510,9 +527,7 @@ public class ProfileEditJobsTest {
 
     @Test
     public void j44RealNameCheckedAgainstTheProfileFaceNeverPassesAttemptsCost() throws Exception {
-        start();
-        User me = AppUnderTest.signedUp("Rena", "2"); // born 2000-01-01
-        Activity main = AppUnderTest.logIn(me);
+        Activity main = logIn("Rena", "2");
         Mine2Fragment mine = ProfileJobsTest.mine(main);
         AppUnderTest.click(mine.getView().findViewById(R.id.relyUserRenzheng));
         UserAuthRealnameActivity auth = AppUnderTest.open(AppUnderTest.awaitStarted());
@@ -555,9 +570,7 @@ public class ProfileEditJobsTest {
 
     @Test
     public void j45EditorsWithoutAnEntryOpenByTheirForwardAndHandOnTheirChoice() throws Exception {
-        start();
-        User me = AppUnderTest.signedUp("Ida", "2");
-        Activity main = AppUnderTest.logIn(me);
+        Activity main = logIn("Ida", "2");
 
         // Intention: nothing chosen is the code's own message; a choice goes out (Event 35, no receiver) and it closes.
         UserEditIntentionActivity.forward(main, null);
@@ -578,8 +591,7 @@ public class ProfileEditJobsTest {
         // Identity, picked while the base-info editor is open: Event 16 reaches it and the profile save keeps it
         // (the identities: app/identity/identityList, area A).
         UserInfoEditActivity edit = editor(main);
-        AppUnderTest.click(edit.findViewById(R.id.relyBaseInfo));
-        ActivityController<UserEditBaseInfoActivity> base = screen();
+        ActivityController<UserEditBaseInfoActivity> base = opened(edit, R.id.relyBaseInfo);
         UserIdentityActivity.forward(base.get());
         UserIdentityActivity identities = AppUnderTest.open(AppUnderTest.awaitStarted());
         AppUnderTest.await(() -> ProfileJobsTest.rows(identities, R.id.mRecycleIdentity) > 1);

@@ -47,6 +47,7 @@ import java.util.Locale;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +58,17 @@ import org.robolectric.shadows.ShadowToast;
 /** Area D: other users' profiles, follows, likes, blocks, the Mine tab and its lists (J28–J35). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
+    private AppServer s;
+    private User bob;
+    private User carol;
+
+    /** The stand-in, logged out, with Bob and Carol signed up before. */
+    @Before
+    public void bobAndCarol() throws Exception {
+        s = AppUnderTest.start();
+        bob = AppUnderTest.signedUp("Bob", "1");
+        carol = AppUnderTest.signedUp("Carol", "2");
+    }
 
     /**
      * Opens uid's profile by its own forward, as the lists, chat and comments do, once it has loaded. (The ARouter
@@ -85,10 +97,7 @@ public class ProfileJobsTest {
 
     @Test
     public void j28ProfileShowsWhatTheRecordsHoldAndKeepsTheVisit() throws Exception {
-        AppServer s = AppUnderTest.start();
         User me = AppUnderTest.signedUp("Viewer", "1");
-        User bob = AppUnderTest.signedUp("Bob", "1");
-        User carol = AppUnderTest.signedUp("Carol", "2");
         bob.info.putAll(AppServer.map("friendVoice", "Bob likes hiking", "photo", "p/b1.png,p/b2.png",
                 "voiceUrl", "v/b.m4a", "voiceDuration", "12", "label", "运动,旅行"));
         carol.info.put("friendVoice", "Carol reads");
@@ -124,10 +133,7 @@ public class ProfileJobsTest {
 
     @Test
     public void j29FollowAndUnfollowFromTheProfileOpensTheChatAndTheGatesHold() throws Exception {
-        AppServer s = AppUnderTest.start();
         User me = AppUnderTest.signedUp("Fan", "1");
-        User bob = AppUnderTest.signedUp("Bob", "1");
-        User carol = AppUnderTest.signedUp("Carol", "2");
         User dave = AppUnderTest.signedUp("Dave", "1");
         bob.info.put("onlyVipMsg", true);
         AppUnderTest.logIn(me);
@@ -174,11 +180,8 @@ public class ProfileJobsTest {
 
     @Test
     public void j30WallLikesReachTheRecordsNotForOneselfNorWithoutAvatar() throws Exception {
-        AppServer s = AppUnderTest.start();
         User me = AppUnderTest.signedUp("Liker", "1");
         me.info.put("avatar", "");
-        User bob = AppUnderTest.signedUp("Bob", "1");
-        User carol = AppUnderTest.signedUp("Carol", "2");
         Activity main = AppUnderTest.logIn(me);
 
         // Avatar gate: the code sends her to the profile editor, nothing is sent.
@@ -226,10 +229,7 @@ public class ProfileJobsTest {
 
     @Test
     public void j31BlockFromProfileAndChatUnblockFromTheBlacklist() throws Exception {
-        AppServer s = AppUnderTest.start();
         User me = AppUnderTest.signedUp("Blocker", "1");
-        User bob = AppUnderTest.signedUp("Bob", "1");
-        User carol = AppUnderTest.signedUp("Carol", "2");
         s.dynamics.add(AppServer.map("dynamicId", s.nextId(), "uid", bob.uid, "type", "0", "content", "hello all",
                 "gmtCreate", "2024-05-01 10:00:00"));
         Activity main = AppUnderTest.logIn(me);
@@ -312,10 +312,7 @@ public class ProfileJobsTest {
 
     @Test
     public void j32MineTabShowsMyNumbersAsCountedAndRefreshesOnEvent49() throws Exception {
-        AppServer s = AppUnderTest.start();
         User me = AppUnderTest.signedUp("Mina", "2");
-        User bob = AppUnderTest.signedUp("Bob", "1");
-        User carol = AppUnderTest.signedUp("Carol", "2");
         me.info.putAll(AppServer.map("starDrill", 50, "lightSpot", 300));
         s.follows.computeIfAbsent(me.uid, k -> new java.util.LinkedHashSet<>()).addAll(java.util.List.of(bob.uid, carol.uid));
         s.follows.computeIfAbsent(bob.uid, k -> new java.util.LinkedHashSet<>()).add(me.uid);
@@ -357,10 +354,7 @@ public class ProfileJobsTest {
 
     @Test
     public void j33FollowingAndFansListsFromMineUnfollowByDelete() throws Exception {
-        AppServer s = AppUnderTest.start();
         User me = AppUnderTest.signedUp("Mina", "2");
-        User bob = AppUnderTest.signedUp("Bob", "1");
-        User carol = AppUnderTest.signedUp("Carol", "2");
         s.follows.computeIfAbsent(me.uid, k -> new java.util.LinkedHashSet<>()).addAll(java.util.List.of(bob.uid, carol.uid));
         s.follows.computeIfAbsent(bob.uid, k -> new java.util.LinkedHashSet<>()).add(me.uid);
         Mine2Fragment mine = mine(AppUnderTest.logIn(me));
@@ -392,10 +386,7 @@ public class ProfileJobsTest {
 
     @Test
     public void j34WhoLikedMeFromMineClearsTheNewLikeDot() throws Exception {
-        AppServer s = AppUnderTest.start();
         User me = AppUnderTest.signedUp("Mina", "2");
-        User bob = AppUnderTest.signedUp("Bob", "1");
-        User carol = AppUnderTest.signedUp("Carol", "2");
         s.userStarts.add(AppServer.map("uid", bob.uid, "targetUid", me.uid, "time", System.currentTimeMillis()));
         Activity main = AppUnderTest.logIn(me);
         Mine2Fragment mine = mine(main);
@@ -422,10 +413,7 @@ public class ProfileJobsTest {
 
     @Test
     public void j35VisitorsShowBlurredUntilVip() throws Exception {
-        AppServer s = AppUnderTest.start();
         User me = AppUnderTest.signedUp("Mina", "2");
-        User bob = AppUnderTest.signedUp("Bob", "1");
-        User carol = AppUnderTest.signedUp("Carol", "2");
         bob.info.putAll(AppServer.map("city", "杭州", "joinTime", "1年"));
         s.visits.add(AppServer.map("uid", bob.uid, "targetUid", me.uid, "time", System.currentTimeMillis() - 60000));
         s.visits.add(AppServer.map("uid", carol.uid, "targetUid", me.uid, "time", System.currentTimeMillis()));
