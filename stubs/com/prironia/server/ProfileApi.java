@@ -47,8 +47,8 @@ class ProfileApi {
     }
 
     void register() {
-        s.route("app/scUser/userDetail", true, call -> userDetail(call, s.user(number(call.required("uid")))));
-        s.route("app/scUser/imUserDetail", true, call -> userDetail(call, s.userByHxAccount(call.required("hxAccount"))));
+        s.route("app/scUser/userDetail", true, call -> userDetail(call, s.user(number(call.required("uid"))), true));
+        s.route("app/scUser/imUserDetail", true, call -> userDetail(call, s.userByHxAccount(call.required("hxAccount")), false));
         s.route("app/userFollow/follow", true, this::follow);
         s.route("app/userFollow/followList", true, call -> page(call, users(s.follows.getOrDefault(call.user().uid, Collections.emptySet())), u -> followRow(call.user(), u)));
         s.route("app/userFollow/fansList", true, call -> page(call, fans(call.user().uid), u -> followRow(call.user(), u)));
@@ -70,14 +70,14 @@ class ProfileApi {
     /**
      * UserInfoResult: the profile with what the records count (follows, fans, likes, wealth and charm from gifts),
      * whether the caller follows or blocks them, the gifts they received, their dynamics' pictures. Opening
-     * another user's profile keeps a visit, unless the caller's traceLess switch is on. 20004 for no such user.
+     * another user's profile (visit) keeps a visit, unless the caller's traceLess switch is on. 20004 for no such user.
      */
-    private Object userDetail(Call call, User u) {
+    private Object userDetail(Call call, User u, boolean visit) {
         if (u == null) {
             throw new Refusal(AppServer.NOTICE, "该用户不存在或已注销");
         }
         User me = call.user();
-        if (u != me && !Boolean.TRUE.equals(me.info.get("traceLess"))) {
+        if (visit && u != me && !Boolean.TRUE.equals(me.info.get("traceLess"))) {
             s.visits.add(AppServer.map("uid", me.uid, "targetUid", u.uid, "time", System.currentTimeMillis()));
         }
         Map<String, Object> info = counted(u);
