@@ -57,6 +57,17 @@ public class AppServer {
         }
     }
 
+    /** A successful answer whose message the app reads (e.g. "关注成功"): the envelope carries it, not "success". */
+    public static class Said {
+        final String message;
+        final Object data;
+
+        public Said(String message, Object data) {
+            this.message = message;
+            this.data = data;
+        }
+    }
+
     /** A user as the server keeps it: private fields here, the public profile (UserBean fields) in info. */
     public static class User {
         public final int uid;
@@ -95,7 +106,7 @@ public class AppServer {
     final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     final Map<String, User> usersByToken = new ConcurrentHashMap<>();
     /** Stored files (uploads) by key; served back at GET /key. */
-    final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** Upload tokens handed out by getQiniuToken: token -> expiry time. */
     final Map<String, Long> uploadTokens = new ConcurrentHashMap<>();
     /** The operator's data, read at start from operator.json beside this class (catalogues, menus, lists). */
@@ -183,6 +194,7 @@ public class AppServer {
         new MatchApi(this).register();
         new DynamicApi(this).register();
         new ChatApi(this).register();
+        new ProfileApi(this).register();
     }
 
     public String listen(int port) throws IOException {
@@ -406,8 +418,8 @@ public class AppServer {
                 }
                 Object data = route.endpoint.handle(call);
                 envelope.put("code", OK);
-                envelope.put("message", "success");
-                envelope.put("data", data);
+                envelope.put("message", data instanceof Said ? ((Said) data).message : "success");
+                envelope.put("data", data instanceof Said ? ((Said) data).data : data);
             } catch (Refusal r) {
                 envelope.put("code", r.code);
                 envelope.put("message", r.getMessage());

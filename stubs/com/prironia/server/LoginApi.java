@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * Start & login: app configuration, ticket status, SMS code, logins, the sign-up wizard's lists and its profile,
- * account cancel, user details, upload token and uploads.
+ * account cancel, upload token and uploads (user details: ProfileApi).
  */
 class LoginApi {
     private static final long UPLOAD_TOKEN_TTL_MS = 3600 * 1000L;
@@ -51,8 +51,6 @@ class LoginApi {
         s.route("app/scUser/finishUserInfo", true, this::finishUserInfo);
         s.route("app/scUser/userLogout", true, this::userLogout);
         s.route("app/scUser/browseLogout", true, call -> forget(call.user()));
-        s.route("app/scUser/userDetail", true, call -> userDetail(call, s.user(parseInt(call.required("uid")))));
-        s.route("app/scUser/imUserDetail", true, call -> userDetail(call, s.userByHxAccount(call.required("hxAccount"))));
         s.route("app/fileoss/getQiniuToken", true, this::uploadToken);
         s.route("app/fileoss/uploadfile", true, call -> AppServer.map("url", String.join(",", store(call, "file", "upload/" + call.user().uid + "/"))));
         s.route("app/fileoss/uploadImages", true, call -> AppServer.map("url", String.join(",", store(call, "file", "upload/" + call.user().uid + "/"))));
@@ -152,6 +150,8 @@ class LoginApi {
         s.follows.values().forEach(uids -> uids.remove(u.uid));
         s.blocks.values().forEach(uids -> uids.remove(u.uid));
         s.announcementReads.remove(u.uid);
+        s.lovers.remove(u.uid);
+        s.lovers.values().removeIf(couple -> couple.get("uid").equals(u.uid));
         String uid = String.valueOf(u.uid);
         for (List<Map<String, Object>> records : Arrays.asList(s.visits, s.userStarts, s.dynamics, s.comments,
                 s.dynamicLikes, s.gifts, s.chatHistory, s.fetions, s.calls, s.signIns, s.walletTalks, s.goods, s.withdrawals)) {
@@ -170,22 +170,6 @@ class LoginApi {
         }
         u.passwordMd5 = call.required("password");
         return null;
-    }
-
-    /** UserInfoResult of the user asked for; 20004 (a message the app shows) when there is no such user. */
-    private Object userDetail(Call call, User u) {
-        if (u == null) {
-            throw new Refusal(AppServer.NOTICE, "该用户不存在或已注销");
-        }
-        // The phone stays in: the app names the user's IM account by it (CommonAppConfig.getHxAcount).
-        Map<String, Object> info = s.profile(u);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("userInfo", info);
-        data.put("toDayMyStartNum", 0);
-        data.put("startNum", 0);
-        data.put("giftList", new ArrayList<>());
-        data.put("dynamicList", new ArrayList<>());
-        return data;
     }
 
     /** QiniuResult: a token the file host accepts for an hour. */
@@ -266,13 +250,5 @@ class LoginApi {
     private static String suffix(String filename) {
         int dot = filename == null ? -1 : filename.lastIndexOf('.');
         return dot < 0 ? "" : filename.substring(dot);
-    }
-
-    private static int parseInt(String s) {
-        try {
-            return Integer.parseInt(s.trim());
-        } catch (NumberFormatException e) {
-            throw new Refusal(AppServer.FAIL, "参数错误");
-        }
     }
 }
