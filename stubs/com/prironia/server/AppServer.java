@@ -123,6 +123,10 @@ public class AppServer {
     public final List<Map<String, Object>> orders = Collections.synchronizedList(new ArrayList<>());
     /** Mirrors of sent chat messages (addChatHistory), in the order sent. */
     public final List<Map<String, Object>> chatHistory = Collections.synchronizedList(new ArrayList<>());
+    /** uid -> the anIds of the announcements (operator.json "announcements") that user read. */
+    public final Map<Integer, Set<Integer>> announcementReads = new ConcurrentHashMap<>();
+    /** uid -> the days ("yyyy-MM-dd") that user signed in (daySignIn), each day once. */
+    public final Map<Integer, Set<String>> signIns = new ConcurrentHashMap<>();
     private final AtomicInteger nextRecordId = new AtomicInteger(1);
     /** SMS codes sent and not yet used: "type:code" -> time sent. */
     final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
@@ -154,6 +158,7 @@ public class AppServer {
 
     public AppServer() {
         new LoginApi(this).register();
+        new HomeApi(this).register();
     }
 
     public String listen(int port) throws IOException {

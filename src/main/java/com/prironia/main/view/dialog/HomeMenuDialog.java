@@ -88,13 +88,13 @@ public class HomeMenuDialog extends BaseBottomSheetDialog implements HomeAddress
         mIpAddress = SpUtil.getStringSP(CommonAppContext.sInstance, "homeMenuAddress", "");
         mIpCheckStatus = SpUtil.getStringSP(CommonAppContext.sInstance, "homeMenuIpStatus", "0");
         mIsAuth = SpUtil.getStringSP(CommonAppContext.sInstance, "homeMenuAuth", "0");
-        // Users with no VIP level are held to defaults: below level 3 the sort is forced to "0",
-        // and below level 5 the region is forced to all areas. If the user bean cannot be read,
-        // the exception is swallowed and the saved values stand.
+        // Users with no VIP level are held to defaults: below level 3 the sort is forced to "1"
+        // (tab A, as tab C needs level 3), and below level 5 the region is forced to all areas.
+        // If the user bean cannot be read, the exception is swallowed and the saved values stand.
         try {
             if (CommonAppConfig.getInstance().getUserBean().getVipLevel() <= 0) {
                 if (CommonAppConfig.getInstance().getUserBean().getLevel() < 3) {
-                    mType = "0";
+                    mType = "1";
                 }
             }
             if (CommonAppConfig.getInstance().getUserBean().getVipLevel() <= 0) {

@@ -239,6 +239,7 @@ public class HomeTabBFragment extends BaseMvpFragment implements HomeMenuDialog.
                 }
             }
         });
+        mBannerHolder.getData("home");
         /**精选模式缓存列表*/
         String jxUserJsonStr = SpUtil.getStringSP(getActivity(), "jxUserJson", "");
         // Show the cached featured list as cards before the network result arrives.
@@ -789,10 +790,10 @@ public class HomeTabBFragment extends BaseMvpFragment implements HomeMenuDialog.
     }
 
     @Override
-    public void onLocationResult(String lng, String lat, String province, String city, String type) {
+    public void onLocationResult(String province, String city, String district, String lng, String lat) {
         try {
             updateLocationButton();
-            mPresenter.getData(10121, type, city, lng, lat, province, "");
+            mPresenter.getData(10121, lat, lng, province, city, district, "");
             // Read the flag and clear it before refreshing, so that exactly one location result
             // after a manual tap forces the nearby list; later automatic results refresh it
             // normally.
