@@ -139,8 +139,6 @@ public class AppServer {
     public final List<Map<String, Object>> orders = Collections.synchronizedList(new ArrayList<>());
     /** Mirrors of sent chat messages (addChatHistory), in the order sent. */
     public final List<Map<String, Object>> chatHistory = Collections.synchronizedList(new ArrayList<>());
-    /** Daily sign-ins (daySignIn adds one): {uid, time}; the sign-in task of dayTaskList reads them. */
-    public final List<Map<String, Object>> signIns = Collections.synchronizedList(new ArrayList<>());
     /** Balance movements, for the records screens: {uid, currency (starDrill/lightSpot), amount (+/-), title, time}. */
     public final List<Map<String, Object>> walletTalks = Collections.synchronizedList(new ArrayList<>());
     /** Items bought in the mall: {myGoodsId, uid, type (pendant/bubble/homePage), shopId, expires, worn}. */
@@ -158,6 +156,8 @@ public class AppServer {
     public final List<Map<String, Object>> calls = Collections.synchronizedList(new ArrayList<>());
     /** Couples (lovers/*): uid -> {uid (the partner), gmtCreate}, one entry for each partner; profile(u) shows it. */
     public final Map<Integer, Map<String, Object>> lovers = new ConcurrentHashMap<>();
+    /** uid -> the days ("yyyy-MM-dd") that user signed in (daySignIn), each day once; dayTaskList reads them. */
+    public final Map<Integer, Set<String>> signIns = new ConcurrentHashMap<>();
     private final AtomicInteger nextRecordId = new AtomicInteger(1);
     /** SMS codes sent and not yet used: "type:code" -> time sent. */
     final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
@@ -195,6 +195,7 @@ public class AppServer {
         new DynamicApi(this).register();
         new ChatApi(this).register();
         new ProfileApi(this).register();
+        new HomeApi(this).register();
     }
 
     public String listen(int port) throws IOException {

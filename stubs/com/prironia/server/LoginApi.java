@@ -150,11 +150,12 @@ class LoginApi {
         s.follows.values().forEach(uids -> uids.remove(u.uid));
         s.blocks.values().forEach(uids -> uids.remove(u.uid));
         s.announcementReads.remove(u.uid);
+        s.signIns.remove(u.uid);
         s.lovers.remove(u.uid);
         s.lovers.values().removeIf(couple -> couple.get("uid").equals(u.uid));
         String uid = String.valueOf(u.uid);
         for (List<Map<String, Object>> records : Arrays.asList(s.visits, s.userStarts, s.dynamics, s.comments,
-                s.dynamicLikes, s.gifts, s.chatHistory, s.fetions, s.calls, s.signIns, s.walletTalks, s.goods, s.withdrawals)) {
+                s.dynamicLikes, s.gifts, s.chatHistory, s.fetions, s.calls, s.walletTalks, s.goods, s.withdrawals)) {
             records.removeIf(r -> uid.equals(String.valueOf(r.get("uid"))) || uid.equals(String.valueOf(r.get("targetUid"))));
         }
         return null;

@@ -8,6 +8,7 @@ import com.prironia.server.AppServer.User;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -16,6 +17,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Wallet: VIP packages, pay orders (ticket, vip, price; the payment services answer unpaid, so an order is paid
@@ -370,8 +372,11 @@ public class WalletApi {
                 return num(u.info.get("realAuth")) == 3 ? 1 : 0;
             case "follows":
                 return s.follows.getOrDefault(u.uid, Collections.emptySet()).size();
+            case "signIns":
+                Set<String> days = s.signIns.getOrDefault(u.uid, Collections.emptySet());
+                return today ? (days.contains(LocalDate.now().toString()) ? 1 : 0) : days.size();
             default:
-                List<Map<String, Object>> records = "signIns".equals(record) ? s.signIns : "dynamics".equals(record) ? s.dynamics
+                List<Map<String, Object>> records = "dynamics".equals(record) ? s.dynamics
                         : "comments".equals(record) ? s.comments : s.dynamicLikes;
                 Calendar day = Calendar.getInstance();
                 day.set(Calendar.HOUR_OF_DAY, 0);

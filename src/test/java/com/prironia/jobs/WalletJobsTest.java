@@ -412,8 +412,8 @@ public class WalletJobsTest {
 
         // Sign-in: the home list's daySignIn (area B) records it; back on this screen the task is done.
         AppUnderTest.click(row(daily, 0).findViewById(R.id.tvGoto));
-        AppUnderTest.await(() -> server.signIns.stream().anyMatch(r -> r.get("uid").equals(user.uid)));
-        assertTrue("daySignIn records the sign-in", server.signIns.stream().anyMatch(r -> r.get("uid").equals(user.uid)));
+        AppUnderTest.await(() -> server.signIns.containsKey(user.uid));
+        assertTrue("daySignIn records the sign-in", server.signIns.containsKey(user.uid));
         levels.pause().resume();
         AppUnderTest.await(() -> "已完成".equals(text(row(daily, 0), R.id.tvGoto)));
         assertEquals("已完成", text(row(daily, 0), R.id.tvGoto));
