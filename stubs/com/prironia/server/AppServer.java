@@ -93,7 +93,7 @@ public class AppServer {
     final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     final Map<String, User> usersByToken = new ConcurrentHashMap<>();
     /** Stored files (uploads) by key; served back at GET /key. */
-    final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** Upload tokens handed out by getQiniuToken: token -> expiry time. */
     final Map<String, Long> uploadTokens = new ConcurrentHashMap<>();
     /** The operator's data, read at start from operator.json beside this class (catalogues, menus, lists). */
@@ -131,6 +131,10 @@ public class AppServer {
     public final List<Map<String, Object>> goods = Collections.synchronizedList(new ArrayList<>());
     /** Cash-out requests: {uid, account, name, price, status, reason, gmtModified}. */
     public final List<Map<String, Object>> withdrawals = Collections.synchronizedList(new ArrayList<>());
+    /** Reports of users and dynamics (scUser/report): {uid (reporter), type, targetId, reason, content, files, time}. */
+    public final List<Map<String, Object>> reports = Collections.synchronizedList(new ArrayList<>());
+    /** Uids that a moderator barred from commenting (banComment); addComment refuses them. */
+    public final Set<Integer> commentBans = ConcurrentHashMap.newKeySet();
     private final AtomicInteger nextRecordId = new AtomicInteger(1);
     /** SMS codes sent and not yet used: "type:code" -> time sent. */
     final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
@@ -163,6 +167,7 @@ public class AppServer {
     public AppServer() {
         new LoginApi(this).register();
         new WalletApi(this).register();
+        new MiscApi(this).register();
     }
 
     public String listen(int port) throws IOException {
@@ -294,7 +299,12 @@ public class AppServer {
     }
 
     public synchronized User createUser(String phone) {
-        User u = new User(nextUid++, phone);
+        return createUser(nextUid++, phone);
+    }
+
+    /** A user with the uid given (the operator's official accounts have fixed ones). */
+    synchronized User createUser(int uid, String phone) {
+        User u = new User(uid, phone);
         u.info.put("uid", u.uid);
         u.info.put("phone", phone);
         u.info.put("nickname", "");

@@ -27,7 +27,7 @@ class LoginApi {
     /** The profile fields (UserBean names) that finishUserInfo takes from the wizard; the rest is the server's. */
     private static final List<String> WIZARD_FIELDS = Arrays.asList("nickname", "sex", "birthday", "age",
             "constellation", "hometown", "province", "city", "identity", "education", "school", "avatar", "property",
-            "joinTime", "infoProgress", "friendVoice");
+            "joinTime", "infoProgress", "friendVoice", "invitationCode");
     private final AppServer s;
     /** Ad activations reported (adReport): {oaid, type, cvType, time}. */
     private final List<Map<String, Object>> adReports = Collections.synchronizedList(new ArrayList<>());
@@ -197,7 +197,7 @@ class LoginApi {
     }
 
     /** Stores every file part of that name; returns their keys (prefix + content hash unless a key is given). */
-    private static List<String> store(Call call, String partName, String keyPrefix) {
+    static List<String> store(Call call, String partName, String keyPrefix) {
         List<String> keys = new ArrayList<>();
         for (Part p : call.parts.getOrDefault(partName, new ArrayList<>())) {
             String hash = etag(p.data);

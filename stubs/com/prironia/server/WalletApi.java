@@ -410,20 +410,20 @@ public class WalletApi {
     }
 
     /** The page that currentPage and pageSize ask for (1-based; 20 a page when not given). */
-    private static List<Map<String, Object>> page(Call call, List<Map<String, Object>> all) {
+    static List<Map<String, Object>> page(Call call, List<Map<String, Object>> all) {
         int page = call.param("currentPage") == null ? 1 : Math.max(1, parseInt(call.param("currentPage")));
         int size = call.param("pageSize") == null ? 20 : Math.max(1, parseInt(call.param("pageSize")));
         int from = Math.min(all.size(), (page - 1) * size);
         return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
     }
 
-    private static List<Map<String, Object>> snapshot(List<Map<String, Object>> records) {
+    static List<Map<String, Object>> snapshot(List<Map<String, Object>> records) {
         synchronized (records) {
             return new ArrayList<>(records);
         }
     }
 
-    private static int num(Object o) {
+    static int num(Object o) {
         return o instanceof Number ? ((Number) o).intValue() : o == null || String.valueOf(o).isEmpty() ? 0 : (int) Double.parseDouble(String.valueOf(o));
     }
 
@@ -443,7 +443,7 @@ public class WalletApi {
         return new SimpleDateFormat(pattern).format(new Date(time));
     }
 
-    private static int parseInt(String v) {
+    static int parseInt(String v) {
         try {
             return Integer.parseInt(v.trim());
         } catch (NumberFormatException e) {

@@ -51,12 +51,7 @@ public class HomeUserAdapter extends BaseMultiItemQuickAdapter<BaseUserBean, Bas
         addItemType(0, R.layout.item_home_user_normal);
         addItemType(1, R.layout.item_home_user_picture);
         addItemType(2, R.layout.item_home_user_vip_new);
-        // If the context cast throws, the exception is swallowed and mCommonPresenter stays null.
-        // Its only use is inside a try block in the long-click handler.
-        try {
-            mCommonPresenter = new CommonPresenter(((ICommonView) mContext), new UserMode());
-        } catch (Exception ignored) {
-        }
+        mCommonPresenter = new CommonPresenter(this, new UserMode());
     }
 
     /**
@@ -333,8 +328,7 @@ public class HomeUserAdapter extends BaseMultiItemQuickAdapter<BaseUserBean, Bas
                             if (CommonAppConfig.getInstance().getUserBean().getUid() == 8889) {
                                 try {
                                     // Request 10134 carries the user id and the long-pressed photo
-                                    // URL. Any exception, including a null presenter, is
-                                    // swallowed.
+                                    // URL. Any exception is swallowed.
                                     mCommonPresenter.getData(10134, item.getUid(), mList.get(position));
                                 } catch (Exception e) {
                                 }

@@ -8,7 +8,6 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -34,8 +33,8 @@ public class DynamicMode implements ICommonModel {
             // Expects at least six params: content, a List<String> of file paths, then imgs,
             // reason, type and typeId at indexes 2 to 5.
             case NetCode.DYNAMIC_REPORT: {
-                // Builds the report parameters and image parts; no request is sent from here
-                Map<String, Object> map = new HashMap<>();
+                // Builds the report parameters and image parts and sends them as app/scUser/report
+                HashMap<String, Object> map = new HashMap<>();
                 map.put("content", params[0]);
                 List<MultipartBody.Part> files=new LinkedList<>();
                 // An empty path list adds no parts; a params[1] that is not a List throws
@@ -55,6 +54,8 @@ public class DynamicMode implements ICommonModel {
                 map.put("reason",params[3]);
                 map.put("type", params[4]);
                 map.put("typeId", params[5]);
+                com.prironia.main.http.NetManger.getInstance().netWork(files.isEmpty() ? com.prironia.main.http.NetManger.mService.userReport(map)
+                        : com.prironia.main.http.NetManger.mService.userReport(map, files), mPresenter, i, params);
             }
             break;
         }
