@@ -158,6 +158,10 @@ public class AppServer {
     public final Map<Integer, Map<String, Object>> lovers = new ConcurrentHashMap<>();
     /** uid -> the days ("yyyy-MM-dd") that user signed in (daySignIn), each day once; dayTaskList reads them. */
     public final Map<Integer, Set<String>> signIns = new ConcurrentHashMap<>();
+    /** Reports of users and dynamics (scUser/report): {uid (reporter), type, targetId, reason, content, files, time}. */
+    public final List<Map<String, Object>> reports = Collections.synchronizedList(new ArrayList<>());
+    /** Uids that a moderator barred from commenting (banComment); addComment refuses them. */
+    public final Set<Integer> commentBans = ConcurrentHashMap.newKeySet();
     private final AtomicInteger nextRecordId = new AtomicInteger(1);
     /** SMS codes sent and not yet used: "type:code" -> time sent. */
     final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
@@ -196,6 +200,7 @@ public class AppServer {
         new ChatApi(this).register();
         new ProfileApi(this).register();
         new HomeApi(this).register();
+        new MiscApi(this).register();
     }
 
     public String listen(int port) throws IOException {
@@ -334,7 +339,12 @@ public class AppServer {
     }
 
     public synchronized User createUser(String phone) {
-        User u = new User(nextUid++, phone);
+        return createUser(nextUid++, phone);
+    }
+
+    /** A user with the uid given (the operator's official accounts have fixed ones). */
+    synchronized User createUser(int uid, String phone) {
+        User u = new User(uid, phone);
         u.info.put("uid", u.uid);
         u.info.put("phone", phone);
         u.info.put("nickname", "");

@@ -27,7 +27,7 @@ class LoginApi {
     /** The profile fields (UserBean names) that finishUserInfo takes from the wizard; the rest is the server's. */
     private static final List<String> WIZARD_FIELDS = Arrays.asList("nickname", "sex", "birthday", "age",
             "constellation", "hometown", "province", "city", "identity", "education", "school", "avatar", "property",
-            "joinTime", "infoProgress", "friendVoice");
+            "joinTime", "infoProgress", "friendVoice", "invitationCode");
     private final AppServer s;
     /** Ad activations reported (adReport): {oaid, type, cvType, time}. */
     private final List<Map<String, Object>> adReports = Collections.synchronizedList(new ArrayList<>());
@@ -151,11 +151,12 @@ class LoginApi {
         s.blocks.values().forEach(uids -> uids.remove(u.uid));
         s.announcementReads.remove(u.uid);
         s.signIns.remove(u.uid);
+        s.commentBans.remove(u.uid);
         s.lovers.remove(u.uid);
         s.lovers.values().removeIf(couple -> couple.get("uid").equals(u.uid));
         String uid = String.valueOf(u.uid);
         for (List<Map<String, Object>> records : Arrays.asList(s.visits, s.userStarts, s.dynamics, s.comments,
-                s.dynamicLikes, s.gifts, s.chatHistory, s.fetions, s.calls, s.walletTalks, s.goods, s.withdrawals)) {
+                s.dynamicLikes, s.gifts, s.chatHistory, s.fetions, s.calls, s.walletTalks, s.goods, s.withdrawals, s.reports)) {
             records.removeIf(r -> uid.equals(String.valueOf(r.get("uid"))) || uid.equals(String.valueOf(r.get("targetUid"))));
         }
         return null;
