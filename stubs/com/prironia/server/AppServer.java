@@ -163,6 +163,7 @@ public class AppServer {
     /** Uids that a moderator barred from commenting (banComment); addComment refuses them. */
     public final Set<Integer> commentBans = ConcurrentHashMap.newKeySet();
     private final AtomicInteger nextRecordId = new AtomicInteger(1);
+    private final AtomicInteger inFlight = new AtomicInteger();
     /** SMS codes sent and not yet used: "type:code" -> time sent. */
     final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
     private volatile String lastSmsCode;
@@ -250,6 +251,11 @@ public class AppServer {
     boolean useSmsCode(String type, String deviceId, String code) {
         Long sent = smsCodes.remove(type + ":" + deviceId + ":" + code);
         return sent != null && System.currentTimeMillis() - sent < 5 * 60 * 1000;
+    }
+
+    /** Test helper: how many requests are being answered now. */
+    public int requestsInFlight() {
+        return inFlight.get();
     }
 
     /** Test helper: the last SMS code the gateway sent. */
@@ -414,6 +420,7 @@ public class AppServer {
     // ---------------------------------------------------------------- HTTP
 
     private void serve(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
         try {
             Call call = new Call(this, ex);
             Route route = routes.get(ex.getRequestURI().getPath());
@@ -443,6 +450,7 @@ public class AppServer {
             ex.getResponseBody().write(msg);
         } finally {
             ex.close();
+            inFlight.decrementAndGet();
         }
     }
 

@@ -315,6 +315,9 @@ class DynamicApi {
      */
     private Object addComment(Call call) {
         User me = call.user();
+        if (s.commentBans.contains(me.uid)) {
+            throw new Refusal(AppServer.FAIL, "你已被禁止评论");
+        }
         Map<String, Object> d = dynamic(call);
         boolean reply = "2".equals(call.param("type"));
         Map<String, Object> c = map("commentId", s.nextId(), "dynamicId", d.get("dynamicId"), "uid", me.uid,

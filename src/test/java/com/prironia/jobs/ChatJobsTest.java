@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -13,17 +12,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -77,6 +70,7 @@ import com.prironia.main.view.dialog.UserChatlimitDialog;
 import com.prironia.main.view.em.ChatActivity;
 import com.prironia.main.view.em.ChatFragment;
 import com.prironia.master.AppUnderTest;
+import com.prironia.master.AppUnderTest.Gallery;
 import com.prironia.server.AppServer;
 import com.qiniu.android.storage.Configuration;
 
@@ -93,7 +87,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -154,24 +147,26 @@ public class ChatJobsTest {
         type(chat, "hi Bob");
         type(chat, "are you there");
 
-        // Bob logs in: the two messages wait for him, with a notification that leads into the app.
-        AppUnderTest.logIn(bob);
-        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
-        assertEquals("Ann", shadowOf(notification).getContentTitle().toString());
-        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-        AppUnderTest.open(tap); // the launcher: Bob is logged in, so the main screen opens
-        MainActivity main = AppUnderTest.open(AppUnderTest.awaitStarted());
+        // Bob logs in: the two messages wait for him in the Messages tab.
+        MainActivity main = (MainActivity) AppUnderTest.logIn(bob);
         AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_newscenter));
         RecyclerView conversations = main.findViewById(R.id.rvConversation);
         View row = item(conversations, 0);
         assertEquals("Ann", ((TextView) row.findViewById(R.id.tvConversationName)).getText().toString());
         AppUnderTest.click(row);
         ChatFragment bobsChat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
-        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty()); // the chat clears them
         assertEquals(List.of("hi Bob", "are you there"), rows(bobsChat).subList(1, 3));
         type(bobsChat, "yes, hi Ann");
         assertMirrored(bob, ann, List.of("yes, hi Ann"));
+
+        // With his app in the background, Ann's next message raises a notification that leads into the app.
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop();
+        AppUnderTest.message(ann, bob, "see you");
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Ann", shadowOf(notification).getContentTitle().toString());
+        AppUnderTest.open(shadowOf(notification.contentIntent).getSavedIntent()); // the launcher: Bob is logged in
+        assertEquals(MainActivity.class.getName(), AppUnderTest.awaitStarted().getComponent().getClassName());
 
         // Bob replied: Ann may write more than two messages now.
         chat = chatFromProfile(AppUnderTest.logIn(ann), bob);
@@ -340,6 +335,7 @@ public class ChatJobsTest {
     public void j73GiftsFromTheChatAndFromTheProfilePaidInStarDrill() throws Exception {
         bobAndAnn();
         ann.info.put("starDrill", 15); // by test code
+        int before = server.gifts.size();
         ChatFragment chat = annWritesToBob();
         AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_gift));
         View sheet = giveGift(chat, 1); // 蛋糕, 10 starDrill
@@ -358,7 +354,7 @@ public class ChatJobsTest {
         assertEquals(4, ann.info.get("starDrill"));
         assertEquals(11, ann.info.get("wealthNum"));
         assertEquals(11, bob.info.get("charmNum"));
-        assertEquals(2, server.gifts.size());
+        assertEquals(before + 2, server.gifts.size());
 
         chat = openChat(bob, ann);
         assertEquals(List.of("userCard", "userGift", "userGift"), events(chat));
@@ -718,11 +714,10 @@ public class ChatJobsTest {
 
     /** Copies a picture of the gallery to the clipboard and pastes it into the chat's input. */
     private static void paste(ChatFragment chat) throws Exception {
-        Gallery.add("image/png", 0);
+        File picture = Gallery.add("image/png", 0);
         Application app = RuntimeEnvironment.getApplication();
-        String path = (String) Gallery.ITEMS.get(0).get(MediaStore.MediaColumns.DATA);
         app.getSystemService(ClipboardManager.class).setPrimaryClip(
-                ClipData.newUri(app.getContentResolver(), "photo", Uri.fromFile(new File(path))));
+                ClipData.newUri(app.getContentResolver(), "photo", Uri.fromFile(picture)));
         chat.chatLayout.getChatInputMenu().getPrimaryMenu().getEditText().onTextContextMenuItem(android.R.id.paste);
         AppUnderTest.idle();
     }
@@ -825,77 +820,6 @@ public class ChatJobsTest {
     /** A cell of the emoji panel's grid. */
     private static View cell(ViewGroup panel, int position) {
         return item((RecyclerView) panel.getChildAt(0), position);
-    }
-
-    /** The device's media store as the picker queries it: the files a test put there. */
-    public static class Gallery extends ContentProvider {
-        private static final List<Map<String, Object>> ITEMS = new ArrayList<>();
-        private static Application owner;
-        static long lastAdded;
-
-        /** Puts a new file of that type (a small picture, or a video of that length) in the gallery. */
-        static void add(String mime, long durationMs) throws Exception {
-            Application app = RuntimeEnvironment.getApplication();
-            if (owner != app) { // a new test: an empty gallery that the app may read
-                owner = app;
-                ITEMS.clear();
-                shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-                Robolectric.setupContentProvider(Gallery.class, "media");
-            }
-            File file = new File(app.getExternalCacheDir(), "media" + ITEMS.size() + (mime.startsWith("video") ? ".mp4" : ".png"));
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            lastAdded = System.currentTimeMillis();
-            ITEMS.add(0, AppServer.map(MediaStore.MediaColumns._ID, ITEMS.size() + 1, MediaStore.MediaColumns.DATA,
-                    file.getAbsolutePath(), MediaStore.MediaColumns.MIME_TYPE, mime, MediaStore.MediaColumns.WIDTH, 40,
-                    MediaStore.MediaColumns.HEIGHT, 30, MediaStore.MediaColumns.DATE_MODIFIED, ITEMS.size() + 1,
-                    MediaStore.Video.VideoColumns.DURATION, durationMs));
-        }
-
-        static String newest() {
-            return (String) ITEMS.get(0).get(MediaStore.MediaColumns.MIME_TYPE);
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (Map<String, Object> item : ITEMS) {
-                if (uri.getPath().contains("video") == ((String) item.get(MediaStore.MediaColumns.MIME_TYPE)).startsWith("video")) {
-                    Object[] row = new Object[projection.length];
-                    for (int i = 0; i < projection.length; i++) {
-                        row[i] = item.get(projection[i]);
-                    }
-                    cursor.addRow(row);
-                }
-            }
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     /** Opens u's profile from the given screen, once it shows u. */

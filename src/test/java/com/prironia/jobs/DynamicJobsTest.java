@@ -11,14 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +42,7 @@ import com.prironia.main.view.fragment.main.Mine2Fragment;
 import com.prironia.main.view.fragment.sub.CommentFragment;
 import com.prironia.main.view.fragment.sub.DynamicUserFragment;
 import com.prironia.master.AppUnderTest;
+import com.prironia.master.AppUnderTest.Gallery;
 import com.prironia.server.AppServer;
 
 import java.awt.image.BufferedImage;
@@ -71,7 +67,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -411,18 +406,19 @@ public class DynamicJobsTest {
         ann.info.put("starDrill", 20);
         DetailsDynamicActivity details = openPost(ann, "Bob's tea");
         RecyclerView comments = list(details, CommentFragment.class, null);
+        int before = server.gifts.size();
         sendGift(details, "玫瑰");
         until(() -> row(comments, "赠送玫瑰") != null);
         sendGift(details, "蛋糕");
         until(() -> row(comments, "赠送蛋糕") != null);
         assertEquals(9, ann.info.get("starDrill"));
-        assertEquals(2, server.gifts.size());
-        assertEquals(bob.uid, server.gifts.get(1).get("targetUid"));
+        assertEquals(before + 2, server.gifts.size());
+        assertEquals(bob.uid, server.gifts.get(before + 1).get("targetUid"));
 
         sendGift(details, "跑车");
         until(() -> "U币余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(9, ann.info.get("starDrill"));
-        assertEquals(2, server.gifts.size());
+        assertEquals(before + 2, server.gifts.size());
     }
 
     /** J58, J59: delete my post (it leaves the lists), pin another to the top of my list; others' posts offer neither. */
@@ -472,9 +468,12 @@ public class DynamicJobsTest {
     @Test
     public void dislikeHidesThatAuthorsPosts() throws Exception {
         AppServer.User bob = AppUnderTest.signedUp("Bob", "1"), ann = AppUnderTest.signedUp("Ann", "2");
+        AppServer.User cat = AppUnderTest.signedUp("Cat", "2");
+        post(cat, "Cat's song");
+        post(cat, "Cat's dance");
+        post(cat, "Cat's poem"); // more than 5 posts: the feed puts its guide row in at index 4, below Bob's
         post(bob, "Bob's tea");
         post(bob, "Bob's cake");
-        post(AppUnderTest.signedUp("Cat", "2"), "Cat's song");
         post(ann, "Ann's walk");
         RecyclerView latest = page(openFind(ann), "2");
         DetailsDynamicActivity details = openPost(latest, "Ann's walk");
@@ -507,8 +506,8 @@ public class DynamicJobsTest {
 
         AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
         byte[] tea = picture(0xff336699), cake = picture(0xffcc9933);
-        Media.pictures = new File[]{file("tea.jpg", tea), file("cake.jpg", cake)};
-        Robolectric.setupContentProvider(Media.class, "media");
+        Gallery.add(file("cake.jpg", cake), "image/jpeg", 0);
+        Gallery.add(file("tea.jpg", tea), "image/jpeg", 0);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
                 "android.permission.READ_MEDIA_VISUAL_USER_SELECTED", Manifest.permission.ACCESS_FINE_LOCATION);
@@ -564,7 +563,7 @@ public class DynamicJobsTest {
             toms.add(AppUnderTest.signedUp("Tom" + i, "1"));
         }
         AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
-        server.config.put("isUpdateRR", true); // the operator shows the @ button
+        Object shown = server.config.put("isUpdateRR", true); // the operator shows the @ button
         try {
             AppUnderTest.click(openFind(ann).getView().findViewById(R.id.ivReleaseDynamic));
             ReleaseActivity release = AppUnderTest.open(AppUnderTest.awaitStarted());
@@ -583,7 +582,7 @@ public class DynamicJobsTest {
             AppUnderTest.click(release.findViewById(R.id.btnSubmit));
             until(release::isFinishing);
         } finally {
-            server.config.put("isUpdateRR", false);
+            server.config.put("isUpdateRR", shown);
         }
         assertEquals("Tom1,Tom2,Tom3", last(ann).get("atNickname"));
         assertEquals(toms.get(0).uid + "," + toms.get(1).uid + "," + toms.get(2).uid, last(ann).get("atUid"));
@@ -721,46 +720,6 @@ public class DynamicJobsTest {
             }
         }
         return null;
-    }
-
-    /** The device's media store as the picker reads it: the pictures of the test, no videos. */
-    public static class Media extends ContentProvider {
-        static File[] pictures = {};
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (int i = 0; uri.toString().contains("images") && i < pictures.length; i++) {
-                Object[] values = {i + 1, pictures[i].getPath(), "image/jpeg", 60, 80, 1000 - i};
-                cursor.addRow(Arrays.copyOf(values, projection.length));
-            }
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     /** The newest post of u on the stand-in. */

@@ -215,7 +215,7 @@ public class HomeJobsTest {
         AppUnderTest.click(home.findViewById(R.id.tvLocation));
         RecyclerView list = list(fragment(main, DynamicNearbyFragment.class).getView(),
                 R.id.mBaseRecycleviewLayout);
-        AppUnderTest.await(() -> shown(list).contains("新开的咖啡馆"));
+        AppUnderTest.await(() -> me.info.containsKey("latitude") && shown(list).contains("新开的咖啡馆"));
         assertEquals("30.01", me.info.get("latitude"));
         assertEquals("杭州市", me.info.get("locationCity"));
         assertEquals("杭州市", ((TextView) home.findViewById(R.id.tvLocation)).getText().toString());
@@ -354,10 +354,10 @@ public class HomeJobsTest {
         clickText(tabs, "随缘");
         assertEquals(new HashSet<>(Arrays.asList(dom.uid, sub.uid)), risen(water, 2));
 
-        framedClick(stream.getView().findViewById(R.id.llayMenu));
+        AppUnderTest.framedClick(stream.getView().findViewById(R.id.llayMenu));
         Dialog menu = ShadowDialog.getLatestDialog();
-        framedClick(menu.findViewById(R.id.tvMenuSxTabA));
-        framedClick(menu.findViewById(R.id.btnMenuTure));
+        AppUnderTest.framedClick(menu.findViewById(R.id.tvMenuSxTabA));
+        AppUnderTest.framedClick(menu.findViewById(R.id.btnMenuTure));
         clickText(tabs, "小萨");
         clickText(tabs, "随缘");
         // The newest comes first, so without the filter the first would be sub.
@@ -522,12 +522,6 @@ public class HomeJobsTest {
     /** The view's texts hold first, and after it then. */
     private static void assertBefore(String shown, String first, String then) {
         assertTrue(shown, shown.indexOf(first) >= 0 && shown.indexOf(first) < shown.indexOf(then));
-    }
-
-    /** Clicks the view and lets a frame pass (with the frames paused, the next click is taken only after one). */
-    private static void framedClick(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     /** Clicks the view and returns the dialog it opened. */

@@ -11,15 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -48,6 +42,7 @@ import com.prironia.main.view.activity.TickeBuyActivity;
 import com.prironia.main.view.dialog.LoginBottomDialog;
 import com.prironia.main.view.dialog.UserBanDialog;
 import com.prironia.master.AppUnderTest;
+import com.prironia.master.AppUnderTest.Gallery;
 import com.prironia.master.LauncherActivity;
 import com.prironia.server.AppServer;
 
@@ -55,7 +50,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -152,13 +146,13 @@ public class LoginJobsTest {
     public void wizardCompletesTheProfile() throws Exception {
         AppServer server = AppUnderTest.start();
         Application app = RuntimeEnvironment.getApplication();
-        OnePhotoMediaStore.photo = new File(app.getCacheDir(), "face.jpg");
+        File photo = new File(app.getCacheDir(), "face.jpg");
         Bitmap face = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         face.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(OnePhotoMediaStore.photo)) {
+        try (FileOutputStream out = new FileOutputStream(photo)) {
             face.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        Robolectric.setupContentProvider(OnePhotoMediaStore.class, MediaStore.AUTHORITY);
+        Gallery.add(photo, "image/jpeg", 0);
         shadowOf(app).grantPermissions(MediaPermissionHelper.imageReadPermissions());
         AppServer.User user = server.createUser(AppUnderTest.newPhone());
         LoginNextNewActivity wizard = (LoginNextNewActivity) AppUnderTest.logIn(user);
@@ -366,48 +360,6 @@ public class LoginJobsTest {
             }
         }
         return null;
-    }
-
-    /** The device's media store as the image picker reads it: one photo. */
-    public static class OnePhotoMediaStore extends ContentProvider {
-        static File photo;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.getPath().contains("images")) {
-                Map<String, Object> row = AppServer.map(MediaStore.MediaColumns._ID, 1, MediaStore.MediaColumns.DATA,
-                        photo.getPath(), MediaStore.MediaColumns.MIME_TYPE, "image/jpeg", MediaStore.MediaColumns.WIDTH, 64,
-                        MediaStore.MediaColumns.HEIGHT, 64, MediaStore.MediaColumns.DATE_MODIFIED, photo.lastModified() / 1000);
-                cursor.addRow(Arrays.stream(projection).map(row::get).toArray());
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     private static void awaitToast(String text) throws InterruptedException {

@@ -58,6 +58,7 @@ import java.util.stream.IntStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,20 +81,20 @@ public class MatchJobsTest {
         server.blocks.computeIfAbsent(asker.uid, k -> ConcurrentHashMap.newKeySet()).add(bea.uid);
         MainActivity main = (MainActivity) AppUnderTest.logIn(asker);
         View fate = fateTab(main);
-        AppUnderTest.click(fate.findViewById(R.id.relySy));
+        AppUnderTest.framedClick(fate.findViewById(R.id.relySy));
         assertTrue(ShadowDialog.getLatestDialog() instanceof UserInfoHintDialog);
 
         homeTab(main, "小萨");
         View banner = main.findViewById(R.id.ivBanner);
-        AppUnderTest.click(banner);
+        AppUnderTest.framedClick(banner);
         assertTrue(ShadowDialog.getLatestDialog() instanceof MatchFriendDialog);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent profile = AppUnderTest.awaitStarted();
         assertEquals(PersonalInfoV2Activity.class.getName(), profile.getComponent().getClassName());
         assertEquals(String.valueOf(cora.uid), profile.getStringExtra("uid"));
 
-        IntStream.range(100001, asker.uid).forEach(server.blocks.get(asker.uid)::add); // all before him
-        AppUnderTest.click(banner);
+        IntStream.range(1, asker.uid).forEach(server.blocks.get(asker.uid)::add); // all before him, the official accounts too
+        AppUnderTest.framedClick(banner);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         awaitToast("匹配失败");
         assertNull(shadowOf(main.getApplication()).getNextStartedActivity());
@@ -165,7 +166,7 @@ public class MatchJobsTest {
         send(dialog, "我喜欢在家看书");
         awaitToast("飞信已发送");
         openDialog(fate.findViewById(R.id.relyJhda), SendMsgWdDialog.class);
-        AppUnderTest.click(dialog.findViewById(R.id.tvMyself));
+        AppUnderTest.framedClick(dialog.findViewById(R.id.tvMyself));
         ((EditText) dialog.findViewById(R.id.tvQContent)).setText("你养过什么小动物？");
         send(dialog, "养过一只橘猫");
         AppUnderTest.await(() -> sentBy(gus).size() == 2);
@@ -206,13 +207,13 @@ public class MatchJobsTest {
         Map<?, ?> answers = (Map<?, ?>) sentBy(ari).get(0).get("answers");
         AppUnderTest.await(() -> answers.containsKey(bo.uid));
         assertEquals("好呀，我也喜欢海", answers.get(bo.uid));
-        AppUnderTest.click(fate.findViewById(R.id.relyGetMsgNumber));
+        AppUnderTest.framedClick(fate.findViewById(R.id.relyGetMsgNumber));
         assertEquals("您今日的信封已读完～", ShadowToast.getTextOfLatestToast());
 
         MainActivity main = (MainActivity) AppUnderTest.logIn(ari);
-        AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_newscenter));
+        AppUnderTest.framedClick(main.findViewById(R.id.rb_fragment_content_newscenter));
         RecyclerView conversations = main.findViewById(R.id.rvConversation);
-        AppUnderTest.click(row(conversations, 0));
+        AppUnderTest.framedClick(row(conversations, 0));
         ChatActivity chat = AppUnderTest.open(AppUnderTest.awaitStarted());
         AppUnderTest.idle();
         RecyclerView messages = ((ChatFragment) chat.getSupportFragmentManager().findFragmentByTag("chat"))
@@ -238,12 +239,12 @@ public class MatchJobsTest {
         assertEquals(1, rows(calls).getAdapter().getItemCount());
         HomeCallDialog menu = openDialog(calls.findViewById(R.id.tvCall), HomeCallDialog.class);
         RecyclerView options = menu.findViewById(R.id.mRecyclerView);
-        AppUnderTest.click(row(options, 2).findViewById(R.id.mRelyGroup));
-        AppUnderTest.click(menu.findViewById(R.id.tvTrue));
+        AppUnderTest.framedClick(row(options, 2).findViewById(R.id.mRelyGroup));
+        AppUnderTest.framedClick(menu.findViewById(R.id.tvTrue));
         awaitToast("U点不足，请先充值");
-        AppUnderTest.click(calls.findViewById(R.id.tvCall));
-        AppUnderTest.click(row(options, 1).findViewById(R.id.mRelyGroup));
-        AppUnderTest.click(menu.findViewById(R.id.tvTrue));
+        AppUnderTest.framedClick(calls.findViewById(R.id.tvCall));
+        AppUnderTest.framedClick(row(options, 1).findViewById(R.id.mRelyGroup));
+        AppUnderTest.framedClick(menu.findViewById(R.id.tvTrue));
         AppUnderTest.await(() -> calls.findViewById(R.id.tvCall).getVisibility() == View.GONE);
         assertEquals(2, rows(calls).getAdapter().getItemCount());
         assertEquals(5, cai.info.get("lightSpot"));
@@ -255,14 +256,14 @@ public class MatchJobsTest {
         UserCallActivity men = callScreen(main);
         assertEquals(1, rows(men).getAdapter().getItemCount());
         assertEquals("Kai", text(row(rows(men), 0).findViewById(R.id.tvNickname)).substring(0, 3));
-        AppUnderTest.click(men.findViewById(R.id.tvCall));
-        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvTrue));
+        AppUnderTest.framedClick(men.findViewById(R.id.tvCall));
+        AppUnderTest.framedClick(ShadowDialog.getLatestDialog().findViewById(R.id.tvTrue));
         assertEquals("暂无权限开启呼唤聊天～", ShadowToast.getTextOfLatestToast());
         assertTrue(server.calls.stream().noneMatch(c -> c.get("uid").equals(max.uid)));
         SpUtil.saveStringToSP(CommonAppContext.sInstance, "hhSelect", "2");
         UserCallActivity women = callScreen(main);
         assertEquals(1, rows(women).getAdapter().getItemCount());
-        AppUnderTest.click(row(rows(women), 0));
+        AppUnderTest.framedClick(row(rows(women), 0));
         Intent profile = AppUnderTest.awaitStarted();
         assertEquals(PersonalInfoV2Activity.class.getName(), profile.getComponent().getClassName());
         assertEquals(String.valueOf(cai.uid), profile.getStringExtra("uid"));
@@ -286,38 +287,41 @@ public class MatchJobsTest {
         for (AppServer.User user : new AppServer.User[]{vin, una}) {
             UserHeaderHolder holder = new UserHeaderHolder(radar, null);
             holder.setHeaderUrl((String) user.info.get("avatar"), user.uid);
-            AppUnderTest.click(holder.findViewById(R.id.ivUserHeader));
+            AppUnderTest.framedClick(holder.findViewById(R.id.ivUserHeader));
             Intent profile = AppUnderTest.awaitStarted();
             assertEquals(PersonalInfoV2Activity.class.getName(), profile.getComponent().getClassName());
             assertEquals(String.valueOf(user.uid), profile.getStringExtra("uid"));
         }
         UserHeaderHolder empty = new UserHeaderHolder(radar, null);
         empty.setHeaderUrl("", 0);
-        AppUnderTest.click(empty.findViewById(R.id.ivUserHeader));
+        AppUnderTest.framedClick(empty.findViewById(R.id.ivUserHeader));
         assertNull(shadowOf(radar.getApplication()).getNextStartedActivity());
     }
 
     /** Home → 随缘: the page once its quota answer (10112) has come; the root view of HomeTabAFragment. */
     private static View fateTab(MainActivity main) throws InterruptedException {
+        AppUnderTest.await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomeTabAFragment));
         Fragment tab = main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomeTabAFragment).findFirst().get();
         TextView badge = tab.getView().findViewById(R.id.tvGetMsgNumber);
         badge.setText(""); // the answer to this selection sets it
+        // The stars and rising avatars animate: frames wait for the clock (else each frame moves it to the next task).
+        ShadowChoreographer.setPaused(true);
         homeTab(main, "随缘");
         AppUnderTest.await(() -> badge.getText().length() > 0);
         return tab.getView();
     }
 
     private static void homeTab(MainActivity main, String title) {
-        AppUnderTest.click(first(main.getWindow().getDecorView(), v -> title.equals(text(v))));
+        AppUnderTest.framedClick(first(main.getWindow().getDecorView(), v -> title.equals(text(v))));
     }
 
     /** The Mine tab loads the user's profile from the server; back to the home tab once it matches. */
     private static void reloadProfile(MainActivity main, BooleanSupplier loaded) throws InterruptedException {
-        AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_mine));
+        AppUnderTest.framedClick(main.findViewById(R.id.rb_fragment_content_mine));
         AppUnderTest.await(loaded);
         assertTrue(loaded.getAsBoolean());
-        AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_home));
+        AppUnderTest.framedClick(main.findViewById(R.id.rb_fragment_content_home));
     }
 
     /** UserCallActivity through its own forward, its list loaded. */
@@ -334,7 +338,7 @@ public class MatchJobsTest {
 
     /** Clicks the button and returns the dialog of that type that it opened (or showed again). */
     private static <T extends Dialog> T openDialog(View button, Class<T> type) throws InterruptedException {
-        AppUnderTest.click(button);
+        AppUnderTest.framedClick(button);
         AppUnderTest.await(() -> type.isInstance(ShadowDialog.getLatestDialog())
                 && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(type.isInstance(ShadowDialog.getLatestDialog()));
@@ -344,7 +348,7 @@ public class MatchJobsTest {
     /** Types the text into the dialog's content field and taps its send button. */
     private static void send(Dialog dialog, String content) {
         ((EditText) dialog.findViewById(R.id.etContent)).setText(content);
-        AppUnderTest.click(dialog.findViewById(R.id.llayTrue));
+        AppUnderTest.framedClick(dialog.findViewById(R.id.llayTrue));
     }
 
     private static List<Map<String, Object>> sentBy(AppServer.User author) {

@@ -15,8 +15,6 @@ import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MergeCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -90,12 +88,15 @@ import com.prironia.main.view.em.ChatFragment;
 import com.prironia.main.view.fragment.sub.CommentFragment;
 import com.prironia.main.view.fragment.sub.HomeUserFragment;
 import com.prironia.master.AppUnderTest;
+import com.prironia.master.AppUnderTest.Gallery;
 import com.prironia.server.AppServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -153,8 +154,8 @@ public class MiscJobsTest {
     public void userAndDynamicReported() throws Exception {
         AppServer server = AppUnderTest.start();
         Application app = RuntimeEnvironment.getApplication();
-        TwoPhotoMediaStore.photos = new File[]{photo(app, "proof1.jpg", Color.RED), photo(app, "proof2.jpg", Color.BLUE)};
-        Robolectric.setupContentProvider(TwoPhotoMediaStore.class, MediaStore.AUTHORITY);
+        Gallery.add(photo(app, "proof2.jpg", Color.BLUE), "image/jpeg", 0);
+        Gallery.add(photo(app, "proof1.jpg", Color.RED), "image/jpeg", 0);
         shadowOf(app).grantPermissions(MediaPermissionHelper.imageReadPermissions());
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         AppServer.User user = AppUnderTest.signedUp("Rex", "1");
@@ -268,6 +269,10 @@ public class MiscJobsTest {
         sam.info.putAll(AppServer.map("friendVoice", "加我微信", "photo", "upload/s1.png,upload/s2.png"));
         AppServer.User sue = AppUnderTest.signedUp("Sue", "2");
         sue.info.put("friendVoice", "私聊有惊喜");
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        for (AppServer.User u : new AppServer.User[]{sam, sue}) { // online now: the list's first page
+            u.info.putAll(AppServer.map("isOnline", true, "onlineDate", now));
+        }
 
         RecyclerView list = homeList((MainActivity) AppUnderTest.logIn(AppUnderTest.signedUp("Nia", "2")));
         longPress(WalletJobsTest.row(list, position(list, sam)).findViewById(R.id.relyRoot));
@@ -530,7 +535,7 @@ public class MiscJobsTest {
     /** A comment on the post, as area E's endpoints keep it (comment fields, "uid" for the author, "dynamicId"). */
     private static Map<String, Object> comment(AppServer server, Map<String, Object> post, AppServer.User author, String text) {
         Map<String, Object> comment = AppServer.map("commentId", server.nextId(), "dynamicId", post.get("dynamicId"),
-                "uid", author.uid, "content", text, "gmtCreate", "2024-05-01 12:30:00");
+                "uid", author.uid, "content", text, "commentFirstId", 0, "gmtCreate", "2024-05-01 12:30:00");
         server.comments.add(comment);
         return comment;
     }
@@ -617,21 +622,6 @@ public class MiscJobsTest {
             sub.put(key, record.get(key));
         }
         return sub;
-    }
-
-    /** The device's media store with the photos given: the one-photo store's row for each. */
-    public static class TwoPhotoMediaStore extends LoginJobsTest.OnePhotoMediaStore {
-        static File[] photos;
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            Cursor[] rows = new Cursor[photos.length];
-            for (int i = 0; i < photos.length; i++) {
-                photo = photos[i];
-                rows[i] = super.query(uri, projection, selection, args, order);
-            }
-            return new MergeCursor(rows);
-        }
     }
 
     /** The official account sends the user a notify card (custom message "userNotify") through IM, as the operator pushes it. */

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hyphenate.chat.EMClient;
-import com.hyphenate.chat.EMMessage;
 import com.prironia.main.R;
 import com.prironia.main.view.activity.DetailsDynamicActivity;
 import com.prironia.main.view.activity.InvitingActivity;
@@ -135,9 +134,9 @@ public class NoticeJobsTest {
                 "photos", "d/1.png,d/2.png", "gmtCreate", ago(60)));
         s.dynamics.add(AppServer.map("dynamicId", others, "uid", bo.uid, "type", "1", "content", "Bo's", "gmtCreate", ago(60)));
         s.comments.add(AppServer.map("commentId", s.nextId(), "uid", bo.uid, "dynamicId", mine, "content", "Nice view",
-                "gmtCreate", ago(3)));
+                "commentFirstId", 0, "gmtCreate", ago(3)));
         s.comments.add(AppServer.map("commentId", s.nextId(), "uid", cy.uid, "dynamicId", others, "content", "not mine",
-                "gmtCreate", ago(3)));
+                "commentFirstId", 0, "gmtCreate", ago(3)));
         s.dynamicLikes.add(AppServer.map("uid", cy.uid, "dynamicId", mine, "type", 1, "time", System.currentTimeMillis() - 120000));
         s.dynamicLikes.add(AppServer.map("uid", me.uid, "dynamicId", mine, "type", 1, "time", System.currentTimeMillis()));
         s.gifts.add(AppServer.map("uid", cy.uid, "targetUid", me.uid, "giftId", 2, "num", 1, "starDrill", 10,
@@ -216,14 +215,14 @@ public class NoticeJobsTest {
                 .getSystemService(Context.NOTIFICATION_SERVICE);
 
         // In the foreground: no notification, the badge counts it.
-        message(bob, ann, "hi Ann");
+        AppUnderTest.message(bob, ann, "hi Ann");
         AppUnderTest.idle();
         assertEquals(0, shadowOf(nm).getAllNotifications().size());
         badge(app, "1");
 
         // In the background: a notification, and the badge counts it when she comes back.
         app.pause().stop();
-        message(bob, ann, "are you there?");
+        AppUnderTest.message(bob, ann, "are you there?");
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
         Notification n = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("are you there?", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
@@ -233,7 +232,7 @@ public class NoticeJobsTest {
         // Muted: none, though the badge still counts it.
         EMClient.getInstance().pushManager().updatePushServiceForGroup(Collections.singletonList(bob.hxAccount), true);
         app.pause().stop();
-        message(bob, ann, "hello?");
+        AppUnderTest.message(bob, ann, "hello?");
         assertEquals("are you there?", shadowOf(nm).getAllNotifications().get(0).extras
                 .getCharSequence(Notification.EXTRA_TEXT).toString());
         app.restart().resume();
@@ -245,15 +244,5 @@ public class NoticeJobsTest {
         await(() -> count.equals(unread.getText().toString()));
         assertEquals(count, unread.getText().toString());
         assertEquals(View.VISIBLE, unread.getVisibility());
-    }
-
-    /** from writes to to through the IM stand-in (one client per process: from's login in between). */
-    private static void message(AppServer.User from, AppServer.User to, String text) {
-        EMClient im = EMClient.getInstance();
-        im.logout(true);
-        im.login(from.hxAccount, from.hxPassword, null);
-        im.chatManager().sendMessage(EMMessage.createTxtSendMessage(text, to.hxAccount));
-        im.logout(true);
-        im.login(to.hxAccount, to.hxPassword, null);
     }
 }

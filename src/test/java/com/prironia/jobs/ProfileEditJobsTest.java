@@ -6,11 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -18,8 +14,6 @@ import android.app.Dialog;
 import android.media.MediaRecorder;
 import android.os.Environment;
 import android.os.Looper;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -41,6 +35,7 @@ import com.prironia.main.view.activity.UserLabelsActivity;
 import com.prironia.main.view.fragment.main.Mine2Fragment;
 import com.zhy.view.flowlayout.TagFlowLayout;
 import com.prironia.master.AppUnderTest;
+import com.prironia.master.AppUnderTest.Gallery;
 import com.prironia.server.AppServer;
 import com.prironia.server.AppServer.User;
 
@@ -65,7 +60,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -75,52 +69,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditJobsTest {
 
-    /** The device's pictures as the media store lists them (path, mime type), newest first. */
-    static final class Gallery extends ContentProvider {
-        final MatrixCursor rows = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID,
-                MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.WIDTH,
-                MediaStore.MediaColumns.HEIGHT, MediaStore.MediaColumns.DATE_MODIFIED});
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            rows.moveToPosition(-1);
-            return uri.toString().contains("images") ? rows : null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     private AppServer s;
     private User me;
 
-    /** The stand-in, logged out, the upload host pointed at it, media and microphone allowed. */
+    /** The stand-in, logged out, media and microphone allowed. */
     @Before
     public void start() throws Exception {
         s = AppUnderTest.start();
-        System.setProperty("qiniu.upload.url", s.baseUrl());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
                 Manifest.permission.RECORD_AUDIO);
@@ -128,16 +83,12 @@ public class ProfileEditJobsTest {
 
     /** These pictures on the device (PNG, or GIF by name), newest first. */
     static void pictures(String... names) throws IOException {
-        Gallery gallery = new Gallery();
-        gallery.onCreate();
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, gallery);
         File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery");
         dir.mkdirs();
-        for (String name : names) {
-            File file = new File(dir, name);
-            ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), name.endsWith(".gif") ? "gif" : "png", file);
-            gallery.rows.addRow(new Object[]{gallery.rows.getCount() + 1, file.getPath(),
-                    name.endsWith(".gif") ? "image/gif" : "image/png", 64, 48, 1000 - gallery.rows.getCount()});
+        for (int i = names.length - 1; i >= 0; i--) {
+            File file = new File(dir, names[i]);
+            ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), names[i].endsWith(".gif") ? "gif" : "png", file);
+            Gallery.add(file, names[i].endsWith(".gif") ? "image/gif" : "image/png", 0);
         }
     }
 

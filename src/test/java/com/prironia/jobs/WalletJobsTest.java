@@ -555,6 +555,7 @@ public class WalletJobsTest {
 
     /** The list (a RecyclerView or BaseRecycleviewLayout with that id) of the screen's page of that type, once filled. */
     private static RecyclerView list(FragmentActivity activity, Class<?> page, int id) throws InterruptedException {
+        AppUnderTest.await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(page::isInstance));
         View view = fragment(activity, page).getView().findViewById(id);
         RecyclerView list = view instanceof RecyclerView ? (RecyclerView) view : ((BaseRecycleviewLayout<?>) view).mRecycleview;
         AppUnderTest.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);

@@ -4,32 +4,54 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMOptions;
 import com.hyphenate.easecallkit.EaseCallKit;
 import com.hyphenate.easeui.EaseIM;
 import com.prironia.common.CommonAppConfig;
+import com.prironia.common.utils.LocationUtil;
 import com.prironia.im.ChatPresenter;
 import com.prironia.im.event.LiveDataBus;
 import com.prironia.main.R;
 import com.prironia.main.view.activity.LoginCodeActivity;
 import com.prironia.server.AppServer;
+import com.tencent.map.geolocation.TencentLocationManager;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app as its users start it, for tests: the server stand-in, a logged-out start (the stand-ins and the app's
@@ -46,6 +68,7 @@ public final class AppUnderTest {
     public static AppServer start() throws Exception {
         System.setProperty("app.baseUrl", AppServer.start(0));
         System.setProperty("qiniu.upload.url", AppServer.get().baseUrl());
+        settle();
         loggedOut();
         return AppServer.get();
     }
@@ -54,8 +77,13 @@ public final class AppUnderTest {
      * Logs out as SettingActivity's exit does; no call stays open and no screen waits to be started. The IM and
      * call-kit stand-ins, set up once per process, get this test's Application as at a fresh start.
      */
-    public static void loggedOut() {
+    public static void loggedOut() throws InterruptedException {
+        awaitAnswers(true); // none of this test's earlier answers lands after the logout
         Application app = RuntimeEnvironment.getApplication();
+        // ButterKnife takes the next click once the main loop has turned; a test that ended before that left it shut.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.setStaticField(LocationUtil.class, "sInstance", null); // it holds the earlier Application's
+        ReflectionHelpers.setStaticField(TencentLocationManager.class, "sInstance", null);
         EaseIM.getInstance().init(app, new EMOptions());
         ChatPresenter.getInstance().attachApp(app);
         EaseCallKit.getInstance().init(app);
@@ -70,14 +98,43 @@ public final class AppUnderTest {
     }
 
     /**
-     * The app's event bus is process-wide: a value that an earlier test posted and never let reach the main loop
-     * stays pending, and LiveData posts nothing new while one is. A fresh start has an empty bus.
+     * Lets the answers to what an earlier test's screens asked arrive, and drops them with all else that those screens
+     * left on the main loop, as a fresh process never gets them: none lands in this test (a login, a 20005 logout),
+     * and no endless animation (the 随缘 stream) keeps Robolectric's frame clock running.
+     */
+    private static void settle() throws InterruptedException {
+        awaitAnswers(false);
+        ((ShadowPausedMessageQueue) Shadow.extract(Looper.getMainLooper().getQueue())).reset();
+    }
+
+    /** Waits until the server stand-in has answered all that was asked; with handle, the main loop takes the answers. */
+    private static void awaitAnswers(boolean handle) throws InterruptedException {
+        AppServer server = AppServer.get();
+        for (int quiet = 0, i = 0; server != null && quiet < 5 && i < 300; i++) {
+            quiet = server.requestsInFlight() == 0 ? quiet + 1 : 0;
+            Thread.sleep(20);
+            if (handle) {
+                idle();
+            }
+        }
+    }
+
+    /**
+     * The app's event buses are process-wide. A fresh start has empty ones: no screen of an earlier test still
+     * receives events, and no LiveData value that an earlier test posted stays pending (LiveData posts nothing
+     * new while one is).
      */
     private static void freshEventBus() {
         try {
             Field channels = LiveDataBus.class.getDeclaredField("channels");
             channels.setAccessible(true);
             ((Map<?, ?>) channels.get(LiveDataBus.get())).clear();
+            Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+            subscribers.setAccessible(true);
+            for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
+                EventBus.getDefault().unregister(subscriber);
+            }
+            EventBus.getDefault().removeAllStickyEvents();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -105,8 +162,7 @@ public final class AppUnderTest {
         loggedOut();
         Robolectric.buildActivity(LauncherActivity.class).setup();
         LoginCodeActivity login = (LoginCodeActivity) open(awaitStarted());
-        login.findViewById(R.id.tvArgumentCheck).performClick();
-        idle(); // ButterKnife takes one click per main-loop turn
+        framedClick(login.findViewById(R.id.tvArgumentCheck)); // ButterKnife takes one click per main-loop turn
         ((EditText) login.findViewById(R.id.etPhone)).setText(u.phone);
         String before = AppServer.get().lastSmsCode();
         login.findViewById(R.id.tvGetCode).performClick();
@@ -138,7 +194,16 @@ public final class AppUnderTest {
         idle();
     }
 
-    /** Runs what is due on the main looper. */
+    /**
+     * Clicks the view and lets a frame's time pass: under a paused choreographer, a screen waiting to be laid out
+     * holds the main loop's plain tasks (ButterKnife's next click among them) until the next frame.
+     */
+    public static void framedClick(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+        /** Runs what is due on the main looper. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -150,5 +215,94 @@ public final class AppUnderTest {
             Thread.sleep(10);
         }
         idle();
+    }
+
+    /** from writes to to through the IM stand-in (one client per process), which is then to's again. */
+    public static void message(AppServer.User from, AppServer.User to, String text) {
+        EMClient im = EMClient.getInstance();
+        im.logout(true);
+        im.login(from.hxAccount, from.hxPassword, null);
+        im.chatManager().sendMessage(EMMessage.createTxtSendMessage(text, to.hxAccount));
+        im.logout(true);
+        im.login(to.hxAccount, to.hxPassword, null);
+    }
+
+    /** The device's media store as the pickers query it: the files a test put there, newest first. */
+    public static class Gallery extends ContentProvider {
+        static final List<Map<String, Object>> ITEMS = new ArrayList<>();
+        private static Application owner;
+        public static long lastAdded;
+
+        /** Puts a new small picture of that type, or a video of that length, in the gallery; its file. */
+        public static File add(String mime, long durationMs) throws IOException {
+            File file = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(),
+                    "media" + System.nanoTime() + (mime.startsWith("video") ? ".mp4" : ".png"));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            return add(file, mime, durationMs);
+        }
+
+        /** Puts the file in the gallery as a picture, or a video of that length, that the app may read. */
+        public static File add(File file, String mime, long durationMs) {
+            Application app = RuntimeEnvironment.getApplication();
+            if (owner != app) { // a new test: an empty gallery
+                owner = app;
+                ITEMS.clear();
+                shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+                Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+            }
+            lastAdded = System.currentTimeMillis();
+            ITEMS.add(0, AppServer.map(MediaStore.MediaColumns._ID, ITEMS.size() + 1, MediaStore.MediaColumns.DATA,
+                    file.getAbsolutePath(), MediaStore.MediaColumns.MIME_TYPE, mime, MediaStore.MediaColumns.WIDTH, 40,
+                    MediaStore.MediaColumns.HEIGHT, 30, MediaStore.MediaColumns.DATE_MODIFIED, ITEMS.size() + 1,
+                    MediaStore.Video.VideoColumns.DURATION, durationMs));
+            return file;
+        }
+
+        /** The type of the newest file. */
+        public static String newest() {
+            return (String) ITEMS.get(0).get(MediaStore.MediaColumns.MIME_TYPE);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Map<String, Object> item : ITEMS) {
+                if (uri.getPath().contains("video") == ((String) item.get(MediaStore.MediaColumns.MIME_TYPE)).startsWith("video")) {
+                    Object[] row = new Object[projection.length];
+                    for (int i = 0; i < projection.length; i++) {
+                        row[i] = item.get(projection[i]);
+                    }
+                    cursor.addRow(row);
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

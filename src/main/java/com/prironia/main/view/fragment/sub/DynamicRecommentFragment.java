@@ -667,9 +667,9 @@ public class DynamicRecommentFragment extends BaseMvpFragment
                         int blUid = (int) event.getData();
                         LogUtils.e("拉黑通知tuijian" + blUid+mSkillData.size());
                         // The loop walks backwards, so removing an item doesn't skip the next one.
-                        // An item with a null user throws, and the catch ends the removal.
+                        // The inserted rows (topics, guides) have no user and stay.
                         for (int i = mSkillData.size() - 1; i >= 0; i--) {
-                            if (mSkillData.get(i).getUser().getUid() == blUid)
+                            if (mSkillData.get(i).getUser() != null && mSkillData.get(i).getUser().getUid() == blUid)
                                 mSkillData.remove(i);
                         }
                         LogUtils.e("拉黑通知tuijian aa" + blUid+mSkillData.size());
