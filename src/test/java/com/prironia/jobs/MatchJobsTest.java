@@ -168,7 +168,9 @@ public class MatchJobsTest {
         openDialog(fate.findViewById(R.id.relyJhda), SendMsgWdDialog.class);
         AppUnderTest.framedClick(dialog.findViewById(R.id.tvMyself));
         ((EditText) dialog.findViewById(R.id.tvQContent)).setText("你养过什么小动物？");
+        ShadowToast.reset();
         send(dialog, "养过一只橘猫");
+        awaitToast("飞信已发送"); // the screen counts it down once the answer comes
         AppUnderTest.await(() -> sentBy(gus).size() == 2);
         assertEquals(preset, sentBy(gus).get(0).get("problem"));
         assertEquals("你养过什么小动物？", sentBy(gus).get(1).get("problem"));

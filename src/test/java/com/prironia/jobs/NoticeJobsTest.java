@@ -168,14 +168,15 @@ public class NoticeJobsTest {
         AppServer.User gus = AppUnderTest.signedUp("Gus", "1");
         AppServer.User ria = AppUnderTest.signedUp("Ria", "2");
         s.gifts.add(AppServer.map("uid", gus.uid, "targetUid", ria.uid, "giftId", 3, "num", 1, "starDrill", 100,
-                "lightSpot", 0, "time", System.currentTimeMillis() - 60000));
+                "lightSpot", 0, "time", System.currentTimeMillis() - 1000)); // a second before the VIP, after what earlier tests gave
         s.gifts.add(AppServer.map("uid", ria.uid, "targetUid", gus.uid, "giftId", 1, "num", 1, "starDrill", 1,
                 "lightSpot", 0, "time", System.currentTimeMillis())); // a rose is too small for the horn
         s.orders.add(AppServer.map("orderNo", "T" + s.nextId(), "uid", ria.uid, "type", "vip", "vipId", 3,
                 "receiveUid", gus.uid, "paid", true, "time", System.currentTimeMillis()));
 
         Activity horn = fromTab(AppUnderTest.signedUp("Hal", "1"), R.id.rb_fragment_content_home, R.id.llayLaba);
-        RecyclerView list = list(horn, 2);
+        RecyclerView list = horn.findViewById(R.id.mRecycleviewDefault);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
         View vip = row(list, 0);
         assertEquals("年费会员", text(vip, R.id.tvContent));
         assertEquals("Ria", text(vip, R.id.tvNicknameBoy));
