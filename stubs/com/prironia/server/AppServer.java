@@ -253,6 +253,14 @@ public class AppServer {
         return sent != null && System.currentTimeMillis() - sent < 5 * 60 * 1000;
     }
 
+    /** The page the call asks for (currentPage from 1, pageSize 20 when not given) of the records, in their order. */
+    static <T> List<T> page(Call call, List<T> all) {
+        int size = call.param("pageSize") == null ? 20 : Math.max(1, Integer.parseInt(call.param("pageSize").trim()));
+        int page = call.param("currentPage") == null ? 1 : Math.max(1, Integer.parseInt(call.param("currentPage").trim()));
+        int from = Math.min(all.size(), (page - 1) * size);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
     /** Test helper: how many requests are being answered now. */
     public int requestsInFlight() {
         return inFlight.get();

@@ -1,6 +1,8 @@
 // Stand-in for the app's own server (dynamics: feed, publishing, likes, super-likes, comments, topics): see AppServer.
 package com.prironia.server;
 
+import static com.prironia.server.AppServer.page;
+
 import static com.prironia.server.AppServer.map;
 
 import com.prironia.server.AppServer.Call;
@@ -408,12 +410,6 @@ class DynamicApi {
     }
 
     /** The page that currentPage (from 1) and pageSize (20) ask for. */
-    private static <T> List<T> page(Call call, List<T> all) {
-        int size = call.param("pageSize") == null ? 20 : Math.max(1, number(call.param("pageSize")));
-        int from = call.param("currentPage") == null ? 0 : (Math.max(1, number(call.param("currentPage"))) - 1) * size;
-        return from >= all.size() ? new ArrayList<>() : all.subList(from, Math.min(all.size(), from + size));
-    }
-
     @SuppressWarnings("unchecked")
     private static Map<String, Object> entry(Object o) {
         return (Map<String, Object>) o;

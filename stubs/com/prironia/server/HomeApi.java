@@ -1,6 +1,8 @@
 // Stand-in for the app's own server (home, discovery and ranking endpoints): see AppServer.
 package com.prironia.server;
 
+import static com.prironia.server.AppServer.page;
+
 import com.prironia.server.AppServer.Call;
 import com.prironia.server.AppServer.User;
 
@@ -112,7 +114,7 @@ class HomeApi {
         }
         found.sort(order);
         List<Object> list = new ArrayList<>();
-        for (User u : page(found, call)) {
+        for (User u : page(call, found)) {
             list.add(s.profile(u));
         }
         return AppServer.map("list", list);
@@ -153,7 +155,7 @@ class HomeApi {
         if (!"1".equals(call.param("type"))) {
             near.sort(Comparator.comparingInt(row -> -number(row.get("likes")) - number(row.get("lights"))));
         }
-        return AppServer.map("list", page(near, call));
+        return AppServer.map("list", page(call, near));
     }
 
     /** Keeps the caller's position: latitude, longitude, locationProvince, locationCity, locationArea, location. */
@@ -187,7 +189,7 @@ class HomeApi {
             list.add(row);
         }
         list.sort(Comparator.comparing(a -> String.valueOf(a.get("gmtCreate")), Comparator.reverseOrder()));
-        return AppServer.map("list", page(list, call));
+        return AppServer.map("list", page(call, list));
     }
 
     private boolean read(User u, Map<String, Object> announcement) {
@@ -222,7 +224,7 @@ class HomeApi {
         ranked.removeIf(uid -> s.user(uid) == null);
         ranked.sort(Comparator.comparingLong((Integer uid) -> -values.get(uid)).thenComparingInt(uid -> uid));
         List<Object> list = new ArrayList<>();
-        for (Integer uid : page(ranked, call)) {
+        for (Integer uid : page(call, ranked)) {
             list.add(AppServer.map("user", s.profile(s.user(uid)), "source", String.valueOf(values.get(uid))));
         }
         return AppServer.map("list", list);
@@ -248,7 +250,7 @@ class HomeApi {
                         "user", s.profile(other)));
             }
         }
-        return AppServer.map("list", page(records, call));
+        return AppServer.map("list", page(call, records));
     }
 
     /** A gift record's value: the catalogue's star drills for that gift times the number, else the record's. */
@@ -294,12 +296,6 @@ class HomeApi {
     }
 
     /** The page that currentPage (from 1) and pageSize (20 when absent) ask for. */
-    private static <T> List<T> page(List<T> all, Call call) {
-        int size = Math.max(1, number(or(call.param("pageSize"), 20)));
-        int from = (Math.max(1, number(or(call.param("currentPage"), 1))) - 1) * size;
-        return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
-    }
-
     private static <T> List<T> snapshot(Collection<T> records) {
         synchronized (records) {
             return new ArrayList<>(records);

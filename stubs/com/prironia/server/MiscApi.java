@@ -31,7 +31,7 @@ class MiscApi {
             u.hasTicket = true;
         }
         s.route("app/scUser/report", true, this::report);
-        s.route("app/article/articleList", true, call -> AppServer.map("list", WalletApi.page(call, operatorList("articles"))));
+        s.route("app/article/articleList", true, call -> AppServer.map("list", AppServer.page(call, operatorList("articles"))));
         s.route("app/scCommon/getShareUserList", true, this::invited);
         s.route("app/scCommon/getVersionInfo", true, this::version);
         s.route("app/scUser/resetFriendVoice", true, this::resetSign);

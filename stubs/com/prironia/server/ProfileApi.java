@@ -322,11 +322,9 @@ class ProfileApi {
 
     /** {list}: the page of items that currentPage (from 1) and pageSize (20 when absent) ask for. */
     private static <T> Object page(Call call, List<T> items, java.util.function.Function<T, Object> row) {
-        int page = Math.max(1, call.param("currentPage") == null ? 1 : number(call.param("currentPage")));
-        int size = call.param("pageSize") == null ? 20 : Math.max(1, number(call.param("pageSize")));
         List<Object> list = new ArrayList<>();
-        for (int i = (page - 1) * size; i < Math.min(items.size(), page * size); i++) {
-            list.add(row.apply(items.get(i)));
+        for (T item : AppServer.page(call, items)) {
+            list.add(row.apply(item));
         }
         return AppServer.map("list", list);
     }

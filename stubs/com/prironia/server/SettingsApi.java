@@ -1,6 +1,8 @@
 // Stand-in for the app's own server (settings, switches and notices endpoints): see AppServer.
 package com.prironia.server;
 
+import static com.prironia.server.AppServer.page;
+
 import com.prironia.server.AppServer.Call;
 import com.prironia.server.AppServer.Refusal;
 import com.prironia.server.AppServer.User;
@@ -242,12 +244,6 @@ class SettingsApi {
     }
 
     /** The page asked for (currentPage from 1, pageSize). */
-    private static List<Map<String, Object>> page(Call call, List<Map<String, Object>> list) {
-        int size = Math.max(1, number(call.param("pageSize") == null ? "20" : call.param("pageSize")));
-        int from = Math.max(0, (number(call.param("currentPage") == null ? "1" : call.param("currentPage")) - 1) * size);
-        return from >= list.size() ? new ArrayList<>() : new ArrayList<>(list.subList(from, Math.min(list.size(), from + size)));
-    }
-
     /** A record's time as the app reads it ("yyyy-MM-dd HH:mm:ss"): epoch millis are formatted. */
     static String time(Object t) {
         return t instanceof Number ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(((Number) t).longValue()))

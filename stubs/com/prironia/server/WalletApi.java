@@ -1,6 +1,8 @@
 // Stand-in for the app's own server (wallet endpoints: payments, balances, mall, package, gifts received, cash-out, levels, tasks): see AppServer.
 package com.prironia.server;
 
+import static com.prironia.server.AppServer.page;
+
 import com.prironia.server.AppServer.Call;
 import com.prironia.server.AppServer.Refusal;
 import com.prironia.server.AppServer.User;
@@ -415,13 +417,6 @@ public class WalletApi {
     }
 
     /** The page that currentPage and pageSize ask for (1-based; 20 a page when not given). */
-    static List<Map<String, Object>> page(Call call, List<Map<String, Object>> all) {
-        int page = call.param("currentPage") == null ? 1 : Math.max(1, parseInt(call.param("currentPage")));
-        int size = call.param("pageSize") == null ? 20 : Math.max(1, parseInt(call.param("pageSize")));
-        int from = Math.min(all.size(), (page - 1) * size);
-        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
-    }
-
     static List<Map<String, Object>> snapshot(List<Map<String, Object>> records) {
         synchronized (records) {
             return new ArrayList<>(records);

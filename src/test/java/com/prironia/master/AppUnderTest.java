@@ -38,7 +38,6 @@ import com.tencent.map.geolocation.TencentLocationManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -125,19 +124,12 @@ public final class AppUnderTest {
      * new while one is).
      */
     private static void freshEventBus() {
-        try {
-            Field channels = LiveDataBus.class.getDeclaredField("channels");
-            channels.setAccessible(true);
-            ((Map<?, ?>) channels.get(LiveDataBus.get())).clear();
-            Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
-            subscribers.setAccessible(true);
-            for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
-                EventBus.getDefault().unregister(subscriber);
-            }
-            EventBus.getDefault().removeAllStickyEvents();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        ReflectionHelpers.<Map<?, ?>>getField(LiveDataBus.get(), "channels").clear();
+        Map<?, ?> subscribers = ReflectionHelpers.getField(EventBus.getDefault(), "typesBySubscriber");
+        for (Object subscriber : new ArrayList<>(subscribers.keySet())) {
+            EventBus.getDefault().unregister(subscriber);
         }
+        EventBus.getDefault().removeAllStickyEvents();
     }
 
     /** A phone number that no other test of this process uses. */
