@@ -62,8 +62,10 @@ import com.prironia.main.view.activity.MainActivity;
 import com.prironia.main.view.activity.PersonalInfoV2Activity;
 import com.prironia.main.view.activity.PictureBigPreviewActivity;
 import com.prironia.main.view.activity.UserCoinRechargeActivity;
+import com.prironia.main.view.activity.UserFriendsAddActivity;
 import com.prironia.main.view.activity.UserMailListActivity;
 import com.prironia.main.view.activity.UserMailSearchActivity;
+import com.prironia.main.view.activity.UserSeeMeActivity;
 import com.prironia.main.view.dialog.EmGiftDialogFragment;
 import com.prironia.main.view.dialog.SumrBDDialog;
 import com.prironia.main.view.dialog.UserChatlimitDialog;
@@ -85,6 +87,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -151,7 +154,7 @@ public class ChatJobsTest {
         MainActivity main = (MainActivity) AppUnderTest.logIn(bob);
         AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_newscenter));
         RecyclerView conversations = main.findViewById(R.id.rvConversation);
-        View row = item(conversations, 0);
+        View row = item(conversations, 1); // below the fixed rows
         assertEquals("Ann", ((TextView) row.findViewById(R.id.tvConversationName)).getText().toString());
         AppUnderTest.click(row);
         ChatFragment bobsChat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
@@ -568,14 +571,53 @@ public class ChatJobsTest {
         MainActivity main = (MainActivity) AppUnderTest.logIn(ann);
         AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_newscenter));
         RecyclerView conversations = main.findViewById(R.id.rvConversation);
-        assertEquals(2, conversations.getAdapter().getItemCount());
-        assertEquals("Carol are you there? 3", text(item(conversations, 0)).trim()); // with Carol's card
-        assertEquals("Bob hi Ann 2", text(item(conversations, 1)).trim());
+        assertEquals(3, conversations.getAdapter().getItemCount()); // the fixed rows and two conversations
+        assertEquals("Carol are you there? 3", text(item(conversations, 1)).trim()); // with Carol's card
+        assertEquals("Bob hi Ann 2", text(item(conversations, 2)).trim());
         assertEquals("5", ((TextView) main.findViewById(R.id.tvUnreadNumber)).getText().toString());
-        AppUnderTest.click(item(conversations, 1));
+        AppUnderTest.click(item(conversations, 2));
         chat(AppUnderTest.open(AppUnderTest.awaitStarted())); // Bob's chat: read now
         assertEquals(0, EMClient.getInstance().chatManager().getConversation(bob.hxAccount).getUnreadMsgCount());
         assertEquals(3, EMClient.getInstance().chatManager().getUnreadMessageCount());
+    }
+
+    @Test
+    public void j83TheMessagesTabShowsAvatarsPreviewsTheFixedRowsAndItsHeaderFindsAFriend() throws Exception {
+        bobAndAnn();
+        AppServer.User carol = AppUnderTest.signedUp("Carol", "2"); // never logged in: no IM profile, so no card
+        bob.info.put("pendant", "frame.png");
+        server.follows.computeIfAbsent(ann.uid, k -> new LinkedHashSet<>()).add(bob.uid); // friends
+        server.follows.computeIfAbsent(bob.uid, k -> new LinkedHashSet<>()).add(ann.uid);
+        server.visits.add(AppServer.map("uid", bob.uid, "targetUid", ann.uid, "time", System.currentTimeMillis()));
+        ChatFragment chat = annWritesToBob(); // Bob's card goes first
+        AppUnderTest.click(tool(chat, "摇骰子")); // no reply yet: a tip instead
+        ChatActivity.actionStart(chat.getActivity(), carol.hxAccount, 1, 0, false, null);
+        chat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+        AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_picture)); // the gallery's tip, alone
+
+        MainActivity main = (MainActivity) AppUnderTest.logIn(ann);
+        AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_newscenter));
+        RecyclerView conversations = main.findViewById(R.id.rvConversation);
+        ViewGroup fixed = (ViewGroup) item(conversations, 0);
+        assertEquals("System 新朋友 客服 互动 看过我 评论", text(fixed).replaceAll("\\s+", " ").trim());
+        assertEquals(carol.hxAccount + " [Tip]", text(item(conversations, 1)).trim());
+        View bobs = item(conversations, 2);
+        assertEquals("Bob [名片]", text(bobs).trim()); // the card, not the tip after it
+        assertEquals(bob.info.get("avatar"), glideModel(bobs.findViewById(R.id.avatarHeader)));
+        assertEquals("frame.png", glideModel(bobs.findViewById(R.id.ivUserHeaderFrame)));
+
+        AppUnderTest.click(fixed.getChildAt(4)); // 看过我
+        UserSeeMeActivity visitors = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.await(() -> ((BaseRecycleviewLayout<?>) visitors.findViewById(R.id.mRecycleviewUser))
+                .mRecycleview.getAdapter().getItemCount() == 1);
+        View header = (View) conversations.getParent();
+        AppUnderTest.click(header.findViewById(R.id.tvAddFriends));
+        assertEquals(UserFriendsAddActivity.class.getName(), AppUnderTest.awaitStarted().getComponent().getClassName());
+        AppUnderTest.click(header.findViewById(R.id.llaySearch));
+        UserMailListActivity friends = AppUnderTest.open(AppUnderTest.awaitStarted());
+        RecyclerView list = ((BaseRecycleviewLayout<?>) friends.findViewById(R.id.mRecycleviewMail)).mRecycleview;
+        AppUnderTest.await(() -> list.getAdapter().getItemCount() == 2); // its search header and Bob
+        assertEquals("Bob", ((TextView) item(list, 1).findViewById(R.id.tvNickname)).getText().toString().trim());
     }
 
     @Test
@@ -913,6 +955,11 @@ public class ChatJobsTest {
     private static String lastRow(ChatFragment chat) {
         List<String> rows = rows(chat);
         return rows.get(rows.size() - 1);
+    }
+
+    /** What Glide was last asked to load into the view. */
+    private static Object glideModel(View view) {
+        return ReflectionHelpers.getField(view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag), "model");
     }
 
     /** The view of the list's item at that place, scrolled to and laid out. */

@@ -215,7 +215,7 @@ public class MatchJobsTest {
         MainActivity main = (MainActivity) AppUnderTest.logIn(ari);
         AppUnderTest.framedClick(main.findViewById(R.id.rb_fragment_content_newscenter));
         RecyclerView conversations = main.findViewById(R.id.rvConversation);
-        AppUnderTest.framedClick(row(conversations, 0));
+        AppUnderTest.framedClick(row(conversations, 1)); // below the fixed rows
         ChatActivity chat = AppUnderTest.open(AppUnderTest.awaitStarted());
         AppUnderTest.idle();
         RecyclerView messages = ((ChatFragment) chat.getSupportFragmentManager().findFragmentByTag("chat"))

@@ -64,7 +64,7 @@ public class StartTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        View row = list.findViewHolderForAdapterPosition(1).itemView; // below the fixed rows
         assertEquals("friend1", ((TextView) row.findViewById(R.id.tvConversationName)).getText().toString());
         assertEquals("hi Ann", ((TextView) row.findViewById(R.id.tvConversationMessage)).getText().toString());
     }
