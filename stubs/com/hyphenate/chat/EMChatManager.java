@@ -86,6 +86,7 @@ public class EMChatManager {
                 callback.onProgress(100, "");
             }
         }
+        EMChatStore.onServer(me(), message.getTo()).insertMessage(message);
         EMChatStore.deliver(message.getTo(), message.copyForReceiver());
         message.setStatus(EMMessage.Status.SUCCESS);
         if (callback != null) {
@@ -157,6 +158,33 @@ public class EMChatManager {
             }
         }
         notifyConversationUpdate();
+    }
+
+    /**
+     * Roaming: up to pageSize messages of the server's copy of the conversation older than startMsgId (the newest
+     * when it is empty), oldest first; those that the local conversation lacks are put into it.
+     */
+    public List<EMMessage> fetchHistoryMessages(String conversationId, EMConversation.EMConversationType type,
+                                                int pageSize, String startMsgId) {
+        List<EMMessage> page = EMChatStore.onServer(me(), conversationId).loadMoreMsgFromDB(startMsgId, pageSize);
+        EMConversation local = getConversation(conversationId, type, true);
+        for (EMMessage message : page) {
+            if (local.getMessage(message.getMsgId(), false) == null) {
+                local.insertMessage(message);
+            }
+        }
+        return page;
+    }
+
+    /** Removes the messages from the server's copy of the conversation (the app's delete asks for it). */
+    public void removeMessagesFromServer(String conversationId, EMConversation.EMConversationType type,
+                                         List<String> msgIds, EMCallBack callBack) {
+        for (String msgId : msgIds) {
+            EMChatStore.onServer(me(), conversationId).removeMessage(msgId);
+        }
+        if (callBack != null) {
+            callBack.onSuccess();
+        }
     }
 
     public EMMessage getMessage(String messageId) {

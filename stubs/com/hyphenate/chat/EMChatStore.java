@@ -1,5 +1,6 @@
 // Stand-in for the Hyphenate IM SDK (in-memory chat): the process-wide "server". It keeps every
-// account's conversations, and the messages that reached an account while it was not logged in.
+// account's conversations, the messages that reached an account while it was not logged in, and the
+// server's own copy of each conversation's messages, which removing local messages leaves (roaming).
 package com.hyphenate.chat;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import java.util.Map;
 final class EMChatStore {
     private static final Map<String, Map<String, EMConversation>> CONVERSATIONS = new HashMap<>();
     private static final Map<String, List<EMMessage>> UNDELIVERED = new HashMap<>();
+    private static final Map<String, Map<String, EMConversation>> SERVER = new HashMap<>();
 
     private EMChatStore() {
     }
@@ -35,9 +37,16 @@ final class EMChatStore {
         return conversation;
     }
 
-    /** Puts the message into the receiver's conversation with its sender and queues the notice. */
+    /** The server's copy of the user's conversation with peer. */
+    static synchronized EMConversation onServer(String user, String peer) {
+        return SERVER.computeIfAbsent(user, k -> new HashMap<>())
+                .computeIfAbsent(peer, k -> new EMConversation(peer, EMConversation.EMConversationType.Chat));
+    }
+
+    /** Puts the message into the receiver's conversation with its sender (and the server's copy) and queues the notice. */
     static synchronized void deliver(String receiver, EMMessage message) {
         conversation(receiver, message.getFrom(), EMConversation.EMConversationType.Chat, true).insertMessage(message);
+        onServer(receiver, message.getFrom()).insertMessage(message);
         List<EMMessage> queue = UNDELIVERED.get(receiver);
         if (queue == null) {
             queue = new ArrayList<>();
@@ -52,8 +61,9 @@ final class EMChatStore {
         return queue == null ? new ArrayList<>() : queue;
     }
 
-    /** Removes the message with this id from the user's conversation with peer; returns it, or null. */
+    /** Removes the message with this id from the user's conversation with peer and the server's copy; returns it, or null. */
     static synchronized EMMessage remove(String user, String peer, String msgId) {
+        onServer(user, peer).removeMessage(msgId);
         EMConversation conversation = conversation(user, peer, null, false);
         EMMessage message = conversation == null ? null : conversation.getMessage(msgId, false);
         if (message != null) {

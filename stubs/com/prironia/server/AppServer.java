@@ -72,7 +72,8 @@ public class AppServer {
     public static class User {
         public final int uid;
         public final String phone;
-        public final String hxAccount;
+        /** The IM account; the operator's service desks have named ones. */
+        public String hxAccount;
         public final String hxPassword;
         public final Map<String, Object> info = new LinkedHashMap<>();
         public String passwordMd5;

@@ -14,7 +14,8 @@ import java.util.Map;
 /**
  * Reports, the operator's articles and app version, the users who signed up with a user's invite code, and the
  * tools of the operator's moderator account (reset a signature, delete a photo, bar a commenter, system config).
- * The operator's official accounts ("officialAccounts") are made at start.
+ * The operator's official accounts ("officialAccounts", the service desks with their IM accounts among them) are
+ * made at start.
  */
 class MiscApi {
     private final AppServer s;
@@ -28,6 +29,7 @@ class MiscApi {
         for (Map<String, Object> a : officialAccounts()) {
             User u = s.createUser(WalletApi.num(a.get("uid")), (String) a.get("phone"));
             u.info.putAll((Map<String, Object>) a.get("info"));
+            u.hxAccount = (String) a.getOrDefault("hxAccount", u.hxAccount);
             u.hasTicket = true;
         }
         s.route("app/scUser/report", true, this::report);

@@ -161,7 +161,7 @@ public class WalletApi {
             if (num(t.get("uid")) == call.user().uid && currency.equals(t.get("currency"))) {
                 int amount = num(t.get("amount"));
                 list.add(0, AppServer.map("title", t.get("title"), "priceTitle", (amount > 0 ? "+" : "") + amount + ("lightSpot".equals(currency) ? unit : ""),
-                        "type", amount > 0 ? 1 : 0, "gmtCreate", format(num(t.get("time")), "yyyy-MM-dd HH:mm:ss")));
+                        "type", amount > 0 ? 1 : 0, "gmtCreate", format(parseTime(t.get("time")), "yyyy-MM-dd HH:mm:ss")));
             }
         }
         return page(call, list);

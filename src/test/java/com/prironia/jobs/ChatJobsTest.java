@@ -32,6 +32,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
@@ -515,18 +516,25 @@ public class ChatJobsTest {
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.llayRoamSync).getVisibility());
     }
 
-    /** Needs the official account 8889 (operator data, area I). */
+    /** Needs the official account 8889 (operator data, area I): Bob's two messages, gone from its device, come back. */
     @Test
     public void j81TheServiceAccountSyncsTheChatHistoryFromTheMenu() throws Exception {
         bobAndAnn();
         AppServer.User service = server.user(8889);
         AppUnderTest.logIn(bob);
+        AppUnderTest.message(bob, service, "hello desk");
+        AppUnderTest.message(bob, service, "anyone there?");
         ChatFragment chat = openChat(service, bob);
+        EMConversation local = chat.chatLayout.getChatMessageListLayout().getCurrentConversation();
+        local.getAllMessages().forEach(m -> local.removeMessage(m.getMsgId())); // the local store lost them
+        chat.chatLayout.getChatMessageListLayout().refreshMessages();
+        assertEquals(0, count(chat));
         AppUnderTest.click(((EaseTitleBar) chat.getActivity().findViewById(R.id.title_bar_message)).getRightImage());
         Dialog menu = ShadowDialog.getLatestDialog();
         AppUnderTest.click(menu.findViewById(R.id.llayRoamSync));
         assertEquals("聊天记录已同步，可上拉查看更早消息", ShadowToast.getTextOfLatestToast());
         assertTrue(!menu.isShowing());
+        assertEquals(List.of("hello desk", "anyone there?"), rows(chat));
     }
 
     @Test
@@ -618,20 +626,25 @@ public class ChatJobsTest {
     @Test
     public void j85MineOpensTheSupportChatAndTheArticlesTheEditorChat() throws Exception {
         bobAndAnn();
+        AppUnderTest.logIn(server.userByHxAccount("support_account")); // the operator's desks (their names go to IM)
+        AppUnderTest.logIn(server.userByHxAccount("editor_account"));
         Activity main = AppUnderTest.logIn(ann);
         AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_mine));
         AppUnderTest.click(main.findViewById(R.id.relyUserKefu)); // 客服
         ChatFragment chat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
         assertEquals("support_account", chat.getArguments().getString("conversationId"));
+        assertEquals("在线客服", ((EaseTitleBar) chat.getActivity().findViewById(R.id.title_bar_message)).getTitle().getText().toString());
         type(chat, "");
         type(chat, "How do I top up?");
-        assertEquals(1, count(chat));
+        assertEquals(List.of("userCard"), events(chat)); // a known user's new chat opens with the card
+        assertEquals(List.of("How do I top up?"), rows(chat).subList(1, count(chat)));
 
         ArticleActivity.forward(main);
         ArticleActivity articles = AppUnderTest.open(AppUnderTest.awaitStarted());
         AppUnderTest.click(articles.findViewById(R.id.tvAppbarToolsRight)); // 投稿
         ChatFragment editor = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
         assertEquals("editor_account", editor.getArguments().getString("conversationId"));
+        assertEquals("投稿编辑", ((EaseTitleBar) editor.getActivity().findViewById(R.id.title_bar_message)).getTitle().getText().toString());
 
         AppUnderTest.loggedOut(); // the support desk reads it
         EMClient.getInstance().login("support_account", "secret", null);

@@ -232,6 +232,7 @@ public class MatchJobsTest {
     @Test
     public void paidCallAndCallersBySex() throws Exception {
         AppServer server = AppUnderTest.start();
+        server.calls.clear(); // no caller of an earlier test
         AppServer.User kai = AppUnderTest.signedUp("Kai", "1");
         long now = System.currentTimeMillis();
         server.calls.add(AppServer.map("uid", kai.uid, "menuId", 100, "gmtModified", now, "expireAt", now + 3000000L));
@@ -269,6 +270,23 @@ public class MatchJobsTest {
         Intent profile = AppUnderTest.awaitStarted();
         assertEquals(PersonalInfoV2Activity.class.getName(), profile.getComponent().getClassName());
         assertEquals(String.valueOf(cai.uid), profile.getStringExtra("uid"));
+    }
+
+    /** J26 from the start: the 随缘 tab's 呼唤 row opens the call list with its two callers. */
+    @Test
+    public void callListOpensFromTheFateTab() throws Exception {
+        AppServer server = AppUnderTest.start();
+        server.calls.clear(); // no caller of an earlier test
+        long now = System.currentTimeMillis();
+        for (AppServer.User caller : List.of(AppUnderTest.signedUp("Ivy", "2"), AppUnderTest.signedUp("Jon", "1"))) {
+            server.calls.add(AppServer.map("uid", caller.uid, "menuId", 100, "gmtModified", now, "expireAt", now + 3000000L));
+        }
+        MainActivity main = (MainActivity) AppUnderTest.logIn(AppUnderTest.signedUp("Lea", "2"));
+        AppUnderTest.framedClick(fateTab(main).findViewById(R.id.relyHh));
+        UserCallActivity calls = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.await(() -> rows(calls).getAdapter().getItemCount() == 2);
+        assertEquals(2, rows(calls).getAdapter().getItemCount());
+        assertEquals("Jon", text(row(rows(calls), 1).findViewById(R.id.tvNickname)).substring(0, 3));
     }
 
     /**

@@ -45,6 +45,7 @@ import com.prironia.main.view.fragment.sub.FragmentMallTabB;
 import com.prironia.main.view.fragment.sub.FragmentMallTabC;
 import com.prironia.main.view.fragment.sub.PackageMainTxFragment;
 import com.prironia.main.view.fragment.sub.PackagePandantsFragment;
+import com.prironia.main.view.fragment.sub.PackageQipaoFragment;
 import com.prironia.main.view.fragment.sub.StarlightRecordFragment;
 import com.prironia.main.view.fragment.sub.UserCoinPortRecordFragment;
 import com.prironia.main.view.fragment.sub.UserCoinStarRecordFragment;
@@ -64,6 +65,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -187,6 +189,7 @@ public class WalletJobsTest {
         View record = row(list(again, UserCoinStarRecordFragment.class, R.id.mRecycleviewRecord), 0);
         assertEquals("+300U币", text(record, R.id.tvNumber));
         assertEquals("充值", text(record, R.id.tvTitle));
+        assertTrue(text(record, R.id.tvDate).startsWith(LocalDate.now().toString()));
     }
 
     /** J89: U-coins to U-points: none held is refused by the screen; two menu entries move the balances; the records. */
@@ -222,6 +225,9 @@ public class WalletJobsTest {
         RecyclerView records = list(exchange, UserCoinPortRecordFragment.class, R.id.mRecycleviewRecord);
         assertEquals("+500U点", text(row(records, 0), R.id.tvNumber));
         assertEquals("+100U点", text(row(records, 1), R.id.tvNumber));
+        for (int i = 0; i < 2; i++) {
+            assertTrue(text(row(records, i), R.id.tvDate).startsWith(LocalDate.now().toString()));
+        }
     }
 
     /** J90: the mall: a pendant (two terms) for U-coins, a homepage effect for U-points; too little and no VIP are refused. */
@@ -305,6 +311,32 @@ public class WalletJobsTest {
         assertEquals(50, user.info.get("starDrill"));
         assertEquals("homepage/11.png", user.info.get("homePage"));
         assertTrue(((Number) goods(server, user).get(2).get("expires")).longValue() > now + 86400000L * 6);
+    }
+
+    /** J91: a bubble renewed twice in the package (expired, then worn): worn for both terms, the pendant unchanged. */
+    @Test
+    public void packageRenewsABubbleAndKeepsThePendant() throws Exception {
+        AppServer server = AppUnderTest.start();
+        AppServer.User user = AppUnderTest.signedUp("Qin", "2");
+        user.info.putAll(AppServer.map("starDrill", 50, "pendant", "pendant/1.png"));
+        server.goods.add(AppServer.map("myGoodsId", server.nextId(), "uid", user.uid, "type", "bubble", "shopId", 1,
+                "expires", System.currentTimeMillis() - 1000, "worn", false));
+        Activity mall = mall(user);
+        AppUnderTest.click(mall.findViewById(R.id.tvAppbarToolsRight));
+        UserPackageActivity pack = AppUnderTest.open(AppUnderTest.awaitStarted());
+        RecyclerView bubbles = list(pack, PackageQipaoFragment.class, R.id.mReyclceviewPandants);
+        for (int row : new int[]{1, 0}) { // the expired one after the placeholder; then worn, at the top
+            AppUnderTest.await(() -> bubbles.getAdapter().getItemCount() == row + 1);
+            AppUnderTest.click(row(bubbles, row).findViewById(R.id.tvRecharge));
+            ShadowToast.reset();
+            AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.flyStarRoot));
+            assertEquals("续费成功", awaitToast());
+        }
+        assertEquals(10, user.info.get("starDrill"));
+        assertEquals(14, Math.round((((Number) goods(server, user).get(0).get("expires")).longValue() - System.currentTimeMillis()) / 86400000.0));
+        assertEquals("bubble/1.png", ((Map<?, ?>) user.info.get("bubble")).get("bubbleUrl"));
+        assertEquals("pendant/1.png", user.info.get("pendant"));
+        assertEquals("pendant/1.png", CommonAppConfig.getInstance().getUserBean().getPendant());
     }
 
     /** J92 and J93: gifts received, picked for cash-out; the level gate; a Lv6 real-named user cashes out and sees the record. */

@@ -1,6 +1,6 @@
 // Stand-in for the chat UI kit (EaseIMKit): the conversation's messages in a list. Showing them marks
-// them read and sends the read receipts. The conversation store is local, so a "server history sync"
-// is a reload and never runs in the background.
+// them read and sends the read receipts. A "server history sync" fetches the newest page of the IM
+// server's copy into the local conversation at once, never in the background.
 package com.hyphenate.easeui.modules.chat;
 
 import android.content.Context;
@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EaseChatMessageListLayout extends FrameLayout {
+    private static final int ROAM_PAGE_SIZE = 20;
     public final RecyclerView rvList;
     private final LinearLayoutManager layoutManager;
     private final EaseMessageAdapter messageAdapter;
@@ -148,6 +149,8 @@ public class EaseChatMessageListLayout extends FrameLayout {
     }
 
     public void syncRoamHistoryFromServer(Runnable onFinished) {
+        EMClient.getInstance().chatManager().fetchHistoryMessages(conversationId,
+                EaseCommonUtils.getConversationType(chatType), ROAM_PAGE_SIZE, "");
         refreshToLatest();
         if (onFinished != null) {
             onFinished.run();

@@ -31,6 +31,7 @@ import com.prironia.main.entity.result.FetionNumResult;
 import com.prironia.main.entity.result.FetionOneResult;
 import com.prironia.main.entity.result.FetionProblemResult;
 import com.prironia.main.entity.result.HomeUsersResult;
+import com.prironia.main.view.activity.UserCallActivity;
 import com.prironia.main.view.activity.UserInfoEditActivity;
 import com.prironia.main.view.dialog.FetionOneDialog;
 import com.prironia.main.view.dialog.HomeSyMenuDialog;
@@ -145,7 +146,7 @@ public class HomeTabAFragment extends BaseMvpFragment implements HomeSyMenuDialo
     public void setUpData() {
     }
 
-    @OnClick({R.id.mFrameRule, R.id.relyFx, R.id.relyLyb, R.id.relySy, R.id.relyJhda, R.id.relyGetMsgNumber, R.id.llayMenu})
+    @OnClick({R.id.mFrameRule, R.id.relyFx, R.id.relyLyb, R.id.relySy, R.id.relyJhda, R.id.relyGetMsgNumber, R.id.llayMenu, R.id.relyHh})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.mFrameRule) {//显示规则说明dialog
             showRuleDialog();
@@ -157,6 +158,8 @@ public class HomeTabAFragment extends BaseMvpFragment implements HomeSyMenuDialo
             initSyMatch();
         } else if (view.getId() == R.id.relyJhda) {//疑问解答
             showSendMsgDgWenda(null);
+        } else if (view.getId() == R.id.relyHh) {//呼唤
+            UserCallActivity.forward(getActivity(), false);
         } else if (view.getId() == R.id.relyGetMsgNumber) {//查收信息
             // Text "0" means nothing left to read, so the badge is hidden and no request is sent.
             if(tvGetMsgNumber.getText().toString().equals("0")){

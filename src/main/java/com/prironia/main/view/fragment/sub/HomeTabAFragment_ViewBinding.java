@@ -32,6 +32,8 @@ public class HomeTabAFragment_ViewBinding implements Unbinder {
 
   private View viewLlayMenu;
 
+  private View viewRelyHh;
+
   public HomeTabAFragment_ViewBinding(final HomeTabAFragment target, View source) {
     this.target = target;
 
@@ -51,7 +53,7 @@ public class HomeTabAFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.mFrameRule, "method 'onViewClicked'");
     // The view is kept so unbind can remove its listener.
     viewFrameRule = view;
-    // All seven clickable views forward to the single onViewClicked, which branches on the view
+    // All eight clickable views forward to the single onViewClicked, which branches on the view
     // id. The debouncing listener ignores further taps that come in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,6 +109,14 @@ public class HomeTabAFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.relyHh, "method 'onViewClicked'");
+    viewRelyHh = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   @Override
@@ -142,5 +152,7 @@ public class HomeTabAFragment_ViewBinding implements Unbinder {
     viewRelyGetMsgNumber = null;
     viewLlayMenu.setOnClickListener(null);
     viewLlayMenu = null;
+    viewRelyHh.setOnClickListener(null);
+    viewRelyHh = null;
   }
 }

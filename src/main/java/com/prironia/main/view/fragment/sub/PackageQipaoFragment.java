@@ -49,7 +49,6 @@ public class PackageQipaoFragment extends BaseMvpFragment implements UserQipaoDi
     private UserQipaoDialog mUserQipaoDialog;
     private UserBean mUserBean;
     private int switchPosition;
-    private String avatarFrame;
 
 
     @Override
@@ -205,12 +204,10 @@ public class PackageQipaoFragment extends BaseMvpFragment implements UserQipaoDi
                     showToast("续费成功");
                     mReyclceviewPandants.onRefresh(null);
                     UserPendantBuyResult dat = userPendantBuyResultBaseResponse.getData();
-                    // The new balances come from the purchase response. The frame saved in
-                    // onBuyResult is applied, and then the user is stored back into the shared
-                    // config.
+                    // The new balances come from the purchase response, and then the user is
+                    // stored back into the shared config.
                     mUserBean.setStarDrill(dat.getStarDrill());
                     mUserBean.setLightSpot(dat.getLightSpot());
-                    mUserBean.setPendant(avatarFrame);
                     CommonAppConfig.getInstance().setUserBean(mUserBean);
                     sendEvent();
                 } else {
@@ -269,14 +266,12 @@ public class PackageQipaoFragment extends BaseMvpFragment implements UserQipaoDi
     }
 
     /**
-     * The frame is stored before the request so the 100056 success handler can apply it. A payType
-     * of 0 pays with starDrill, and any other value pays with lightSpot.
+     * A payType of 0 pays with starDrill, and any other value pays with lightSpot.
      */
     @Override
     public void onBuyResult(int id, int payType, int day, String avatarframe) {
-        avatarFrame = avatarframe;
         showDialog();
         // renew purchase
-        mPresenter.getData(100056, id, payType == 0 ? "starDrill" : "lightSpot", day, "pendant");
+        mPresenter.getData(100056, id, payType == 0 ? "starDrill" : "lightSpot", day, "bubble");
     }
 }
