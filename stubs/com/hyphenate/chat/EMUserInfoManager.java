@@ -37,6 +37,13 @@ public class EMUserInfoManager {
         }
     }
 
+    /** The IM server's side: the app's server sets the profile of one of its own accounts (its REST call). */
+    public static void setUserInfo(EMUserInfo info) {
+        synchronized (PROFILES) {
+            PROFILES.put(info.getUserId(), info.copy());
+        }
+    }
+
     /** The profiles of the given accounts that have one. */
     public void fetchUserInfoByUserId(String[] userIds, EMValueCallBack<Map<String, EMUserInfo>> callBack) {
         Map<String, EMUserInfo> result = new HashMap<>();

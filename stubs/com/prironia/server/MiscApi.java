@@ -1,6 +1,8 @@
 // Stand-in for the app's own server (reports, articles, invited users, app version, moderator tools, system config, official accounts): see AppServer.
 package com.prironia.server;
 
+import com.hyphenate.chat.EMUserInfo;
+import com.hyphenate.chat.EMUserInfoManager;
 import com.prironia.server.AppServer.Call;
 import com.prironia.server.AppServer.Refusal;
 import com.prironia.server.AppServer.User;
@@ -15,7 +17,7 @@ import java.util.Map;
  * Reports, the operator's articles and app version, the users who signed up with a user's invite code, and the
  * tools of the operator's moderator account (reset a signature, delete a photo, bar a commenter, system config).
  * The operator's official accounts ("officialAccounts", the service desks with their IM accounts among them) are
- * made at start.
+ * made at start, their IM profiles set as a login of theirs would.
  */
 class MiscApi {
     private final AppServer s;
@@ -31,6 +33,12 @@ class MiscApi {
             u.info.putAll((Map<String, Object>) a.get("info"));
             u.hxAccount = (String) a.getOrDefault("hxAccount", u.hxAccount);
             u.hasTicket = true;
+            EMUserInfo im = new EMUserInfo(); // the profile that the app publishes at a login, set on the IM server
+            im.setUserId(u.hxAccount);
+            im.setNickname((String) u.info.get("nickname"));
+            im.setAvatarUrl((String) u.info.get("avatar"));
+            im.setExt(AppServer.GSON.toJson(s.profile(u)));
+            EMUserInfoManager.setUserInfo(im);
         }
         s.route("app/scUser/report", true, this::report);
         s.route("app/article/articleList", true, call -> AppServer.map("list", AppServer.page(call, operatorList("articles"))));

@@ -607,7 +607,7 @@ public class ChatJobsTest {
         AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_newscenter));
         RecyclerView conversations = main.findViewById(R.id.rvConversation);
         ViewGroup fixed = (ViewGroup) item(conversations, 0);
-        assertEquals("System 新朋友 客服 互动 看过我 评论", text(fixed).replaceAll("\\s+", " ").trim());
+        assertEquals("系统通知 新朋友 客服 互动 看过我 评论", text(fixed).replaceAll("\\s+", " ").trim());
         assertEquals(carol.hxAccount + " [Tip]", text(item(conversations, 1)).trim());
         View bobs = item(conversations, 2);
         assertEquals("Bob [名片]", text(bobs).trim()); // the card, not the tip after it
@@ -668,8 +668,6 @@ public class ChatJobsTest {
     @Test
     public void j85MineOpensTheSupportChatAndTheArticlesTheEditorChat() throws Exception {
         bobAndAnn();
-        AppUnderTest.logIn(server.userByHxAccount("support_account")); // the operator's desks (their names go to IM)
-        AppUnderTest.logIn(server.userByHxAccount("editor_account"));
         Activity main = AppUnderTest.logIn(ann);
         AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_mine));
         AppUnderTest.click(main.findViewById(R.id.relyUserKefu)); // 客服

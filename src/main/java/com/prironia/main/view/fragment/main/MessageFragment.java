@@ -30,6 +30,7 @@ import com.prironia.im.event.LiveDataBus;
 import com.prironia.main.R;
 import com.prironia.main.view.activity.NewfriendsActivity;
 import com.prironia.main.view.activity.NotifyMessageActivity;
+import com.prironia.main.view.activity.SumrNoticeActivity;
 import com.prironia.main.view.activity.UserFriendsAddActivity;
 import com.prironia.main.view.activity.UserMailListActivity;
 import com.prironia.main.view.activity.UserSeeMeActivity;
@@ -39,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 消息: the fixed rows (system, new friends, customer service, interactions, visitors, comments),
+ * 消息: the fixed rows (system notices, new friends, customer service, interactions, visitors, comments),
  * then the IM conversations, newest first, each with the peer's avatar and frame, its preview and
  * unread count. A tap opens the chat. The header's search opens the friends, 添加好友 the user list.
  */
@@ -57,8 +58,7 @@ public class MessageFragment extends BaseFragment {
         mAdapter = new ConversationAdapter();
         mAdapter.setOnItemClickListener((adapter, itemView, position) -> ChatActivity.actionStart(getContext(),
                 mAdapter.getItem(position).conversationId(), EaseConstant.CHATTYPE_SINGLE, 0, false, null));
-        fixedRow(getString(R.string.ease_system), v -> ChatActivity.actionStart(getContext(), "admin",
-                EaseConstant.CHATTYPE_SINGLE, 0, false, null)).setCustomSystemImage(R.drawable.em_system_nofinication);
+        fixedRow("系统通知", v -> SumrNoticeActivity.forward(getContext())).setCustomSystemImage(R.drawable.em_system_nofinication);
         fixedRow("新朋友", v -> NewfriendsActivity.forward(getContext())).setCustomNewFriendsImage(R.drawable.em_system_nofinication);
         fixedRow("客服", v -> ChatActivity.actionStart(getContext(), "support_account",
                 EaseConstant.CHATTYPE_SINGLE, 0, false, null)).setCustomNewServiceImage(R.drawable.em_system_nofinication);
