@@ -80,6 +80,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -226,6 +227,7 @@ public class ChatJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j68PhotosNormalAndFlashAfterBobRepliedTwice() throws Exception {
         bobAndAnn();
         ChatFragment chat = annWritesToBob();
@@ -271,6 +273,7 @@ public class ChatJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j70APictureFromTheClipboardGoesAsOriginalAndAsFlashForAVipOnly() throws Exception {
         bobAndAnn();
         ChatFragment chat = annWritesToBob();
@@ -309,6 +312,7 @@ public class ChatJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j72BobPagesThroughAnnsPhotosFullScreenWithoutTheFlashOne() throws Exception {
         bobAndAnn();
         ann.info.put("vipLevel", 3);

@@ -1,5 +1,6 @@
 package com.prironia.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,6 +14,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.location.LocationManager;
 import android.os.Parcel;
 import android.view.View;
@@ -24,6 +27,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.prironia.common.CommonAppConfig;
 import com.prironia.main.R;
 import com.prironia.main.adapter.DynamicDefaultAdapter;
@@ -69,7 +73,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 /** Area E (issue 19): the dynamics from MainActivity's 发现 tab. */
@@ -493,10 +499,12 @@ public class DynamicJobsTest {
     }
 
     /**
-     * J49: text, two pictures from the picker, a topic and the place; the stored pictures are served back. The code's
-     * own checks refuse a user without an avatar, more than 15 lines, and topic 32 under 50 characters.
+     * J49: text, two pictures from the picker, a topic and the place; the stored pictures are served back. Then a video
+     * with its cover. The code's own checks refuse a user without an avatar, more than 15 lines, and topic 32 under 50
+     * characters.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void publishPicturesWithTopicAndPlace() throws Exception {
         AppServer.User gus = AppUnderTest.signedUp("Gus", "1");
         gus.info.put("avatar", "");
@@ -553,6 +561,28 @@ public class DynamicJobsTest {
         List<byte[]> served = Arrays.asList(fetch(photos[0]), fetch(photos[1]));
         assertTrue(Arrays.equals(tea, served.get(0)) || Arrays.equals(tea, served.get(1)));
         assertTrue(Arrays.equals(cake, served.get(0)) || Arrays.equals(cake, served.get(1)));
+
+        // A VIP (test code) posts a video: its frame is the cover, shown (by Fresco) and stored with it.
+        ann.info.put("vipLevel", 1);
+        File clip = Gallery.add("video/mp4", 10_000);
+        ShadowMediaMetadataRetriever.addFrame(clip.getPath(), -1, BitmapFactory.decodeByteArray(tea, 0, tea.length));
+        AppUnderTest.click(openFind(ann).getView().findViewById(R.id.ivReleaseDynamic));
+        ReleaseActivity video = AppUnderTest.open(AppUnderTest.awaitStarted());
+        ((EditText) video.findViewById(R.id.etContent)).setText("A walk by the lake.");
+        AppUnderTest.click(video.findViewById(R.id.btnPhoto));
+        picker = AppUnderTest.open(AppUnderTest.awaitStarted());
+        grid = find(picker.getWindow().getDecorView(), RecyclerView.class);
+        AppUnderTest.click(((ViewGroup) at(grid, 0)).getChildAt(1));
+        AppUnderTest.click(withText(picker.getWindow().getDecorView(), "(1/"));
+        until(((SimpleDraweeView) video.findViewById(R.id.ivPublishCover)).getHierarchy()::hasImage);
+        AppUnderTest.click(video.findViewById(R.id.btnSubmit));
+        until(video::isFinishing);
+        posted = last(ann);
+        assertArrayEquals(Files.readAllBytes(clip.toPath()), fetch((String) posted.get("video")));
+        byte[] cover = fetch((String) posted.get("cover"));
+        Bitmap frame = BitmapFactory.decodeByteArray(cover, 0, cover.length);
+        assertEquals(60, frame.getWidth());
+        assertEquals(80, frame.getHeight());
     }
 
     /** J50: @-mention up to three users found by name (needs app/scUser/userList from area B). */

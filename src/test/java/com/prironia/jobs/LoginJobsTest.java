@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.contrarywind.view.WheelView;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 import com.hyphenate.chat.EMClient;
 import com.prironia.common.CommonAppConfig;
@@ -59,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -140,9 +142,11 @@ public class LoginJobsTest {
 
     /**
      * J07: the new user's wizard (sex, birthday, cities; identity, education; avatar through the picker and the
-     * upload host) ends in finishUserInfo and the main screen; an under-18 birthday and a missing sex are refused.
+     * upload host, then shown) ends in finishUserInfo and the main screen; an under-18 birthday and a missing sex are
+     * refused.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void wizardCompletesTheProfile() throws Exception {
         AppServer server = AppUnderTest.start();
         Application app = RuntimeEnvironment.getApplication();
@@ -203,6 +207,9 @@ public class LoginJobsTest {
         AppUnderTest.click(((ViewGroup) grid.findViewHolderForAdapterPosition(0).itemView).getChildAt(0));
         Dialog progress = ShadowDialog.getLatestDialog();
         AppUnderTest.await(() -> !progress.isShowing());
+        SimpleDraweeView header = page.findViewById(R.id.mImageHeader);
+        AppUnderTest.await(header.getHierarchy()::hasImage);
+        assertTrue(header.getHierarchy().hasImage()); // the uploaded avatar, shown by Fresco
         AppUnderTest.click(page.findViewById(R.id.mTvNext));
         assertEquals(MainActivity.class.getName(), AppUnderTest.awaitStarted().getComponent().getClassName());
 

@@ -125,8 +125,10 @@ public class MatchJobsTest {
         assertTrue(sentBy(fay).isEmpty());
         send(dialog, "今晚一起去看星星抢红包吗");
         awaitToast("飞信已发送");
-        send(openDialog(fate.findViewById(R.id.relyLyb), SendMsgDialog.class), "同城的朋友周末一起爬山");
-        AppUnderTest.await(() -> sentBy(fay).size() == 2);
+        SendMsgDialog board = openDialog(fate.findViewById(R.id.relyLyb), SendMsgDialog.class);
+        send(board, "同城的朋友周末一起爬山");
+        // Stored, and its answer taken (the dialog closed): the tab's count falls before the reload below.
+        AppUnderTest.await(() -> sentBy(fay).size() == 2 && !board.isShowing());
         assertEquals("今晚一起去看星星抢**吗", sentBy(fay).get(0).get("content"));
         assertEquals(2, sentBy(fay).get(1).get("type"));
 

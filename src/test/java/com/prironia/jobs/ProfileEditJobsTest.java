@@ -58,6 +58,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
@@ -144,6 +145,7 @@ public class ProfileEditJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j36AvatarStaticThenGifThroughPickerAndUploadGifNeedsBalance() throws Exception {
         pictures("face.png", "wink.gif");
         me = AppUnderTest.signedUp("Ava", "2");
@@ -162,7 +164,8 @@ public class ProfileEditJobsTest {
         AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.llayJt));
         int stored = s.files.size();
         pick(1, false);
-        AppUnderTest.await(() -> s.files.size() == stored + 1);
+        // Stored, and the answer taken (its progress dialog closed): the editor has the key to save.
+        AppUnderTest.await(() -> s.files.size() == stored + 1 && !ShadowDialog.getLatestDialog().isShowing());
         save(edit);
         String avatar = (String) me.info.get("avatar");
         assertTrue(s.files.containsKey(avatar));
@@ -176,7 +179,7 @@ public class ProfileEditJobsTest {
         AppUnderTest.click(again.findViewById(R.id.relyEditAvatar));
         AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.llayGif));
         pick(0, false);
-        AppUnderTest.await(() -> s.files.size() == stored + 2);
+        AppUnderTest.await(() -> s.files.size() == stored + 2 && !ShadowDialog.getLatestDialog().isShowing());
         save(again);
         assertTrue(!avatar.equals(me.info.get("avatar")) && s.files.containsKey((String) me.info.get("avatar")));
         assertEquals(1, me.info.get("imageType"));
