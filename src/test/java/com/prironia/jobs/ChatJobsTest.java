@@ -83,6 +83,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -230,6 +231,7 @@ public class ChatJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j68PhotosNormalAndFlashAfterBobRepliedTwice() throws Exception {
         bobAndAnn();
         ChatFragment chat = annWritesToBob();
@@ -275,6 +277,7 @@ public class ChatJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j70APictureFromTheClipboardGoesAsOriginalAndAsFlashForAVipOnly() throws Exception {
         bobAndAnn();
         ChatFragment chat = annWritesToBob();
@@ -313,6 +316,7 @@ public class ChatJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j72BobPagesThroughAnnsPhotosFullScreenWithoutTheFlashOne() throws Exception {
         bobAndAnn();
         ann.info.put("vipLevel", 3);
