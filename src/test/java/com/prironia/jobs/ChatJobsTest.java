@@ -122,7 +122,7 @@ public class ChatJobsTest {
             assertEquals(rows.toString(), 7, rows.size());
             assertEquals(bob.hxAccount, ((EMCustomMessageBody) message(chat, 0).getBody()).getParams().get("uid"));
             assertTrue(rows.get(0), rows.get(0).contains("当前在火星")); // Bob's card goes first
-            assertTrue(rows.get(1), rows.get(1).contains("polite")); // the polite tip of a greeting from the profile
+            assertTrue(rows.get(1), rows.get(1).contains("打招呼时有礼貌")); // the polite tip of a greeting from the profile
             assertEquals(EMMessage.Status.FAIL, message(chat, 2).status()); // the keyword kept it back
             assertEquals("hi Bob", rows.get(3));
             assertEquals(EMMessage.Status.FAIL, message(chat, 5).status());
