@@ -29,6 +29,7 @@ import com.prironia.main.view.activity.UserFriendTxtActivity;
 import com.prironia.main.view.activity.UserEditIntentionActivity;
 import com.prironia.main.view.activity.UserIdentityActivity;
 import com.prironia.main.view.activity.UserInfoEditActivity;
+import com.prironia.main.weight.CircleTextProgressbar;
 import com.prironia.main.view.activity.UserInterestActivity;
 import com.prironia.main.view.activity.UserAuthRealnameActivity;
 import com.prironia.main.view.activity.UserLabelsActivity;
@@ -237,7 +238,10 @@ public class ProfileEditJobsTest {
         Thread.sleep(1200); // the record button takes one start in 1.1 s
         Dialog recorder = ShadowDialog.getLatestDialog();
         AppUnderTest.click(recorder.findViewById(R.id.ivRecord));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(seconds * 1000L + 100));
+        CircleTextProgressbar progress = recorder.findViewById(R.id.mCircleTextProgressbar);
+        while (progress.getTimeMillis() * progress.getProgress() / 100 / 1000 < seconds) { // its ticks wait for frames
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         Thread.sleep(1100); // the recording is named by the second it ends in, the part by the one it began in
         AppUnderTest.click(recorder.findViewById(R.id.ivRecord));
         if (seconds >= 3) {
