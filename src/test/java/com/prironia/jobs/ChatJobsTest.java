@@ -580,7 +580,9 @@ public class ChatJobsTest {
         ChatActivity.actionStart(chat.getActivity(), bob.hxAccount, 1, 0, false, null); // opened, nothing written: not listed
         chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
 
-        MainActivity main = (MainActivity) AppUnderTest.logIn(ann);
+        AppUnderTest.logIn(ann);
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup(); // to leave and come back
+        MainActivity main = app.get();
         AppUnderTest.click(main.findViewById(R.id.rb_fragment_content_newscenter));
         RecyclerView conversations = main.findViewById(R.id.rvConversation);
         assertEquals(3, conversations.getAdapter().getItemCount()); // the fixed rows and two conversations
@@ -588,9 +590,14 @@ public class ChatJobsTest {
         assertEquals("Bob hi Ann 2", text(item(conversations, 2)).trim());
         assertEquals("5", ((TextView) main.findViewById(R.id.tvUnreadNumber)).getText().toString());
         AppUnderTest.click(item(conversations, 2));
-        chat(AppUnderTest.open(AppUnderTest.awaitStarted())); // Bob's chat: read now
+        app.pause().stop();
+        chat(AppUnderTest.open(AppUnderTest.awaitStarted())).getActivity().finish(); // Bob's chat: read now, and left
         assertEquals(0, EMClient.getInstance().chatManager().getConversation(bob.hxAccount).getUnreadMsgCount());
         assertEquals(3, EMClient.getInstance().chatManager().getUnreadMessageCount());
+        app.restart().resume(); // back: the badge is the rows' sum
+        assertEquals("Carol are you there? 3", text(item(conversations, 1)).trim());
+        assertEquals("Bob hi Ann", text(item(conversations, 2)).trim());
+        assertEquals("3", ((TextView) main.findViewById(R.id.tvUnreadNumber)).getText().toString());
     }
 
     @Test
@@ -601,6 +608,12 @@ public class ChatJobsTest {
         server.follows.computeIfAbsent(ann.uid, k -> new LinkedHashSet<>()).add(bob.uid); // friends
         server.follows.computeIfAbsent(bob.uid, k -> new LinkedHashSet<>()).add(ann.uid);
         server.visits.add(AppServer.map("uid", bob.uid, "targetUid", ann.uid, "time", System.currentTimeMillis()));
+        int post = server.nextId(); // Carol comments on Ann's post, then Bob likes it
+        server.dynamics.add(AppServer.map("dynamicId", post, "uid", ann.uid, "type", "0", "content", "Hi",
+                "gmtCreate", "2024-01-01 10:00:00"));
+        server.comments.add(AppServer.map("commentId", server.nextId(), "uid", carol.uid, "dynamicId", post, "content", "nice",
+                "commentFirstId", 0, "gmtCreate", System.currentTimeMillis() - 60000));
+        server.dynamicLikes.add(AppServer.map("uid", bob.uid, "dynamicId", post, "type", 1, "time", System.currentTimeMillis()));
         ChatFragment chat = annWritesToBob(); // Bob's card goes first
         AppUnderTest.click(tool(chat, "摇骰子")); // no reply yet: a tip instead
         ChatActivity.actionStart(chat.getActivity(), carol.hxAccount, 1, 0, false, null);
@@ -622,6 +635,8 @@ public class ChatJobsTest {
         UserSeeMeActivity visitors = AppUnderTest.open(AppUnderTest.awaitStarted());
         AppUnderTest.await(() -> ((BaseRecycleviewLayout<?>) visitors.findViewById(R.id.mRecycleviewUser))
                 .mRecycleview.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("评论消息", "评论了你的动态 “nice”"), notices(fixed.getChildAt(5), 1)); // 评论: the comments
+        assertEquals(List.of("全部消息", "赞了你的动态", "评论了你的动态 “nice”"), notices(fixed.getChildAt(3), 2)); // 互动: all
         View header = (View) conversations.getParent();
         AppUnderTest.click(header.findViewById(R.id.tvAddFriends));
         assertEquals(UserFriendsAddActivity.class.getName(), AppUnderTest.awaitStarted().getComponent().getClassName());
@@ -735,6 +750,19 @@ public class ChatJobsTest {
         Activity main = AppUnderTest.logIn(me);
         ChatActivity.actionStart(main, other.hxAccount, 1, 0, false, null);
         return chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
+    }
+
+    /** Taps the fixed row: the notices screen's title, then the texts of its count notices. */
+    private static List<String> notices(View row, int count) throws Exception {
+        AppUnderTest.click(row);
+        Activity notices = AppUnderTest.open(AppUnderTest.awaitStarted());
+        RecyclerView list = notices.findViewById(R.id.mRecycleviewDefault);
+        AppUnderTest.await(() -> list.getAdapter().getItemCount() == count);
+        List<String> texts = new ArrayList<>(List.of(((TextView) notices.findViewById(R.id.tvAppbarTitle)).getText().toString()));
+        for (int i = 0; i < count; i++) {
+            texts.add(((TextView) item(list, i).findViewById(R.id.tvContent)).getText().toString());
+        }
+        return texts;
     }
 
     /** Holds a finger on the view for that long. */

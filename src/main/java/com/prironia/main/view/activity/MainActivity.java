@@ -111,6 +111,12 @@ public class MainActivity extends BaseMvpActivity {
         mPresenter.getData(UserMode.NetCode.TICKE_STATUS);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshUnread(); // back from a chat whose messages were read
+    }
+
     private void showTab(int index) {
         if (index == mCurrentTab) {
             return;

@@ -77,8 +77,6 @@ public class NotifyMessageActivity extends BaseMvpActivity implements NotifyMess
     public void setUpView() {
 
 
-        //初始化全部消息
-        msgType = "";
         mRecycleviewMessage.setLayoutManager(new LinearLayoutManager(this));
         messageListAdapter = new MessageListAdapter(messageList);
         mRecycleviewMessage.setAdapter(messageListAdapter);
@@ -99,8 +97,8 @@ public class NotifyMessageActivity extends BaseMvpActivity implements NotifyMess
                 messageListAdapter.addData(list);
             }
         });
-        //刷新
-        mRecycleviewMessage.setOnRefresh();
+        //刷新: 1 (the 评论 row) opens the comments, 0 all
+        onMenuSelect(getIntent().getIntExtra("msgType", 0) == 1 ? "评论" : "全部");
 
 
         messageListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

@@ -64,7 +64,7 @@ public class MessageFragment extends BaseFragment {
                 EaseConstant.CHATTYPE_SINGLE, 0, false, null)).setCustomNewServiceImage(R.drawable.em_system_nofinication);
         fixedRow("互动", v -> NotifyMessageActivity.forward(getContext(), 0)).setCustomLikeImage(R.drawable.em_system_nofinication);
         fixedRow("看过我", v -> UserSeeMeActivity.forward(getContext())).setCustomLookMeImage(R.drawable.em_system_nofinication);
-        fixedRow("评论", v -> NotifyMessageActivity.forward(getContext(), 0)).setCustomCommentImage(R.drawable.em_system_nofinication);
+        fixedRow("评论", v -> NotifyMessageActivity.forward(getContext(), 1)).setCustomCommentImage(R.drawable.em_system_nofinication);
         rvConversation.setAdapter(mAdapter);
         view.findViewById(R.id.llaySearch).setOnClickListener(v -> UserMailListActivity.forward(getContext()));
         view.findViewById(R.id.tvAddFriends).setOnClickListener(v -> UserFriendsAddActivity.forward(getContext()));
