@@ -17,6 +17,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -26,6 +27,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.UnaryOperator;
+import java.util.stream.Collectors;
 
 /**
  * The frame: routing, request parsing, the envelope {code, message, data}, users, tokens, files.
@@ -169,6 +172,7 @@ public class AppServer {
     final Map<String, Long> smsCodes = new ConcurrentHashMap<>();
     private volatile String lastSmsCode;
     private int nextUid = 100001;
+    private final MiscApi misc = new MiscApi(this);
     private HttpServer http;
     private String baseUrl;
 
@@ -202,7 +206,7 @@ public class AppServer {
         new ChatApi(this).register();
         new ProfileApi(this).register();
         new HomeApi(this).register();
-        new MiscApi(this).register();
+        misc.register();
     }
 
     public String listen(int port) throws IOException {
@@ -216,6 +220,7 @@ public class AppServer {
         http.start();
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         System.out.println("[app-server] listening at " + baseUrl);
+        misc.publishProfiles(); // their avatars' addresses name this file host
         return baseUrl;
     }
 
@@ -227,6 +232,36 @@ public class AppServer {
 
     public String baseUrl() {
         return baseUrl;
+    }
+
+    /** A stored file's key as its address on this file host; an address (http...) or nothing passes as it is. */
+    public String fileUrl(String key) {
+        return key.isEmpty() || key.startsWith("http") ? key : baseUrl + key;
+    }
+
+    /** The key of an address on this file host (the app sends the addresses it was answered back), else the value. */
+    String fileKey(String url) {
+        return url.startsWith(baseUrl) ? url.substring(baseUrl.length()) : url;
+    }
+
+    /**
+     * A copy of the profile whose pictures (avatar, frame, home page, the photo wall "photo" and "photos") went
+     * through f: stored as keys, answered as addresses.
+     */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> pictures(Map<String, Object> info, UnaryOperator<String> f) {
+        Map<String, Object> copy = new LinkedHashMap<>(info);
+        for (String field : new String[]{"avatar", "pendant", "homePage"}) {
+            copy.computeIfPresent(field, (k, v) -> v instanceof String ? f.apply((String) v) : v);
+        }
+        copy.computeIfPresent("photo", (k, v) -> v instanceof String
+                ? Arrays.stream(((String) v).split(",", -1)).map(f).collect(Collectors.joining(",")) : v);
+        copy.computeIfPresent("photos", (k, v) -> ((List<Map<String, Object>>) v).stream().map(photo -> {
+            Map<String, Object> p = new LinkedHashMap<>(photo);
+            p.computeIfPresent("url", (u, url) -> f.apply(String.valueOf(url)));
+            return p;
+        }).collect(Collectors.toList()));
+        return copy;
     }
 
     /** Adds an endpoint at path (without the leading slash, as in IService). */
@@ -290,12 +325,12 @@ public class AppServer {
     }
 
     /**
-     * The user's public profile (UserBean fields) as answers carry it: level and nextExpNum follow from expNum
-     * by the operator's level table ("levels": the experience each level starts at); lovers is the partner's
-     * profile with the couple's gmtCreate.
+     * The user's public profile (UserBean fields) as answers carry it, its pictures as addresses: level and
+     * nextExpNum follow from expNum by the operator's level table ("levels": the experience each level starts at);
+     * lovers is the partner's profile with the couple's gmtCreate.
      */
     public Map<String, Object> profile(User u) {
-        Map<String, Object> info = new LinkedHashMap<>(u.info);
+        Map<String, Object> info = pictures(u.info, this::fileUrl);
         List<?> levels = (List<?>) operator.get("levels");
         int exp = ((Number) info.getOrDefault("expNum", 0)).intValue();
         int level = 0;
@@ -306,7 +341,7 @@ public class AppServer {
         info.put("nextExpNum", ((Number) levels.get(Math.min(level, levels.size() - 1))).intValue());
         Map<String, Object> couple = lovers.get(u.uid);
         if (couple != null && users.containsKey((Integer) couple.get("uid"))) {
-            Map<String, Object> partner = new LinkedHashMap<>(users.get((Integer) couple.get("uid")).info);
+            Map<String, Object> partner = pictures(users.get((Integer) couple.get("uid")).info, this::fileUrl);
             partner.put("gmtCreate", couple.get("gmtCreate"));
             info.put("lovers", partner);
         }

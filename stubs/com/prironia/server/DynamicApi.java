@@ -111,7 +111,7 @@ class DynamicApi {
     private Object add(Call call) {
         User me = call.user();
         String photos = String.join(",", stored(call, "files", me)), video = String.join(",", stored(call, "videoFile", me));
-        String voice = call.param("voiceFile") == null ? "" : fileUrl(call.param("voiceFile"));
+        String voice = call.param("voiceFile") == null ? "" : s.fileUrl(call.param("voiceFile"));
         if (param(call, "content").trim().isEmpty() && photos.isEmpty() && video.isEmpty() && voice.isEmpty()) {
             throw new Refusal(AppServer.FAIL, "说点什么吧~");
         }
@@ -133,14 +133,10 @@ class DynamicApi {
         List<String> urls = new ArrayList<>();
         if (call.parts.containsKey(part)) {
             for (String key : LoginApi.store(call, part, "dynamic/" + me.uid + "/")) {
-                urls.add(fileUrl(key));
+                urls.add(s.fileUrl(key));
             }
         }
         return urls;
-    }
-
-    private String fileUrl(String key) {
-        return key.startsWith("http") ? key : s.baseUrl() + key;
     }
 
     /** SkillData as the caller sees it: the author's profile, counts of likes, lights and comments, own marks. */

@@ -119,7 +119,7 @@ class LoginApi {
     /** The wizard's profile (UserBean body); a user without a nickname gets one, as the wizard asks for none. */
     private Object finishUserInfo(Call call) {
         User u = call.user();
-        Map<String, Object> sent = call.json();
+        Map<String, Object> sent = AppServer.pictures(call.json(), s::fileKey);
         for (String field : WIZARD_FIELDS) {
             Object value = sent.get(field);
             if (value != null && !"".equals(value)) {

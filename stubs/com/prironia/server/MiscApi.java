@@ -33,12 +33,6 @@ class MiscApi {
             u.info.putAll((Map<String, Object>) a.get("info"));
             u.hxAccount = (String) a.getOrDefault("hxAccount", u.hxAccount);
             u.hasTicket = true;
-            EMUserInfo im = new EMUserInfo(); // the profile that the app publishes at a login, set on the IM server
-            im.setUserId(u.hxAccount);
-            im.setNickname((String) u.info.get("nickname"));
-            im.setAvatarUrl((String) u.info.get("avatar"));
-            im.setExt(AppServer.GSON.toJson(s.profile(u)));
-            EMUserInfoManager.setUserInfo(im);
         }
         s.route("app/scUser/report", true, this::report);
         s.route("app/article/articleList", true, call -> AppServer.map("list", AppServer.page(call, operatorList("articles"))));
@@ -48,6 +42,19 @@ class MiscApi {
         s.route("api/scUser/delUserPhoto", true, this::deletePhoto);
         s.route("app/comment/banComment", true, this::banComment);
         s.route("app/system/config", true, this::systemConfig);
+    }
+
+    /** Sets the official accounts' IM profiles, once the file host has the address that their avatars name. */
+    void publishProfiles() {
+        for (Map<String, Object> a : officialAccounts()) {
+            User u = s.user(WalletApi.num(a.get("uid")));
+            EMUserInfo im = new EMUserInfo(); // the profile that the app publishes at a login, set on the IM server
+            im.setUserId(u.hxAccount);
+            im.setNickname((String) u.info.get("nickname"));
+            im.setAvatarUrl(s.fileUrl((String) u.info.get("avatar")));
+            im.setExt(AppServer.GSON.toJson(s.profile(u)));
+            EMUserInfoManager.setUserInfo(im);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -134,7 +141,7 @@ class MiscApi {
     /** Takes the photo given out of the user's photo wall (comma separated). */
     private Object deletePhoto(Call call) {
         User u = moderated(call);
-        String photo = call.required("photo");
+        String photo = s.fileKey(call.required("photo"));
         List<String> photos = new ArrayList<>(Arrays.asList(String.valueOf(u.info.getOrDefault("photo", "")).split(",")));
         if (!photos.remove(photo)) {
             throw new Refusal(AppServer.FAIL, "照片不存在");

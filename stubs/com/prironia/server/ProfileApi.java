@@ -180,10 +180,13 @@ class ProfileApi {
         return new Said("拉黑成功", null);
     }
 
-    /** UpdateUserInfoResult: the editable fields of the body's UserBean are kept; birthday is fixed after real-name. */
+    /**
+     * UpdateUserInfoResult: the editable fields of the body's UserBean are kept (its pictures' addresses on the file
+     * host as keys); birthday is fixed after real-name.
+     */
     private Object editUserInfo(Call call) {
         User me = call.user();
-        Map<String, Object> body = call.json();
+        Map<String, Object> body = AppServer.pictures(call.json(), s::fileKey);
         Object nickname = body.get("nickname");
         if (nickname == null || nickname.toString().trim().isEmpty()) {
             throw new Refusal(AppServer.FAIL, "昵称不能为空");
@@ -217,6 +220,8 @@ class ProfileApi {
             if (url == null || url.toString().isEmpty()) {
                 throw new Refusal(AppServer.FAIL, "照片地址不能为空");
             }
+            url = s.fileKey(url.toString());
+            photo.put("url", url);
             photo.putIfAbsent("examine", marks.getOrDefault(url, "1"));
             urls.add(url.toString());
         }

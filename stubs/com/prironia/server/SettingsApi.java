@@ -202,8 +202,8 @@ class SettingsApi {
             if (u != null) {
                 n.put(side + "Uid", u.uid);
                 n.put(side + "Nickname", u.info.get("nickname"));
-                n.put(side + "Avatar", u.info.get("avatar"));
-                n.put(side + "Pendant", u.info.get("pendant"));
+                n.put(side + "Avatar", s.profile(u).get("avatar"));
+                n.put(side + "Pendant", s.profile(u).get("pendant"));
                 n.put(side + "VipLevel", String.valueOf(u.info.getOrDefault("vipLevel", 0)));
             }
         }

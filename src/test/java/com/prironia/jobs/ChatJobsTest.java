@@ -615,8 +615,8 @@ public class ChatJobsTest {
         assertEquals(carol.hxAccount + " [Tip]", text(item(conversations, 1)).trim());
         View bobs = item(conversations, 2);
         assertEquals("Bob [名片]", text(bobs).trim()); // the card, not the tip after it
-        assertEquals(bob.info.get("avatar"), glideModel(bobs.findViewById(R.id.avatarHeader)));
-        assertEquals("frame.png", glideModel(bobs.findViewById(R.id.ivUserHeaderFrame)));
+        assertEquals(server.fileUrl((String) bob.info.get("avatar")), glideModel(bobs.findViewById(R.id.avatarHeader)));
+        assertEquals(server.fileUrl("frame.png"), glideModel(bobs.findViewById(R.id.ivUserHeaderFrame)));
 
         AppUnderTest.click(fixed.getChildAt(4)); // 看过我
         UserSeeMeActivity visitors = AppUnderTest.open(AppUnderTest.awaitStarted());

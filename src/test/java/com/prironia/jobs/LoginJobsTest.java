@@ -13,10 +13,13 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -211,7 +214,8 @@ public class LoginJobsTest {
         AppUnderTest.await(header.getHierarchy()::hasImage);
         assertTrue(header.getHierarchy().hasImage()); // the uploaded avatar, shown by Fresco
         AppUnderTest.click(page.findViewById(R.id.mTvNext));
-        assertEquals(MainActivity.class.getName(), AppUnderTest.awaitStarted().getComponent().getClassName());
+        Intent started = AppUnderTest.awaitStarted();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
 
         Map<String, Object> stored = user.info;
         assertEquals("2", stored.get("sex"));
@@ -224,8 +228,25 @@ public class LoginJobsTest {
             assertTrue(avatar.read() >= 0);
         }
         assertEquals("用户" + user.uid, stored.get("nickname"));
-        assertEquals(stored.get("avatar"), CommonAppConfig.getInstance().getUserBean().getAvatar());
+        assertEquals(server.fileUrl((String) stored.get("avatar")), CommonAppConfig.getInstance().getUserBean().getAvatar());
         assertEquals(user.hxAccount, EMClient.getInstance().getCurrentUser());
+        byte[] picture = server.files.get((String) stored.get("avatar"));
+        server.dynamics.add(AppServer.map("dynamicId", server.nextId(), "uid", user.uid, "type", "3", "content", "hi",
+                "photos", "", "video", "", "cover", "", "ratio", "0", "gmtCreate", "2024-05-01 12:00:00"));
+        View mine = ProfileJobsTest.mine(AppUnderTest.open(started)).getView();
+        AppUnderTest.await(() -> mine.findViewById(R.id.mUserHeader) != null
+                && shows(mine.findViewById(R.id.mUserHeader).findViewById(R.id.ivUserHeader), picture));
+        // the uploaded avatar on the Mine tab and in the row of the user's post
+        assertTrue(shows(mine.findViewById(R.id.mImageHeader).findViewById(R.id.ivUserHeader), picture));
+        assertTrue(shows(mine.findViewById(R.id.mUserHeader).findViewById(R.id.ivUserHeader), picture));
+    }
+
+    /** Whether the view shows this stored picture: the middle pixel of its bitmap is the picture's own. */
+    static boolean shows(ImageView view, byte[] picture) {
+        Bitmap stored = BitmapFactory.decodeByteArray(picture, 0, picture.length);
+        Bitmap shown = view.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) view.getDrawable()).getBitmap() : null;
+        return shown != null && shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2)
+                == stored.getPixel(stored.getWidth() / 2, stored.getHeight() / 2);
     }
 
     /**

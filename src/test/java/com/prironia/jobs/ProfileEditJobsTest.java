@@ -174,8 +174,10 @@ public class ProfileEditJobsTest {
 
         // With light spots (test code) a GIF becomes the avatar, marked animated.
         me.info.put("lightSpot", 50);
-        ProfileJobsTest.mine(main);
+        View mine = ProfileJobsTest.mine(main).getView().findViewById(R.id.mImageHeader);
         AppUnderTest.await(() -> com.prironia.common.CommonAppConfig.getInstance().getUserBean().getLightSpot() == 50);
+        AppUnderTest.await(() -> LoginJobsTest.shows(mine.findViewById(R.id.ivUserHeader), s.files.get(avatar)));
+        assertTrue(LoginJobsTest.shows(mine.findViewById(R.id.ivUserHeader), s.files.get(avatar))); // on the Mine tab
         UserInfoEditActivity again = editor(main);
         AppUnderTest.click(again.findViewById(R.id.relyEditAvatar));
         AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.llayGif));

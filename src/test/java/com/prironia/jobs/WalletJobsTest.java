@@ -336,7 +336,7 @@ public class WalletJobsTest {
         assertEquals(14, Math.round((((Number) goods(server, user).get(0).get("expires")).longValue() - System.currentTimeMillis()) / 86400000.0));
         assertEquals("bubble/1.png", ((Map<?, ?>) user.info.get("bubble")).get("bubbleUrl"));
         assertEquals("pendant/1.png", user.info.get("pendant"));
-        assertEquals("pendant/1.png", CommonAppConfig.getInstance().getUserBean().getPendant());
+        assertEquals(server.fileUrl("pendant/1.png"), CommonAppConfig.getInstance().getUserBean().getPendant());
     }
 
     /** J92 and J93: gifts received, picked for cash-out; the level gate; a Lv6 real-named user cashes out and sees the record. */
