@@ -500,8 +500,8 @@ public class DynamicJobsTest {
 
     /**
      * J49: text, two pictures from the picker, a topic and the place; the stored pictures are served back. Then a video
-     * with its cover. The code's own checks refuse a user without an avatar, more than 15 lines, and topic 32 under 50
-     * characters.
+     * with its cover; the feed shows the pictures and the cover. The code's own checks refuse a user without an avatar,
+     * more than 15 lines, and topic 32 under 50 characters.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -583,6 +583,12 @@ public class DynamicJobsTest {
         Bitmap frame = BitmapFactory.decodeByteArray(cover, 0, cover.length);
         assertEquals(60, frame.getWidth());
         assertEquals(80, frame.getHeight());
+
+        // The feed shows both posts' pictures, each at a real size.
+        RecyclerView latest = page(openFind(ann), "2");
+        until(() -> row(latest, "A walk by the lake.") != null);
+        shown(row(latest, about), R.id.mImage1, R.id.mImage2);
+        shown(row(latest, "A walk by the lake."), R.id.mImage1);
     }
 
     /** J50: @-mention up to three users found by name (needs app/scUser/userList from area B). */
@@ -750,6 +756,15 @@ public class DynamicJobsTest {
             }
         }
         return null;
+    }
+
+    /** The row's picture views hold their pictures, each well over a speck in size. */
+    private static void shown(View row, int... ids) throws InterruptedException {
+        for (int id : ids) {
+            SimpleDraweeView picture = row.findViewById(id);
+            until(picture.getHierarchy()::hasImage);
+            assertTrue(picture.getWidth() > 100 && picture.getHeight() > 100);
+        }
     }
 
     /** The newest post of u on the stand-in. */

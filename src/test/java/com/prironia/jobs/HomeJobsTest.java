@@ -26,6 +26,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.prironia.common.CommonAppContext;
 import com.prironia.common.base.BaseRecycleviewLayout;
@@ -51,6 +53,8 @@ import com.prironia.main.view.fragment.sub.HomeUserFragment;
 import com.prironia.master.AppUnderTest;
 import com.prironia.server.AppServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -62,11 +66,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.imageio.ImageIO;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -108,12 +115,15 @@ public class HomeJobsTest {
         assertFalse(shown.contains(name(man)));
     }
 
-    /** J13: the home list shows the others, online ones first, not the caller. */
+    /** J13: the home list shows the others, online ones first, not the caller; a row with an avatar is under a third of the screen. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void homeListShowsOthersOnlineFirst() throws Exception {
         AppServer.User off = user("Olf", "1");
         off.info.put("isOnline", false);
         AppServer.User bob = user("Bob", "1");
+        server.files.put("upload/" + bob.uid + ".png", picture());
+        bob.info.put("avatar", server.baseUrl() + "upload/" + bob.uid + ".png");
         AppServer.User ann = user("Ann", "2");
         AppServer.User me = user("Me", "1");
         RecyclerView list = homeList((MainActivity) AppUnderTest.logIn(me));
@@ -122,6 +132,14 @@ public class HomeJobsTest {
         assertBefore(shown, name(ann), name(bob));
         assertTrue(!shown.contains(name(off)) || shown.indexOf(name(off)) > shown.indexOf(name(bob)));
         assertFalse(shown.contains(name(me)));
+
+        show(list, rowOf(list, bob));
+        View row = list.findViewHolderForAdapterPosition(rowOf(list, bob)).itemView;
+        Request avatar = new DrawableImageViewTarget(row.findViewById(R.id.ivUserHeader)).getRequest();
+        AppUnderTest.await(avatar::isComplete);
+        show(list, rowOf(list, bob));
+        assertTrue(avatar.isComplete());
+        assertTrue(row.getHeight() < 1280 / 3); // the screen is 1280 px tall
     }
 
     /**
@@ -448,6 +466,13 @@ public class HomeJobsTest {
         u.info.put("isOnline", true);
         u.info.put("onlineDate", TIME.format(new Date()));
         return u;
+    }
+
+    /** A small PNG picture. */
+    private static byte[] picture() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toByteArray();
     }
 
     private static String name(AppServer.User u) {
