@@ -17,6 +17,7 @@ import com.prironia.main.view.activity.MainActivity;
 import com.prironia.server.AppServer;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,11 +90,17 @@ public class StartApp {
         collectTexts(root, texts);
         System.out.println("On screen: " + screen.getClass().getName());
         System.out.println("Texts: " + texts);
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        for (int frame = 0; frame < 2; frame++) { // as on a display, frames pass: a picture that fades in from its first one shows
+            if (frame > 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            }
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            bitmap.eraseColor(0);
+            root.draw(new Canvas(bitmap));
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
