@@ -202,8 +202,9 @@ class SettingsApi {
             if (u != null) {
                 n.put(side + "Uid", u.uid);
                 n.put(side + "Nickname", u.info.get("nickname"));
-                n.put(side + "Avatar", s.profile(u).get("avatar"));
-                n.put(side + "Pendant", s.profile(u).get("pendant"));
+                Map<String, Object> pictures = AppServer.pictures(u.info, s::fileUrl);
+                n.put(side + "Avatar", pictures.get("avatar"));
+                n.put(side + "Pendant", pictures.get("pendant"));
                 n.put(side + "VipLevel", String.valueOf(u.info.getOrDefault("vipLevel", 0)));
             }
         }

@@ -719,7 +719,7 @@ public class DynamicJobsTest {
     }
 
     /** A small JPEG of one colour. */
-    private static byte[] picture(int argb) throws IOException {
+    static byte[] picture(int argb) throws IOException {
         BufferedImage image = new BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 60; x++) {
             for (int y = 0; y < 80; y++) {

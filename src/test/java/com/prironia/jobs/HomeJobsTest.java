@@ -53,8 +53,6 @@ import com.prironia.main.view.fragment.sub.HomeUserFragment;
 import com.prironia.master.AppUnderTest;
 import com.prironia.server.AppServer;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -65,8 +63,6 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-
-import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,8 +118,7 @@ public class HomeJobsTest {
         AppServer.User off = user("Olf", "1");
         off.info.put("isOnline", false);
         AppServer.User bob = user("Bob", "1");
-        server.files.put("upload/" + bob.uid + ".png", picture());
-        bob.info.put("avatar", server.baseUrl() + "upload/" + bob.uid + ".png");
+        server.files.put((String) bob.info.get("avatar"), DynamicJobsTest.picture(0xff336699)); // answered as its address
         AppServer.User ann = user("Ann", "2");
         AppServer.User me = user("Me", "1");
         RecyclerView list = homeList((MainActivity) AppUnderTest.logIn(me));
@@ -466,13 +461,6 @@ public class HomeJobsTest {
         u.info.put("isOnline", true);
         u.info.put("onlineDate", TIME.format(new Date()));
         return u;
-    }
-
-    /** A small PNG picture. */
-    private static byte[] picture() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
-        return png.toByteArray();
     }
 
     private static String name(AppServer.User u) {
