@@ -15,6 +15,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,6 +32,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.UnaryOperator;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * The frame: routing, request parsing, the envelope {code, message, data}, users, tokens, files.
@@ -109,8 +113,10 @@ public class AppServer {
     final Map<Integer, User> users = new ConcurrentHashMap<>();
     final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     final Map<String, User> usersByToken = new ConcurrentHashMap<>();
-    /** Stored files (uploads) by key; served back at GET /key. */
+    /** Stored files (uploads, and at start the catalogue's placeholder pictures) by key; served back at GET /key. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** The catalogue's placeholder pictures, each at its key under files/ beside operator.json (the build copies only .json). */
+    static final Path PLACEHOLDERS = Paths.get("stubs/com/prironia/server/files");
     /** Upload tokens handed out by getQiniuToken: token -> expiry time. */
     final Map<String, Long> uploadTokens = new ConcurrentHashMap<>();
     /** The operator's data, read at start from operator.json beside this class (catalogues, menus, lists). */
@@ -220,6 +226,12 @@ public class AppServer {
         http.start();
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         System.out.println("[app-server] listening at " + baseUrl);
+        try (Stream<Path> found = Files.walk(PLACEHOLDERS)) {
+            for (Path p : found.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                files.put(PLACEHOLDERS.relativize(p).toString(), Files.readAllBytes(p));
+            }
+        }
+        addresses(operator); // the catalogue names its pictures by their addresses on this file host
         misc.publishProfiles(); // their avatars' addresses name this file host
         return baseUrl;
     }
@@ -356,6 +368,19 @@ public class AppServer {
         } catch (IOException e) {
             throw new IllegalStateException("operator.json", e);
         }
+    }
+
+    /** Each value of the operator data that is a stored file's key (a catalogue picture) becomes its address. */
+    @SuppressWarnings("unchecked")
+    private Object addresses(Object o) {
+        if (o instanceof String && files.containsKey(o)) {
+            return fileUrl((String) o);
+        } else if (o instanceof Map) {
+            ((Map<String, Object>) o).replaceAll((k, v) -> addresses(v));
+        } else if (o instanceof List) {
+            ((List<Object>) o).replaceAll(this::addresses);
+        }
+        return o;
     }
 
     /** Gson reads every JSON number as a double: whole ones become ints again (15, not 15.0, in answers). */

@@ -235,7 +235,7 @@ public class WalletApi {
         Object shown = "";
         if (on) {
             shown = "bubble".equals(goods.get("type")) ? find("bubbleList", "bubbleId", goods.get("shopId"), "")
-                    : pendant(goods.get("shopId")).get("avatarFrame");
+                    : s.fileKey((String) pendant(goods.get("shopId")).get("avatarFrame"));
         }
         u.info.put((String) goods.get("type"), shown);
     }

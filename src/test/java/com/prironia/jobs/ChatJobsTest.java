@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMCustomMessageBody;
@@ -340,12 +341,21 @@ public class ChatJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j73GiftsFromTheChatAndFromTheProfilePaidInStarDrill() throws Exception {
         bobAndAnn();
         ann.info.put("starDrill", 15); // by test code
         int before = server.gifts.size();
         ChatFragment chat = annWritesToBob();
         AppUnderTest.click(chat.chatLayout.findViewById(R.id.extend_item_gift));
+        AppUnderTest.idle();
+        View opened = chat.mEmGiftDialogFg.getChildFragmentManager().getFragments().get(0).getView();
+        RecyclerView gifts = ((BaseRecycleviewLayout<?>) opened.findViewById(R.id.mRecycleGift)).mRecycleview;
+        for (int i = 0; i < 3; i++) { // 玫瑰, 蛋糕, 跑车: each shows its picture
+            SimpleDraweeView icon = item(gifts, i).findViewById(R.id.ivGift);
+            AppUnderTest.await(icon.getHierarchy()::hasImage);
+            assertTrue(icon.getHierarchy().hasImage());
+        }
         View sheet = giveGift(chat, 1); // 蛋糕, 10 starDrill
         assertEquals("5", ((TextView) sheet.findViewById(R.id.tvStarDrillMoney)).getText().toString());
 

@@ -292,7 +292,7 @@ public class HomeJobsTest {
         assertEquals("社区公约更新", ((TextView) ticker.getChildAt(1)).getText().toString());
         TBannerHolder banners = home.findViewById(R.id.mBannerHolder);
         AppUnderTest.await(() -> banners.getBannerData() != null);
-        assertEquals(Arrays.asList("banner/home-1.png", "banner/home-2.png"), banners.getImages());
+        assertEquals(Arrays.asList(server.fileUrl("banner/home-1.png"), server.fileUrl("banner/home-2.png")), banners.getImages());
 
         banners.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));

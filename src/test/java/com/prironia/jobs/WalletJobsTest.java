@@ -334,7 +334,7 @@ public class WalletJobsTest {
         }
         assertEquals(10, user.info.get("starDrill"));
         assertEquals(14, Math.round((((Number) goods(server, user).get(0).get("expires")).longValue() - System.currentTimeMillis()) / 86400000.0));
-        assertEquals("bubble/1.png", ((Map<?, ?>) user.info.get("bubble")).get("bubbleUrl"));
+        assertEquals(server.fileUrl("bubble/1.png"), ((Map<?, ?>) user.info.get("bubble")).get("bubbleUrl"));
         assertEquals("pendant/1.png", user.info.get("pendant"));
         assertEquals(server.fileUrl("pendant/1.png"), CommonAppConfig.getInstance().getUserBean().getPendant());
     }
