@@ -123,7 +123,9 @@ class SettingsApi {
         List<Map<String, Object>> list = new ArrayList<>();
         synchronized (s.comments) {
             for (Map<String, Object> c : s.comments) {
-                add(list, mine, me, c, "dynamicCommnet", c.get("gmtCreate")).put("commentContent", c.get("content"));
+                if (c.get("giftId") == null) { // a gift comment is listed from s.gifts, as a gift
+                    add(list, mine, me, c, "dynamicCommnet", c.get("gmtCreate")).put("commentContent", c.get("content"));
+                }
             }
         }
         synchronized (s.dynamicLikes) {

@@ -614,6 +614,11 @@ public class ChatJobsTest {
         server.comments.add(AppServer.map("commentId", server.nextId(), "uid", carol.uid, "dynamicId", post, "content", "nice",
                 "commentFirstId", 0, "gmtCreate", System.currentTimeMillis() - 60000));
         server.dynamicLikes.add(AppServer.map("uid", bob.uid, "dynamicId", post, "type", 1, "time", System.currentTimeMillis()));
+        long gave = System.currentTimeMillis() - 30000; // and gives a rose on it, kept as addComment keeps it: a comment and a gift
+        server.comments.add(AppServer.map("commentId", server.nextId(), "uid", bob.uid, "dynamicId", post, "content", "",
+                "commentFirstId", 0, "gmtCreate", gave, "giftId", 1));
+        server.gifts.add(AppServer.map("uid", bob.uid, "targetUid", ann.uid, "giftId", 1, "num", 1, "starDrill", 1,
+                "lightSpot", 0, "dynamicId", post, "time", gave));
         ChatFragment chat = annWritesToBob(); // Bob's card goes first
         AppUnderTest.click(tool(chat, "摇骰子")); // no reply yet: a tip instead
         ChatActivity.actionStart(chat.getActivity(), carol.hxAccount, 1, 0, false, null);
@@ -636,7 +641,8 @@ public class ChatJobsTest {
         AppUnderTest.await(() -> ((BaseRecycleviewLayout<?>) visitors.findViewById(R.id.mRecycleviewUser))
                 .mRecycleview.getAdapter().getItemCount() == 1);
         assertEquals(List.of("评论消息", "评论了你的动态 “nice”"), notices(fixed.getChildAt(5), 1)); // 评论: the comments
-        assertEquals(List.of("全部消息", "赞了你的动态", "评论了你的动态 “nice”"), notices(fixed.getChildAt(3), 2)); // 互动: all
+        assertEquals(List.of("全部消息", "赞了你的动态", "给你的动态送了礼物", "评论了你的动态 “nice”"),
+                notices(fixed.getChildAt(3), 3)); // 互动: all, the gift once
         View header = (View) conversations.getParent();
         AppUnderTest.click(header.findViewById(R.id.tvAddFriends));
         assertEquals(UserFriendsAddActivity.class.getName(), AppUnderTest.awaitStarted().getComponent().getClassName());
