@@ -645,6 +645,13 @@ public class ChatJobsTest {
         RecyclerView list = ((BaseRecycleviewLayout<?>) friends.findViewById(R.id.mRecycleviewMail)).mRecycleview;
         AppUnderTest.await(() -> list.getAdapter().getItemCount() == 2); // its search header and Bob
         assertEquals("Bob", ((TextView) item(list, 1).findViewById(R.id.tvNickname)).getText().toString().trim());
+        AppUnderTest.click(fixed.getChildAt(5)); // 评论 again, after 互动: its drop-down ticks 评论 alone
+        AppUnderTest.click(AppUnderTest.open(AppUnderTest.awaitStarted()).findViewById(R.id.tvAppbarTitle));
+        RecyclerView menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.mRecycleviewMenu);
+        for (int i = 0; i < 5; i++) {
+            assertEquals(i == 1, item(menu, i).findViewById(R.id.ivRight).getVisibility() == View.VISIBLE);
+        }
     }
 
     @Test

@@ -402,6 +402,10 @@ public class HomeJobsTest {
         AppUnderTest.await(() -> server.following(me.uid, ann.uid));
         assertTrue(AppUnderTest.awaitStarted().getComponent().getClassName().endsWith("ChatActivity"));
         assertEquals("♥️比心成功，快去和Ta聊聊吧～", ShadowToast.getTextOfLatestToast());
+        for (AppServer.User u : Arrays.asList(ann, vipOnly)) { // the control's word follows its picture
+            View row = list.findViewHolderForAdapterPosition(rowOf(list, u)).itemView;
+            assertEquals(u == ann ? "聊天" : "比心", ((TextView) row.findViewById(R.id.tvBixinStatus)).getText().toString());
+        }
     }
 
     /** J109: the rankings order users by the value of the gifts they gave or got, this month or in all. */

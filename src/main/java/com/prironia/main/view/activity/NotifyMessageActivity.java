@@ -11,9 +11,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.prironia.common.CommonAppConfig;
 import com.prironia.common.base.BaseMvpActivity;
 import com.prironia.common.base.BaseRecycleviewLayout;
 import com.prironia.common.constract.ICommonModel;
+import com.prironia.common.entity.data.NotifyMessageMenuData;
 import com.prironia.common.entity.response.BaseResponse;
 import com.prironia.common.weight.DrawableTextView;
 import com.prironia.main.R;
@@ -177,7 +179,9 @@ public class NotifyMessageActivity extends BaseMvpActivity implements NotifyMess
 
     @Override
     public void onMenuSelect(String msg) {
-
+        for (NotifyMessageMenuData data : CommonAppConfig.getInstance().getMenuData()) {
+            data.setChecked(data.getItemName().equals(msg)); // the drop-down ticks the list shown
+        }
 
         if (msg.equals("评论")){
             msgType = "dynamicCommnet";

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -167,7 +168,7 @@ public class UserBiXinRecommentHolder extends FrameLayout implements ICommonView
     }
 
     /**
-     * Only the icon changes; unlike UserBiXinHolder, this view stays visible when the user is
+     * The icon and its word change; unlike UserBiXinHolder, this view stays visible when the user is
      * followed.
      */
     private void initBixinUI() {
@@ -175,9 +176,11 @@ public class UserBiXinRecommentHolder extends FrameLayout implements ICommonView
             if (mItem.isFollow()) {
                 //已关注 去聊天
                 ivBixinStatus.setBackgroundResource(R.mipmap.icon_new_friends_chat);
+                ((TextView) findViewById(R.id.tvBixinStatus)).setText("聊天");
             } else {
                 //未关注 去比心
                 ivBixinStatus.setBackgroundResource(R.mipmap.icon_new_friends_bixin);
+                ((TextView) findViewById(R.id.tvBixinStatus)).setText("比心");
             }
         }
     }
