@@ -115,8 +115,6 @@ public class AppServer {
     final Map<String, User> usersByToken = new ConcurrentHashMap<>();
     /** Stored files (uploads, and at start the catalogue's placeholder pictures) by key; served back at GET /key. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
-    /** The catalogue's placeholder pictures, each at its key under files/ beside operator.json (the build copies only .json). */
-    static final Path PLACEHOLDERS = Paths.get("stubs/com/prironia/server/files");
     /** Upload tokens handed out by getQiniuToken: token -> expiry time. */
     final Map<String, Long> uploadTokens = new ConcurrentHashMap<>();
     /** The operator's data, read at start from operator.json beside this class (catalogues, menus, lists). */
@@ -226,9 +224,10 @@ public class AppServer {
         http.start();
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         System.out.println("[app-server] listening at " + baseUrl);
-        try (Stream<Path> found = Files.walk(PLACEHOLDERS)) {
+        Path placeholders = Paths.get(AppServer.class.getResource("files").getPath()); // the catalogue's pictures, by key
+        try (Stream<Path> found = Files.walk(placeholders)) {
             for (Path p : found.filter(Files::isRegularFile).collect(Collectors.toList())) {
-                files.put(PLACEHOLDERS.relativize(p).toString(), Files.readAllBytes(p));
+                files.put(placeholders.relativize(p).toString(), Files.readAllBytes(p));
             }
         }
         addresses(operator); // the catalogue names its pictures by their addresses on this file host
