@@ -162,6 +162,8 @@ public class ChatJobsTest {
         AppUnderTest.click(row);
         ChatFragment bobsChat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
         assertEquals(List.of("hi Bob", "are you there"), rows(bobsChat).subList(1, 3));
+        assertEquals(server.fileUrl((String) ann.info.get("avatar")), // the sender's own avatar
+                glideModel(row(bobsChat, 1).findViewById(R.id.iv_userhead)));
         type(bobsChat, "yes, hi Ann");
         assertMirrored(bob, ann, List.of("yes, hi Ann"));
 
@@ -189,6 +191,8 @@ public class ChatJobsTest {
         ChatFragment chat = chat(AppUnderTest.open(AppUnderTest.awaitStarted()));
         assertTrue(server.following(ann.uid, bob.uid));
         assertEquals(List.of("userCard", "userHeart"), events(chat));
+        hold(row(chat, 0), Duration.ofMillis(50)); // a tap on Bob's card opens his profile
+        assertEquals(PersonalInfoV2Activity.class.getName(), AppUnderTest.awaitStarted().getComponent().getClassName());
     }
 
     @Test

@@ -1,7 +1,8 @@
 // Stand-in for the chat UI kit (EaseIMKit): one row of the chat list. A subclass inflates its layout
 // (onInflateView), finds its views (onFindViewById) and fills them (onSetUpView); the base finds the
 // common parts by id when the layout has them (timestamp, iv_userhead, tv_userid, bubble, msg_status,
-// progress_bar, tv_ack), shows time, sender and send state, and reports taps to the list's listener.
+// progress_bar, tv_ack), shows time, the sender's name and avatar (from the user provider, loaded with
+// Glide) and send state, and reports taps to the list's listener.
 package com.hyphenate.easeui.widget.chatrow;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.EaseIM;
 import com.hyphenate.easeui.R;
@@ -134,15 +136,14 @@ public abstract class EaseChatRow extends LinearLayout {
     }
 
     private void setUpBaseView() {
+        EaseUser user = EaseIM.getInstance().getUserProvider() == null ? null
+                : EaseIM.getInstance().getUserProvider().getUser(message.getFrom());
         if (usernickView != null) {
-            String name = message.getFrom();
-            if (EaseIM.getInstance().getUserProvider() != null) {
-                EaseUser user = EaseIM.getInstance().getUserProvider().getUser(message.getFrom());
-                if (user != null) {
-                    name = user.getNickname();
-                }
-            }
-            usernickView.setText(name);
+            usernickView.setText(user != null ? user.getNickname() : message.getFrom());
+        }
+        if (userAvatarView != null) {
+            Glide.with(context).load(user != null ? user.getAvatar() : null)
+                    .placeholder(R.mipmap.icon_default_header).error(R.mipmap.icon_default_header).into(userAvatarView);
         }
     }
 

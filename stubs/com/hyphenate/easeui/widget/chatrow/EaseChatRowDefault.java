@@ -62,7 +62,6 @@ public class EaseChatRowDefault extends EaseChatRow {
 
         ImageView avatar = new ImageView(context);
         avatar.setId(R.id.iv_userhead);
-        avatar.setImageResource(android.R.drawable.sym_def_app_icon);
 
         LinearLayout bubble = new LinearLayout(context);
         bubble.setId(R.id.bubble);
