@@ -293,6 +293,7 @@ public class HomeJobsTest {
         TBannerHolder banners = home.findViewById(R.id.mBannerHolder);
         AppUnderTest.await(() -> banners.getBannerData() != null);
         assertEquals(Arrays.asList(server.fileUrl("banner/home-1.png"), server.fileUrl("banner/home-2.png")), banners.getImages());
+        assertTrue(banners.getBanner().getChildAt(0).getHeight() >= banners.getBanner().getWidth() / 4); // the slides show, not a strip
 
         banners.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
