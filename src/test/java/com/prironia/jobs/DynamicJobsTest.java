@@ -16,8 +16,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.os.Parcel;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -57,6 +61,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -96,7 +101,7 @@ public class DynamicJobsTest {
         }
     }
 
-    /** J46: 关注 lists the followed user's posts only, 精选 and 最新 everyone's. */
+    /** J46: 关注 lists the followed user's posts only, 精选 and 最新 everyone's; a swipe reaches the posts below the screen. */
     @Test
     public void feedTabsListWhatUsersPosted() throws Exception {
         AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
@@ -104,6 +109,9 @@ public class DynamicJobsTest {
         AppServer.User cat = AppUnderTest.signedUp("Cat", "2");
         post(bob, "Bob walks the dog");
         post(cat, "Cat sings");
+        for (int i = 10; i >= 1; i--) {
+            post(cat, "Cat's note " + i);
+        }
         server.follows.computeIfAbsent(ann.uid, k -> new java.util.LinkedHashSet<>()).add(bob.uid);
 
         FindGroupFragment find = openFind(ann);
@@ -112,6 +120,14 @@ public class DynamicJobsTest {
         assertNotNull(row(chosen, "Bob walks the dog"));
         assertNotNull(row(chosen, "Cat sings"));
         assertNull(row(following, "Cat sings"));
+
+        // From the top of 精选, swipes bring the 10th post onto the screen.
+        at(chosen, 0);
+        assertNull(onScreen(chosen, "Cat's note 10"));
+        for (int i = 0; i < 40 && onScreen(chosen, "Cat's note 10") == null; i++) {
+            swipe(chosen);
+        }
+        assertNotNull(onScreen(chosen, "Cat's note 10"));
     }
 
     /** J47: the filter sheet narrows the feed by sex, and by the same city from Lv3 with a known position. */
@@ -868,14 +884,39 @@ public class DynamicJobsTest {
         return null;
     }
 
-    /** The row at that position, brought on screen. */
+    /** The row at that position, brought on screen: the list scrolls to it and lays itself out in a frame. */
     private static View at(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? new View(list.getContext()) : holder.itemView;
+    }
+
+    /** The row of the list that shows text where the screen shows it, or null. */
+    private static View onScreen(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (texts(row).contains(text) && row.getGlobalVisibleRect(new Rect())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** A finger drags the list up by half its height, rests and lifts; the frames of the scroll pass. */
+    private static void swipe(RecyclerView list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, from = at[1] + list.getHeight() * 7 / 8f, to = at[1] + list.getHeight() / 8f;
+        long t = SystemClock.uptimeMillis();
+        View screen = list.getRootView();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, x, to, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 510, MotionEvent.ACTION_UP, x, to, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** The texts shown in a view and below it. */
