@@ -36,7 +36,12 @@ class ChatApi {
     void register() {
         s.route("app/scUser/addChatHistory", true, this::addChatHistory);
         s.route("app/scUser/giveGift", true, this::giveGift);
-        s.route("app/scUser/listCustomEmoji", true, call -> emojiOf(call.user()));
+        s.route("app/scUser/listCustomEmoji", true, call -> {
+            List<Map<String, Object>> mine = emojiOf(call.user());
+            synchronized (mine) {
+                return new ArrayList<>(mine);
+            }
+        });
         s.route("app/scUser/addCustomEmoji", true, this::addCustomEmoji);
         // delete: the stickers the ids name; sort: the ids' order first, the ones left out after them.
         s.route("app/scUser/deleteCustomEmoji", true, call -> editEmoji(call, (mine, ids) ->
