@@ -23,6 +23,7 @@ import com.prironia.main.view.em.ChatFragment;
 import com.prironia.master.AppUnderTest;
 import com.prironia.server.AppServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ import java.util.List;
 /** A chat between two accounts: A sends a text and a gift from the chat screen, B finds both. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
+
+    @After
+    public void closeWindows() {
+        AppUnderTest.closeWindows();
+    }
 
     @Test
     public void textAndGiftSentInChatReachTheOtherAccount() throws Exception {

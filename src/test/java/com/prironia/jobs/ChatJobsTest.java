@@ -78,6 +78,7 @@ import com.prironia.master.AppUnderTest.Gallery;
 import com.prironia.server.AppServer;
 import com.qiniu.android.storage.Configuration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -108,6 +109,11 @@ public class ChatJobsTest {
     private AppServer server;
     private AppServer.User bob;
     private AppServer.User ann;
+
+    @After
+    public void closeWindows() {
+        AppUnderTest.closeWindows();
+    }
 
     @Test
     public void j65ChatFromTheProfileHoldsTheKeywordGreetingAndChatLimits() throws Exception {

@@ -35,6 +35,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.prironia.common.CommonAppConfig;
 import com.prironia.main.R;
 import com.prironia.main.adapter.DynamicDefaultAdapter;
+import com.prironia.main.adapter.UserAtAdapter;
 import com.prironia.main.view.activity.DetailsDynamicActivity;
 import com.prironia.main.view.activity.DynamicCityActivity;
 import com.prironia.main.view.activity.MainActivity;
@@ -96,6 +97,7 @@ public class DynamicJobsTest {
 
     @After
     public void tearDown() {
+        AppUnderTest.closeWindows();
         for (String key : new String[]{"lat", "lng", "province", "city"}) {
             System.clearProperty("tencent.location." + key);
         }
@@ -622,8 +624,10 @@ public class DynamicJobsTest {
             AppUnderTest.click(release.findViewById(R.id.btnAt));
             Activity at = AppUnderTest.open(AppUnderTest.awaitStarted());
             RecyclerView users = find(at.findViewById(R.id.mRecycleviewMail), RecyclerView.class);
+            until(() -> users.getAdapter().getItemCount() > 1); // the first page: till then the list takes no search
             ((EditText) at(users, 0).findViewById(R.id.etAtContent)).setText("Tom");
             AppUnderTest.click(at(users, 0).findViewById(R.id.ivSearch));
+            until(() -> ((UserAtAdapter) users.getAdapter()).getData().stream().allMatch(u -> u.getNickname().startsWith("Tom")));
             until(() -> row(users, "Tom4") != null);
             for (int i = 1; i <= 4; i++) {
                 AppUnderTest.click(row(users, "Tom" + i).findViewById(R.id.relyUsers));

@@ -64,6 +64,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +84,11 @@ public class HomeJobsTest {
     @Before
     public void setUp() throws Exception {
         server = AppUnderTest.start();
+    }
+
+    @After
+    public void closeWindows() {
+        AppUnderTest.closeWindows();
     }
 
     /** J12: without a ticket, the ticket wall's preview lists the others of the other sex, twenty a page. */

@@ -58,6 +58,7 @@ import java.util.Calendar;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +76,11 @@ public class LoginJobsTest {
      * J06 from the login screen (a wrong code refused), then J04 with that password; a password under 6 characters
      * is refused before any request, though the server would take it.
      */
+    @After
+    public void closeWindows() {
+        AppUnderTest.closeWindows();
+    }
+
     @Test
     public void passwordSetByResetLogsIn() throws Exception {
         AppUnderTest.start();

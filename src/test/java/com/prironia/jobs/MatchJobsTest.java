@@ -55,6 +55,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,6 +71,11 @@ public class MatchJobsTest {
      * J22: under 75% the 随缘 button shows the hint; the banner (65%) matches the newest woman that the man has not
      * blocked and opens her profile; once he has blocked everyone, the code's own "匹配失败".
      */
+    @After
+    public void closeWindows() {
+        AppUnderTest.closeWindows();
+    }
+
     @Test
     public void randomMatchOpensAFittingProfile() throws Exception {
         AppServer server = AppUnderTest.start();

@@ -101,6 +101,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -120,6 +121,11 @@ public class MiscJobsTest {
      * the official account's chat: a notify card opens NotifyWebActivity with the uid added (a card without a URL
      * opens nothing), and the FAQ button opens its page.
      */
+    @After
+    public void closeWindows() {
+        AppUnderTest.closeWindows();
+    }
+
     @Test
     public void webPagesLoadWhatTheirCallersGive() throws Exception {
         AppServer server = AppUnderTest.start();

@@ -51,6 +51,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +82,11 @@ public class ProfileEditJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
                 Manifest.permission.RECORD_AUDIO);
+    }
+
+    @After
+    public void closeWindows() {
+        AppUnderTest.closeWindows();
     }
 
     /** These pictures on the device (PNG, or GIF by name), newest first. */

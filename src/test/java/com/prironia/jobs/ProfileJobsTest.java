@@ -47,6 +47,7 @@ import java.util.Locale;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,11 @@ public class ProfileJobsTest {
         s = AppUnderTest.start();
         bob = AppUnderTest.signedUp("Bob", "1");
         carol = AppUnderTest.signedUp("Carol", "2");
+    }
+
+    @After
+    public void closeWindows() {
+        AppUnderTest.closeWindows();
     }
 
     /**

@@ -43,6 +43,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.function.Predicate;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -123,6 +124,11 @@ public class SettingsJobsTest {
     private static Intent forwardIntent(Activity from, int id) throws Exception {
         click(from.findViewById(id));
         return awaitStarted();
+    }
+
+    @After
+    public void closeWindows() {
+        AppUnderTest.closeWindows();
     }
 
     @Test

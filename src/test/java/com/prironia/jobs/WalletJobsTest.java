@@ -56,6 +56,7 @@ import com.prironia.server.AppServer;
 import com.prironia.server.WalletApi;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +76,11 @@ import java.util.stream.Collectors;
 public class WalletJobsTest {
 
     /** J86: VIP from the Mine tab; no agreement asks first, both payments answer unpaid, a paid one (test code) makes VIP. */
+    @After
+    public void closeWindows() {
+        AppUnderTest.closeWindows();
+    }
+
     @Test
     public void vipBoughtFromMineStaysUnpaidUntilTheTestPays() throws Exception {
         AppServer server = AppUnderTest.start();

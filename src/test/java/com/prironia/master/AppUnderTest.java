@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -130,6 +131,17 @@ public final class AppUnderTest {
             EventBus.getDefault().unregister(subscriber);
         }
         EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    /**
+     * Closes every window that the test's screens and dialogs opened, as the end of a process does: an answer that
+     * arrives after the test can't lay out one of them while Robolectric sets up the next test (it has no
+     * Application then, and immersionbar's keyboard listener of each screen asks for the display).
+     */
+    public static void closeWindows() {
+        for (View root : new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews())) {
+            WindowManagerGlobal.getInstance().removeView(root, true);
+        }
     }
 
     /** A phone number that no other test of this process uses. */

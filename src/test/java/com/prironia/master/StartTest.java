@@ -22,6 +22,7 @@ import com.prironia.main.view.fragment.main.MessageFragment;
 import com.prironia.main.view.fragment.main.Mine2Fragment;
 import com.prironia.server.AppServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The app as its users open it: launcher, SMS-code login, the main screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @After
+    public void closeWindows() {
+        AppUnderTest.closeWindows();
+    }
 
     @Test
     public void launcherLeadsThroughSmsLoginToTheTabsAndTheConversationList() throws Exception {

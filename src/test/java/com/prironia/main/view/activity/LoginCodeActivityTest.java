@@ -11,6 +11,7 @@ import com.prironia.main.R;
 import com.prironia.master.AppUnderTest;
 import com.prironia.server.AppServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginCodeActivityTest {
+
+    @After
+    public void closeWindows() {
+        AppUnderTest.closeWindows();
+    }
 
     @Test
     public void newUserLogsInBySmsCode() throws Exception {
