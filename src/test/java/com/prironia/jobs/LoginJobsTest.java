@@ -72,15 +72,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 
-    /**
-     * J06 from the login screen (a wrong code refused), then J04 with that password; a password under 6 characters
-     * is refused before any request, though the server would take it.
-     */
     @After
     public void closeWindows() {
         AppUnderTest.closeWindows();
     }
 
+    /**
+     * J06 from the login screen (a wrong code refused), then J04 with that password; a password under 6 characters
+     * is refused before any request, though the server would take it.
+     */
     @Test
     public void passwordSetByResetLogsIn() throws Exception {
         AppUnderTest.start();

@@ -67,15 +67,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MatchJobsTest {
 
-    /**
-     * J22: under 75% the 随缘 button shows the hint; the banner (65%) matches the newest woman that the man has not
-     * blocked and opens her profile; once he has blocked everyone, the code's own "匹配失败".
-     */
     @After
     public void closeWindows() {
         AppUnderTest.closeWindows();
     }
 
+    /**
+     * J22: under 75% the 随缘 button shows the hint; the banner (65%) matches the newest woman that the man has not
+     * blocked and opens her profile; once he has blocked everyone, the code's own "匹配失败".
+     */
     @Test
     public void randomMatchOpensAFittingProfile() throws Exception {
         AppServer server = AppUnderTest.start();

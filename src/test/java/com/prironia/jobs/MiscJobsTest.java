@@ -116,16 +116,16 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class MiscJobsTest {
 
-    /**
-     * J111: the settings' agreement rows (a type without a title loads its fixed page, a title keeps the caller's URL);
-     * the official account's chat: a notify card opens NotifyWebActivity with the uid added (a card without a URL
-     * opens nothing), and the FAQ button opens its page.
-     */
     @After
     public void closeWindows() {
         AppUnderTest.closeWindows();
     }
 
+    /**
+     * J111: the settings' agreement rows (a type without a title loads its fixed page, a title keeps the caller's URL);
+     * the official account's chat: a notify card opens NotifyWebActivity with the uid added (a card without a URL
+     * opens nothing), and the FAQ button opens its page.
+     */
     @Test
     public void webPagesLoadWhatTheirCallersGive() throws Exception {
         AppServer server = AppUnderTest.start();

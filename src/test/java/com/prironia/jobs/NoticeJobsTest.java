@@ -45,6 +45,11 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobsTest {
 
+    @After
+    public void closeWindows() {
+        AppUnderTest.closeWindows();
+    }
+
     /** Logs u in, shows the tab and opens the screen that the tab's control starts. */
     private static <T extends Activity> T fromTab(AppServer.User u, int tab, int control) throws Exception {
         MainActivity main = (MainActivity) AppUnderTest.logIn(u);
@@ -86,11 +91,6 @@ public class NoticeJobsTest {
 
     private static String ago(int minutes) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - minutes * 60000L));
-    }
-
-    @After
-    public void closeWindows() {
-        AppUnderTest.closeWindows();
     }
 
     @Test

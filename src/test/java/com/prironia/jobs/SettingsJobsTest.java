@@ -57,6 +57,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
+    @After
+    public void closeWindows() {
+        AppUnderTest.closeWindows();
+    }
+
     /** Logs u in and opens SettingActivity from the mine tab. */
     private static SettingActivity settings(AppServer.User u) throws Exception {
         MainActivity main = (MainActivity) AppUnderTest.logIn(u);
@@ -124,11 +129,6 @@ public class SettingsJobsTest {
     private static Intent forwardIntent(Activity from, int id) throws Exception {
         click(from.findViewById(id));
         return awaitStarted();
-    }
-
-    @After
-    public void closeWindows() {
-        AppUnderTest.closeWindows();
     }
 
     @Test

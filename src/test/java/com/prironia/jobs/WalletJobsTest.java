@@ -75,12 +75,12 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
 
-    /** J86: VIP from the Mine tab; no agreement asks first, both payments answer unpaid, a paid one (test code) makes VIP. */
     @After
     public void closeWindows() {
         AppUnderTest.closeWindows();
     }
 
+    /** J86: VIP from the Mine tab; no agreement asks first, both payments answer unpaid, a paid one (test code) makes VIP. */
     @Test
     public void vipBoughtFromMineStaysUnpaidUntilTheTestPays() throws Exception {
         AppServer server = AppUnderTest.start();
