@@ -64,8 +64,8 @@ class ChatApi {
 
     /**
      * A gift of the configuration's giftList, num times, paid in the currency named by payment (starDrill or
-     * lightSpot) at the gift's price in it; the receiver's charm and the giver's wealth grow by its worth in
-     * starDrill.
+     * lightSpot) at the gift's price in it; the receiver's charm and experience and the giver's wealth grow by its
+     * worth in starDrill.
      */
     @SuppressWarnings("unchecked")
     private Object giveGift(Call call) {
@@ -91,6 +91,7 @@ class ChatApi {
             int worth = intOf(gift.get("starDrill")) * num;
             me.info.put("wealthNum", intOf(me.info.get("wealthNum")) + worth);
             to.info.put("charmNum", intOf(to.info.get("charmNum")) + worth);
+            to.info.put("expNum", intOf(to.info.get("expNum")) + worth);
             s.gifts.add(AppServer.map("uid", me.uid, "targetUid", to.uid, "giftId", gift.get("giftId"), "num", num,
                     "starDrill", "starDrill".equals(payment) ? cost : 0, "lightSpot", "lightSpot".equals(payment) ? cost : 0,
                     "time", System.currentTimeMillis()));

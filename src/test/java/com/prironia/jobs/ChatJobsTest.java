@@ -382,6 +382,7 @@ public class ChatJobsTest {
         assertEquals(4, ann.info.get("starDrill"));
         assertEquals(11, ann.info.get("wealthNum"));
         assertEquals(11, bob.info.get("charmNum"));
+        assertEquals(11, bob.info.get("expNum")); // his level total grows by the +10 and +1 that his records list
         assertEquals(before + 2, server.gifts.size());
 
         chat = openChat(bob, ann);
