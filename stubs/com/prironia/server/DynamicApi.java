@@ -309,7 +309,7 @@ class DynamicApi {
     /**
      * A comment (type 1) or a reply (type 2: commentId the first-level comment, reUid whom it answers); with
      * commonetType 1 a gift comment: giftId × num of the operator's gift, paid from the balance named by payment
-     * and recorded in AppServer.gifts.
+     * and recorded in AppServer.gifts; the author's experience grows by its worth in starDrill.
      */
     private Object addComment(Call call) {
         User me = call.user();
@@ -341,6 +341,8 @@ class DynamicApi {
             s.gifts.add(map("uid", me.uid, "targetUid", uid(d), "giftId", gift.get("giftId"), "num", num,
                     "starDrill", "starDrill".equals(payment) ? price : 0, "lightSpot", "lightSpot".equals(payment) ? price : 0,
                     "dynamicId", d.get("dynamicId"), "time", now()));
+            User to = s.user(uid(d));
+            to.info.put("expNum", number(to.info.getOrDefault("expNum", 0)) + number(gift.get("starDrill")) * num);
         } else if (text(c.get("content")).trim().isEmpty()) {
             throw new Refusal(AppServer.FAIL, "评论内容不能为空");
         }

@@ -438,6 +438,7 @@ public class DynamicJobsTest {
         assertEquals(9, ann.info.get("starDrill"));
         assertEquals(before + 2, server.gifts.size());
         assertEquals(bob.uid, server.gifts.get(before + 1).get("targetUid"));
+        assertEquals(11, bob.info.get("expNum")); // his level total grows by the +1 and +10 that his records list
 
         sendGift(details, "跑车");
         until(() -> "U币余额不足".equals(ShadowToast.getTextOfLatestToast()));
