@@ -27,15 +27,18 @@ public class ReasonPictureAdapter extends BaseQuickAdapter<String, BaseViewHolde
     @Override
     protected void convert(BaseViewHolder holder, String item) {
         SimpleDraweeView simpleDraweeView = holder.getView(R.id.ivPicturesCover);
+        holder.setVisible(R.id.tvAddPictures, item.equals("-1")); // the word 添加图片 on the add cell only
         // "-1" marks the add-picture placeholder
         if (!item.equals("-1")) {
             // The 10dp corner radius is converted to pixels for the current screen.
             GlideUtil.loadCornerImage(simpleDraweeView, item, null, AutoSizeUtils.dp2px(mContext, 10));
             holder.setVisible(R.id.ivDelete, true);
+            holder.setVisible(R.id.tvDelete, true); // the word 删除 over it
         } else {
             // Clears the image a recycled row may still hold, and hides delete on the add cell.
             simpleDraweeView.setImageURI("");
             holder.setVisible(R.id.ivDelete, false);
+            holder.setVisible(R.id.tvDelete, false); // the word 删除 over it
         }
         // Both views report through the child-click listener. The listener tells them apart by
         // view id.

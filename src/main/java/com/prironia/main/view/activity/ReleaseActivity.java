@@ -379,6 +379,8 @@ public class ReleaseActivity extends BaseMvpActivity implements TopicDialog.OnTo
         } catch (Exception e) {
             btnAt.setVisibility(View.GONE);
         }
+        // The word 提醒谁看 lies over the button in one FrameLayout: it shows and hides with it.
+        ((View) btnAt.getParent()).setVisibility(btnAt.getVisibility());
     }
 
     @Override
