@@ -243,6 +243,13 @@ public class ChatActivity extends BaseMvpActivity implements  EaseTitleBar.OnBac
             }
             if (conversationId.contains("8889")) {
                 ivWd.setVisibility(View.VISIBLE);
+                // The word 常见问答 lies over the button; a drag moves the button by translation, so the word follows.
+                final View tvWd = findViewById(R.id.tvWd);
+                ivWd.getViewTreeObserver().addOnPreDrawListener(() -> {
+                    tvWd.setTranslationX(ivWd.getTranslationX());
+                    tvWd.setTranslationY(ivWd.getTranslationY());
+                    return true;
+                });
                 ivWd.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
