@@ -71,7 +71,7 @@ public class CustomEmojiListAdapter extends BaseQuickAdapter<EaseEmojicon, BaseV
 
         // item 为 null 时直接返回
         if (item == null) {
-            if (ivDelete != null) setShown(ivDelete, View.GONE);
+            if (ivDelete != null) ivDelete.setVisibility(View.GONE);
             if (ivDrag != null) ivDrag.setVisibility(View.GONE);
             return;
         }
@@ -79,7 +79,7 @@ public class CustomEmojiListAdapter extends BaseQuickAdapter<EaseEmojicon, BaseV
         // The add entry returns early, so it never gets a delete button, a drag icon, a status or
         // a delete click listener.
         if (isAddEntry(item)) {
-            if (ivDelete != null) setShown(ivDelete, View.GONE);
+            if (ivDelete != null) ivDelete.setVisibility(View.GONE);
             // 添加动图不显示拖动图标
             if (ivDrag != null) ivDrag.setVisibility(View.GONE);
             // A peeling tag of "2" means the white theme, which uses the dark add icon. Any other
@@ -92,7 +92,7 @@ public class CustomEmojiListAdapter extends BaseQuickAdapter<EaseEmojicon, BaseV
             return;
         }
 
-        if (ivDelete != null) setShown(ivDelete, View.VISIBLE);
+        if (ivDelete != null) ivDelete.setVisibility(View.VISIBLE);
         // 普通表情显示拖动图标
         if (ivDrag != null) ivDrag.setVisibility(View.VISIBLE);
         // 审核状态：待审核/通过/不通过中文
@@ -121,11 +121,5 @@ public class CustomEmojiListAdapter extends BaseQuickAdapter<EaseEmojicon, BaseV
             ivEmoji.setController(dc);
         }
         helper.addOnClickListener(R.id.iv_delete);
-    }
-
-    /** iv_delete and its word 删除 lie in one FrameLayout: they show and hide together. */
-    private static void setShown(View ivDelete, int visibility) {
-        ivDelete.setVisibility(visibility);
-        ((View) ivDelete.getParent()).setVisibility(visibility);
     }
 }

@@ -379,8 +379,6 @@ public class ReleaseActivity extends BaseMvpActivity implements TopicDialog.OnTo
         } catch (Exception e) {
             btnAt.setVisibility(View.GONE);
         }
-        // The word 提醒谁看 lies over the button in one FrameLayout: it shows and hides with it.
-        ((View) btnAt.getParent()).setVisibility(btnAt.getVisibility());
     }
 
     @Override

@@ -230,8 +230,8 @@ public class MediaRecorderDialog extends BaseBottomSheetDialog {
                     // state is reset to 0 as if Delete were pressed.
                     stopRecord();
                     recordStatus = 0;
-                    setShown(btnTure, View.GONE);
-                    setShown(btnDelete, View.GONE);
+                    btnTure.setVisibility(View.GONE);
+                    btnDelete.setVisibility(View.GONE);
                     ivRecord.setBackgroundResource(R.mipmap.icon_recorder_start);
                     clickDeleteRecord();
                     tvHint.setText("录制3～30秒音频");
@@ -242,8 +242,8 @@ public class MediaRecorderDialog extends BaseBottomSheetDialog {
                     recordStatus = 2;
                     clickStopRecord();
                     ivRecord.setBackgroundResource(R.mipmap.icon_recorder_pause);
-                    setShown(btnTure, View.VISIBLE);
-                    setShown(btnDelete, View.VISIBLE);
+                    btnTure.setVisibility(View.VISIBLE);
+                    btnDelete.setVisibility(View.VISIBLE);
                     btnDelete.setEnabled(true);
                     tvHint.setText("点击播放");
                     stopDownTime();
@@ -261,8 +261,8 @@ public class MediaRecorderDialog extends BaseBottomSheetDialog {
             }
         } else if (view.getId() == R.id.btnDelete) {
             recordStatus = 0;
-            setShown(btnTure, View.GONE);
-            setShown(btnDelete, View.GONE);
+            btnTure.setVisibility(View.GONE);
+            btnDelete.setVisibility(View.GONE);
             ivRecord.setBackgroundResource(R.mipmap.icon_recorder_start);
             clickDeleteRecord();
             tvHint.setText("录制3～30秒音频");
@@ -275,8 +275,8 @@ public class MediaRecorderDialog extends BaseBottomSheetDialog {
                 mOnVideoResultInterface.onVideoRes(playFileName, ((progressBar.getTimeMillis() * progressBar.getProgress()) / 100 / 1000));
                 tvHint.setText("录制3～30秒音频");
                 time.setText("点击录音");
-                setShown(btnDelete, View.GONE);
-                setShown(btnTure, View.GONE);
+                btnDelete.setVisibility(View.GONE);
+                btnTure.setVisibility(View.GONE);
                 ivRecord.setBackgroundResource(R.mipmap.icon_recorder_start);
                 recordStatus = 0;
                 dismiss();
@@ -285,18 +285,12 @@ public class MediaRecorderDialog extends BaseBottomSheetDialog {
         } else if (view.getId() == R.id.ivClose) {
             tvHint.setText("录制3～30秒音频");
             time.setText("点击录音");
-            setShown(btnDelete, View.GONE);
-            setShown(btnTure, View.GONE);
+            btnDelete.setVisibility(View.GONE);
+            btnTure.setVisibility(View.GONE);
             ivRecord.setBackgroundResource(R.mipmap.icon_recorder_start);
             recordStatus = 0;
             dismiss();
         }
-    }
-
-    /** Shows or hides a button together with its word: both lie in one FrameLayout. */
-    private static void setShown(View button, int visibility) {
-        button.setVisibility(visibility);
-        ((View) button.getParent()).setVisibility(visibility);
     }
 
     private void initDownTime() {
@@ -397,8 +391,8 @@ public class MediaRecorderDialog extends BaseBottomSheetDialog {
         playFileName = null;
         btnDelete.setEnabled(false);
         time.setText("点击录音");
-        setShown(btnDelete, View.GONE);
-        setShown(btnTure, View.GONE);
+        btnDelete.setVisibility(View.GONE);
+        btnTure.setVisibility(View.GONE);
     }
 
     /**
@@ -598,8 +592,8 @@ public class MediaRecorderDialog extends BaseBottomSheetDialog {
             } else if (msg.what == 2) {
                 LogUtils.e("录音完成aaa");
                 ivRecord.setBackgroundResource(R.mipmap.icon_recorder_pause);
-                setShown(btnTure, View.VISIBLE);
-                setShown(btnDelete, View.VISIBLE);
+                btnTure.setVisibility(View.VISIBLE);
+                btnDelete.setVisibility(View.VISIBLE);
                 btnDelete.setEnabled(true);
                 tvHint.setText("点击播放");
                 time.setText(progressBar.getTimeMillis() / 1000 + "”");

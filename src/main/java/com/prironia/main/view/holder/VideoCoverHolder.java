@@ -61,7 +61,6 @@ public class VideoCoverHolder extends RelativeLayout {
         ivPublishCover.setImageURI(url);
         // Network covers always hide the close button. loadImage leaves its visibility as it is.
         ivPublicClose.setVisibility(View.GONE);
-        findViewById(R.id.tvPublicClose).setVisibility(View.GONE); // its word 删除视频 with it
         if(videoDuration >0){
             tvTime.setText(timeParse(videoDuration));
             tvTime.setVisibility(View.VISIBLE);
