@@ -80,7 +80,11 @@ public class EaseTitleBar extends RelativeLayout {
         leftLayout.setGravity(Gravity.CENTER_VERTICAL);
         leftLayout.setPadding(dp(12), 0, dp(8), 0);
         leftImage = new ImageView(context);
-        leftLayout.addView(leftImage, new LinearLayout.LayoutParams(dp(24), dp(24)));
+        leftImage.setScaleType(ImageView.ScaleType.FIT_XY);
+        FrameLayout back = new FrameLayout(context); // the back picture with its word over it
+        back.addView(leftImage, new FrameLayout.LayoutParams(dp(32), dp(24)));
+        back.addView(word(context, "返回", Color.BLACK), new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        leftLayout.addView(back);
         unReadText = new TextView(context);
         unReadText.setTextColor(Color.WHITE);
         unReadText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -121,9 +125,10 @@ public class EaseTitleBar extends RelativeLayout {
         rightLayout.setVisibility(GONE);
         rightImage = new ImageView(context);
         rightImage.setImageResource(android.R.drawable.ic_menu_more);
-        LayoutParams imageParams = new LayoutParams(dp(24), dp(24));
+        LayoutParams imageParams = new LayoutParams(dp(32), dp(24));
         imageParams.addRule(CENTER_VERTICAL);
         rightLayout.addView(rightImage, imageParams);
+        rightLayout.addView(word(context, "更多", Color.BLACK), new LayoutParams(imageParams)); // over the menu picture, in its place
         LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         rightParams.addRule(ALIGN_PARENT_END);
         addView(rightLayout, rightParams);
@@ -133,6 +138,16 @@ public class EaseTitleBar extends RelativeLayout {
             }
         });
         setMinimumHeight(dp(48));
+    }
+
+    /** A word over a picture: centred, 12sp, taking no touch. */
+    private static TextView word(Context context, String text, int color) {
+        TextView word = new TextView(context);
+        word.setText(text);
+        word.setTextColor(color);
+        word.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        word.setGravity(Gravity.CENTER);
+        return word;
     }
 
     public void setOnBackPressListener(OnBackPressListener listener) {

@@ -3,11 +3,17 @@
 package com.hyphenate.easeui.modules.chat;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.hyphenate.easeui.modules.chat.interfaces.ChatInputMenuListener;
 import com.hyphenate.easeui.modules.chat.interfaces.IChatExtendMenu;
@@ -45,13 +51,25 @@ public class EaseChatExtendMenu extends HorizontalScrollView implements IChatExt
         item.setId(itemId);
         item.setImageResource(drawableRes);
         item.setContentDescription(name);
-        item.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        item.setPadding(size / 5, size / 5, size / 5, size / 5);
+        item.setScaleType(ImageView.ScaleType.FIT_XY);
+        item.setPadding(size / 10, size / 10, size / 10, size / 10);
         item.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onChatExtendMenuItemClick(v, itemId);
             }
         });
-        items.addView(item, new LinearLayout.LayoutParams(size, size));
+        // The item's name shows over its picture (it takes no touch): black on a light picture, white on a dark one.
+        Drawable face = getContext().getDrawable(drawableRes);
+        Bitmap shot = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        face.setBounds(0, 0, size, size);
+        face.draw(new Canvas(shot));
+        TextView word = new TextView(getContext());
+        word.setText(name);
+        word.setTextColor(Color.luminance(shot.getPixel(size / 2, size / 2)) > 0.18f ? Color.BLACK : Color.WHITE);
+        word.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        FrameLayout cell = new FrameLayout(getContext());
+        cell.addView(item, new FrameLayout.LayoutParams(size, size));
+        cell.addView(word, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        items.addView(cell);
     }
 }

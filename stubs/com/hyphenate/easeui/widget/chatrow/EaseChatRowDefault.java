@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -82,9 +83,24 @@ public class EaseChatRowDefault extends EaseChatRow {
         imageView.setMaxHeight(dp(180));
         bubble.addView(imageView);
 
-        ImageView status = new ImageView(context);
+        ImageView status = new ImageView(context) {
+            @Override
+            public void setVisibility(int visibility) {
+                super.setVisibility(visibility);
+                if (getParent() instanceof View) {
+                    ((View) getParent()).setVisibility(visibility); // its word 重发 shows and hides with it
+                }
+            }
+        };
         status.setId(R.id.msg_status);
-        status.setImageResource(android.R.drawable.stat_notify_error);
+        status.setBackgroundColor(0xFFD32F2F); // red: the message was not sent
+        FrameLayout statusCell = new FrameLayout(context); // the resend control with its word over it
+        statusCell.addView(status, new FrameLayout.LayoutParams(dp(32), dp(20)));
+        TextView resend = new TextView(context);
+        resend.setText("重发");
+        resend.setTextColor(Color.WHITE);
+        resend.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        statusCell.addView(resend, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         ProgressBar progress = new ProgressBar(context);
         progress.setId(R.id.progress_bar);
         TextView ack = new TextView(context);
@@ -94,18 +110,20 @@ public class EaseChatRowDefault extends EaseChatRow {
         LayoutParams avatarParams = new LayoutParams(dp(40), dp(40));
         LayoutParams sideParams = new LayoutParams(dp(20), dp(20));
         sideParams.leftMargin = sideParams.rightMargin = dp(4);
+        LayoutParams statusParams = new LayoutParams(sideParams);
+        statusParams.width = LayoutParams.WRAP_CONTENT;
         LayoutParams bubbleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         bubbleParams.leftMargin = bubbleParams.rightMargin = dp(8);
         if (showSenderType) {
             line.addView(ack, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-            line.addView(status, sideParams);
+            line.addView(statusCell, statusParams);
             line.addView(progress, new LayoutParams(sideParams));
             line.addView(bubble, bubbleParams);
             line.addView(avatar, avatarParams);
         } else {
             line.addView(avatar, avatarParams);
             line.addView(bubble, bubbleParams);
-            line.addView(status, sideParams);
+            line.addView(statusCell, statusParams);
             line.addView(progress, new LayoutParams(sideParams));
         }
     }
