@@ -3,10 +3,7 @@
 package com.hyphenate.easeui.modules.chat;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -58,14 +55,10 @@ public class EaseChatExtendMenu extends HorizontalScrollView implements IChatExt
                 listener.onChatExtendMenuItemClick(v, itemId);
             }
         });
-        // The item's name shows over its picture (it takes no touch): black on a light picture, white on a dark one.
-        Drawable face = getContext().getDrawable(drawableRes);
-        Bitmap shot = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        face.setBounds(0, 0, size, size);
-        face.draw(new Canvas(shot));
+        // The item's name shows over its picture; it takes no touch.
         TextView word = new TextView(getContext());
         word.setText(name);
-        word.setTextColor(Color.luminance(shot.getPixel(size / 2, size / 2)) > 0.18f ? Color.BLACK : Color.WHITE);
+        word.setTextColor(Color.WHITE);
         word.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         FrameLayout cell = new FrameLayout(getContext());
         cell.addView(item, new FrameLayout.LayoutParams(size, size));

@@ -48,7 +48,7 @@ public abstract class EaseChatRow extends LinearLayout {
     protected ImageView userAvatarView;
     protected TextView usernickView;
     protected View bubbleLayout;
-    protected ImageView statusView;
+    protected View statusView;
     protected ProgressBar progressBar;
     protected TextView ackedView;
 

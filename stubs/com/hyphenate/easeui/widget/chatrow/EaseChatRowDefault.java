@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -83,24 +82,13 @@ public class EaseChatRowDefault extends EaseChatRow {
         imageView.setMaxHeight(dp(180));
         bubble.addView(imageView);
 
-        ImageView status = new ImageView(context) {
-            @Override
-            public void setVisibility(int visibility) {
-                super.setVisibility(visibility);
-                if (getParent() instanceof View) {
-                    ((View) getParent()).setVisibility(visibility); // its word 重发 shows and hides with it
-                }
-            }
-        };
+        TextView status = new TextView(context); // the resend control: red, the message was not sent
         status.setId(R.id.msg_status);
-        status.setBackgroundColor(0xFFD32F2F); // red: the message was not sent
-        FrameLayout statusCell = new FrameLayout(context); // the resend control with its word over it
-        statusCell.addView(status, new FrameLayout.LayoutParams(dp(32), dp(20)));
-        TextView resend = new TextView(context);
-        resend.setText("重发");
-        resend.setTextColor(Color.WHITE);
-        resend.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-        statusCell.addView(resend, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        status.setText("重发");
+        status.setTextColor(Color.WHITE);
+        status.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        status.setGravity(Gravity.CENTER);
+        status.setBackgroundColor(0xFFD32F2F);
         ProgressBar progress = new ProgressBar(context);
         progress.setId(R.id.progress_bar);
         TextView ack = new TextView(context);
@@ -116,14 +104,14 @@ public class EaseChatRowDefault extends EaseChatRow {
         bubbleParams.leftMargin = bubbleParams.rightMargin = dp(8);
         if (showSenderType) {
             line.addView(ack, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-            line.addView(statusCell, statusParams);
+            line.addView(status, statusParams);
             line.addView(progress, new LayoutParams(sideParams));
             line.addView(bubble, bubbleParams);
             line.addView(avatar, avatarParams);
         } else {
             line.addView(avatar, avatarParams);
             line.addView(bubble, bubbleParams);
-            line.addView(statusCell, statusParams);
+            line.addView(status, statusParams);
             line.addView(progress, new LayoutParams(sideParams));
         }
     }

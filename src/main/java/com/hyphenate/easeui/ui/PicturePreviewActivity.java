@@ -110,7 +110,6 @@ public class PicturePreviewActivity extends BaseMvpActivity
         // checks allowDownload again.
         if (ivDownload != null) {
             ivDownload.setVisibility(allowDownload ? View.VISIBLE : View.GONE);
-            ((View) ivDownload.getParent()).setVisibility(ivDownload.getVisibility()); // its word 保存图片 shows and hides with it
             ivDownload.setOnClickListener(v -> saveCurrentImage());
         }
 
