@@ -96,15 +96,10 @@ public class EaseEmojiconMenu extends LinearLayout implements IChatEmojiconMenu 
         for (int i = 0; i < groups.size(); i++) {
             final int index = i;
             EaseEmojiconGroupEntity group = groups.get(i);
-            View tab;
+            Button tab = new Button(getContext());
+            tab.setText(group.getType() == EaseEmojicon.Type.BIG_EXPRESSION ? "GIF" : "\uD83D\uDE00");
             if (group.getIcon() != 0) {
-                ImageView icon = new ImageView(getContext());
-                icon.setImageResource(group.getIcon());
-                tab = icon;
-            } else {
-                Button button = new Button(getContext());
-                button.setText(group.getType() == EaseEmojicon.Type.BIG_EXPRESSION ? "GIF" : "\uD83D\uDE00");
-                tab = button;
+                tab.setBackgroundResource(group.getIcon()); // the group's picture, with its word on it
             }
             tab.setOnClickListener(v -> showGroup(index));
             tabs.addView(tab, new LayoutParams(dp(48), dp(40)));
