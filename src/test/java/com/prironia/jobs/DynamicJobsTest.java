@@ -228,7 +228,7 @@ public class DynamicJobsTest {
         TopicClassActivity topics = AppUnderTest.open(AppUnderTest.awaitStarted());
         RecyclerView grid = find(topics.findViewById(R.id.mRecycleviewTopic), RecyclerView.class);
         until(() -> row(grid, "#周末去哪儿") != null);
-        assertNotNull(row(grid, "2条动态"));
+        until(() -> row(grid, "2条动态") != null); // the server's list, after the hot topics that the screen shows first
         AppUnderTest.click(row(grid, "#晒晒今天的心情").findViewById(R.id.llayTopicRoot));
 
         TopicDetailsActivity topic = AppUnderTest.open(AppUnderTest.awaitStarted());
