@@ -18,6 +18,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.location.LocationManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.SystemClock;
@@ -79,8 +80,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
@@ -520,10 +523,11 @@ public class DynamicJobsTest {
     /**
      * J49: text, two pictures from the picker, a topic and the place; the stored pictures are served back. Then a video
      * with its cover; the feed shows the pictures and the cover. The code's own checks refuse a user without an avatar,
-     * more than 15 lines, and topic 32 under 50 characters.
+     * more than 15 lines, and topic 32 under 50 characters. Then a voice clip, deleted once and recorded again.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = ProfileEditJobsTest.Microphone.class)
     public void publishPicturesWithTopicAndPlace() throws Exception {
         AppServer.User gus = AppUnderTest.signedUp("Gus", "1");
         gus.info.put("avatar", "");
@@ -608,6 +612,26 @@ public class DynamicJobsTest {
         until(() -> row(latest, "A walk by the lake.") != null);
         shown(row(latest, about), R.id.mImage1, R.id.mImage2);
         shown(row(latest, "A walk by the lake."), R.id.mImage1);
+
+        // A voice clip: its player and 删除语音 show only while a kept recording is attached.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        AppUnderTest.click(openFind(ann).getView().findViewById(R.id.ivReleaseDynamic));
+        ReleaseActivity voice = AppUnderTest.open(AppUnderTest.awaitStarted());
+        View player = voice.findViewById(R.id.mAudioPlayer), delete = voice.findViewById(R.id.ivDeleteAudio);
+        assertFalse(player.isShown() || delete.isShown());
+        AppUnderTest.click(voice.findViewById(R.id.btnAudio));
+        ProfileEditJobsTest.record(voice, 4);
+        assertTrue(player.isShown() && delete.isShown());
+        AppUnderTest.click(delete);
+        assertFalse(player.isShown() || delete.isShown());
+        AppUnderTest.click(voice.findViewById(R.id.btnAudio));
+        ProfileEditJobsTest.record(voice, 4);
+        ((EditText) voice.findViewById(R.id.etContent)).setText("A song for you.");
+        AppUnderTest.click(voice.findViewById(R.id.btnSubmit));
+        until(voice::isFinishing);
+        assertEquals("4", last(ann).get("dynamicVoiceDuration"));
+        assertNotNull(fetch((String) last(ann).get("dynamicVoice")));
     }
 
     /** J50: @-mention up to three users found by name (needs app/scUser/userList from area B). */

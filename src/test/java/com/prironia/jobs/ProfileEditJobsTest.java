@@ -241,8 +241,8 @@ public class ProfileEditJobsTest {
         }
     }
 
-    /** Records for this long in the recorder dialog that the editor's voice row opened, and uses it when long enough. */
-    static void record(UserInfoEditActivity edit, int seconds) throws Exception {
+    /** Records for this long in the recorder dialog that the screen's voice control opened, and uses it when long enough. */
+    static void record(Activity screen, int seconds) throws Exception {
         Thread.sleep(1200); // the record button takes one start in 1.1 s
         Dialog recorder = ShadowDialog.getLatestDialog();
         AppUnderTest.click(recorder.findViewById(R.id.ivRecord));
