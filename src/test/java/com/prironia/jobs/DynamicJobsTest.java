@@ -621,12 +621,12 @@ public class DynamicJobsTest {
         View player = voice.findViewById(R.id.mAudioPlayer), delete = voice.findViewById(R.id.ivDeleteAudio);
         assertFalse(player.isShown() || delete.isShown());
         AppUnderTest.click(voice.findViewById(R.id.btnAudio));
-        ProfileEditJobsTest.record(voice, 4);
+        ProfileEditJobsTest.record(4);
         assertTrue(player.isShown() && delete.isShown());
         AppUnderTest.click(delete);
         assertFalse(player.isShown() || delete.isShown());
         AppUnderTest.click(voice.findViewById(R.id.btnAudio));
-        ProfileEditJobsTest.record(voice, 4);
+        ProfileEditJobsTest.record(4);
         ((EditText) voice.findViewById(R.id.etContent)).setText("A song for you.");
         AppUnderTest.click(voice.findViewById(R.id.btnSubmit));
         until(voice::isFinishing);

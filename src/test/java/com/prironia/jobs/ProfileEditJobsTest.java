@@ -242,7 +242,7 @@ public class ProfileEditJobsTest {
     }
 
     /** Records for this long in the recorder dialog that the screen's voice control opened, and uses it when long enough. */
-    static void record(Activity screen, int seconds) throws Exception {
+    static void record(int seconds) throws Exception {
         Thread.sleep(1200); // the record button takes one start in 1.1 s
         Dialog recorder = ShadowDialog.getLatestDialog();
         AppUnderTest.click(recorder.findViewById(R.id.ivRecord));
@@ -266,12 +266,12 @@ public class ProfileEditJobsTest {
         // Too short a recording: the code's own message, nothing is kept.
         UserInfoEditActivity edit = editor(main);
         AppUnderTest.click(edit.findViewById(R.id.relyVoiceEdit));
-        record(edit, 1);
+        record(1);
         assertEquals("录音时长不低于3秒", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, edit.findViewById(R.id.mAudioPlayer).getVisibility());
 
         // Five seconds: kept, uploaded and saved as the voice introduction.
-        record(edit, 5);
+        record(5);
         assertEquals(View.VISIBLE, edit.findViewById(R.id.mAudioPlayer).getVisibility());
         save(edit);
         String first = (String) me.info.get("voiceUrl");
@@ -283,7 +283,7 @@ public class ProfileEditJobsTest {
         AppUnderTest.click(again.findViewById(R.id.relyVoiceEdit));
         AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvTrue));
         AppUnderTest.click(again.findViewById(R.id.relyVoiceEdit));
-        record(again, 8);
+        record(8);
         save(again);
         assertTrue(!first.equals(me.info.get("voiceUrl")) && s.files.containsKey((String) me.info.get("voiceUrl")));
         assertEquals("8", me.info.get("voiceDuration"));
