@@ -296,6 +296,7 @@ public class PicturePreviewActivity extends BaseMvpActivity
         // same name.
         String fileName = "sumr_" + System.currentTimeMillis() + ".jpg";
         OutputStream os = null;
+        Uri insertedUri = null;
         try {
             // API 29 is Android 10, which has scoped storage, so the image is inserted through
             // MediaStore instead of a file path.
@@ -309,10 +310,12 @@ public class PicturePreviewActivity extends BaseMvpActivity
                 ContentResolver resolver = getContentResolver();
                 Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 if (uri == null) return false;
+                insertedUri = uri;
                 os = resolver.openOutputStream(uri);
                 if (os == null) return false;
                 // JPEG quality is 95 out of 100.
                 boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 95, os);
+                if (compressed) insertedUri = null;
                 return compressed;
             } else {
                 // Below API 29 the file is written straight into the public Pictures/Sumr folder.
@@ -337,6 +340,9 @@ public class PicturePreviewActivity extends BaseMvpActivity
             // ignored, so the computed result stands.
             if (os != null) {
                 try { os.close(); } catch (Exception ignored) {}
+            }
+            if (insertedUri != null) {
+                try { getContentResolver().delete(insertedUri, null, null); } catch (Exception ignored) {}
             }
         }
     }
