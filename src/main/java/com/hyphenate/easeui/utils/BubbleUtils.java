@@ -3,6 +3,7 @@ package com.hyphenate.easeui.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.NinePatch;
 import android.graphics.Rect;
 import android.graphics.drawable.NinePatchDrawable;
 import android.os.AsyncTask;
@@ -15,11 +16,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 聊天气泡背景
  */
 public class BubbleUtils {
+
+    /** 每个控件最近一次请求的地址，用于丢弃过期的加载结果（仅在主线程访问） */
+    private static final Map<View, String> LATEST_URLS = new WeakHashMap<>();
 
     /**
      * 加载网络9patch背景，失败时兜底加载本地默认背景
@@ -29,6 +35,7 @@ public class BubbleUtils {
      * @param defaultResId 兜底的本地默认背景资源
      */
     public static void loadWebNinePatchBg(Context context, @Nullable String webUrl, View bubbleView, int defaultResId) {
+        LATEST_URLS.put(bubbleView, webUrl);
         // 空URL直接使用本地背景
         if (webUrl == null || webUrl.trim().isEmpty()) {
             setLocalBg(context, bubbleView, defaultResId);
@@ -76,6 +83,10 @@ public class BubbleUtils {
             @Override
             protected void onPostExecute(Bitmap bitmap) {
                 super.onPostExecute(bitmap);
+                // 控件已被复用去加载其他地址时丢弃本次结果
+                if (!webUrl.equals(LATEST_URLS.get(bubbleView))) {
+                    return;
+                }
                 // 图片无效或控件已脱离窗口时使用本地背景
                 if (bitmap == null || !bubbleView.isAttachedToWindow()) {
                     setLocalBg(context, bubbleView, defaultResId);
@@ -86,10 +97,15 @@ public class BubbleUtils {
                     // The chunk is only present when the bitmap carries compiled nine-patch data.
                     // Any exception while building the drawable falls back to the local
                     // background.
+                    byte[] chunk = bitmap.getNinePatchChunk();
+                    if (!NinePatch.isNinePatchChunk(chunk)) {
+                        setLocalBg(context, bubbleView, defaultResId);
+                        return;
+                    }
                     NinePatchDrawable patchDrawable = new NinePatchDrawable(
                             context.getResources(),
                             bitmap,
-                            bitmap.getNinePatchChunk(),
+                            chunk,
                             new Rect(),
                             null
                     );
