@@ -166,7 +166,7 @@ public final class ChatQiniuAuditKeeper {
         urlsLoaded = true;
     }
 
-    private static void persistUrl(String originUrl) {
+    private static synchronized void persistUrl(String originUrl) {
         SharedPreferences sp = prefs();
         if (sp == null) {
             return;
