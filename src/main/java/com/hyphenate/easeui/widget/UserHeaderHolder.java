@@ -33,11 +33,11 @@ public class UserHeaderHolder extends FrameLayout {
     private Context mContext;
 
     public UserHeaderHolder(Context context) {
-        super(context);
+        this(context, null);
     }
 
     /**
-     * Only this constructor inflates the layout and sets mContext, which every setter uses.
+     * This constructor inflates the layout and sets mContext, which every setter uses.
      */
     public UserHeaderHolder(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -104,6 +104,22 @@ public class UserHeaderHolder extends FrameLayout {
             Glide.with(mContext).load(frameUrl)
                     .apply(pendantRequestOptions())
                     .error(R.color.transparent)
+                    .listener(new RequestListener<Drawable>() {
+                        @Override
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target,
+                                                    boolean isFirstResource) {
+                            if (frameUrl.equals(loadedFrameUrl)) {
+                                loadedFrameUrl = "";
+                            }
+                            return false;
+                        }
+
+                        @Override
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                                       DataSource dataSource, boolean isFirstResource) {
+                            return false;
+                        }
+                    })
                     .into(ivUserHeaderFrame);
         }
     }

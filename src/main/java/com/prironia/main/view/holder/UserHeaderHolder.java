@@ -41,7 +41,7 @@ public class UserHeaderHolder extends FrameLayout {
     private String loadedFrameUrl;
 
     public UserHeaderHolder(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public UserHeaderHolder(Context context, AttributeSet attrs) {
@@ -123,6 +123,20 @@ public class UserHeaderHolder extends FrameLayout {
                     .load(normalizedUrl)
                     .apply(pendantRequestOptions())
                     .error(R.color.transparent)
+                    .listener(new RequestListener<Drawable>() {
+                        @Override
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                            if (normalizedUrl.equals(loadedFrameUrl)) {
+                                loadedFrameUrl = "";
+                            }
+                            return false;
+                        }
+
+                        @Override
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                            return false;
+                        }
+                    })
                     .into(ivUserHeaderFrame);
         }
     }
