@@ -346,7 +346,7 @@ public class CommonAppConfig {
         // avatar is non-empty.
         SpUtil.saveBeanByFastJson(CommonAppContext.sInstance, "userInfo", userBean);
         if (userBean != null && userBean.getNickname() != null) {
-            SpUtil.saveStringToSP(CommonAppContext.sInstance, "userNickname", "");
+            SpUtil.saveStringToSP(CommonAppContext.sInstance, "userNickname", userBean.getNickname());
         }
         this.mUserBean = userBean;
         if (mUserBean != null && mUserBean.getAvatar() != null && !mUserBean.getAvatar().isEmpty()) {
@@ -513,7 +513,8 @@ public class CommonAppConfig {
         mProvince = null;
         mCity = null;
         mArea = null;
-        SpUtil.getInstance().removeValue("locationLng", "locationLat", "locationProvince", "locationCity", "locationDistrict");
+        mstreet = null;
+        SpUtil.getInstance().removeValue("locationLng", "locationLat", "locationProvince", "locationCity", "locationDistrict", "locationStreet");
     }
 
 
@@ -1056,7 +1057,7 @@ public class CommonAppConfig {
 
     public static String filterSensitiveWords(String txt) {
         for (String word : sensitiveWords) {
-            Pattern pattern = Pattern.compile(word);
+            Pattern pattern = Pattern.compile(Pattern.quote(word));
             if (word.length() == 2) {
                 txt = pattern.matcher(txt).replaceAll("**");
             } else if (word.length() == 3) {
