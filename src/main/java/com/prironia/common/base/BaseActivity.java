@@ -299,6 +299,7 @@ public class BaseActivity extends AppCompatActivity implements PermissionsUtil.I
 
     @Override
     protected void onDestroy() {
+        dismissDialog();
         super.onDestroy();
         // Releases the shared PermissionsUtil singleton whenever any activity is destroyed.
         PermissionsUtil.getInstance().release();
