@@ -77,7 +77,7 @@ public abstract class BaseMvpFragment<M extends ICommonModel>extends BaseFragmen
         super.onViewCreated(view, savedInstanceState);
         mModel = setModel();
         // model 可能为 null，此时不创建 Presenter 以避免 NPE
-        if (mModel != null) {
+        if (mModel != null && mPresenter == null) {
             mPresenter = new CommonPresenter(this, mModel);
         }
         setUpView();
