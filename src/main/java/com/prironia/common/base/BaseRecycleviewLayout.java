@@ -99,8 +99,10 @@ public class BaseRecycleviewLayout<T> extends RelativeLayout implements OnRefres
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // Assumes a LinearLayoutManager or a subclass such as GridLayoutManager is
-                // installed whenever scrolling happens.
+                // Other layout managers, such as a staggered grid, leave the button as it is.
+                if (!(recyclerView.getLayoutManager() instanceof LinearLayoutManager)) {
+                    return;
+                }
                 LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 int firstItemPosition = manager.findFirstVisibleItemPosition();
                 //newState ==0 为停止滚动，其它状态为正在滚动
@@ -402,6 +404,8 @@ public class BaseRecycleviewLayout<T> extends RelativeLayout implements OnRefres
                 // keeps the list shown instead of the empty panel.
                 if (list.size() == 0 && baseQuickAdapter.getItemCount() == 0) {
                     mScrollEmptyContainer.setVisibility(VISIBLE);
+                    mScrollFailureContainer.setVisibility(GONE);
+                    mNoLocationContainer.setVisibility(GONE);
                     mRecycleview.setVisibility(GONE);
                 } else {
                     mRecycleview.setVisibility(VISIBLE);
@@ -454,6 +458,8 @@ public class BaseRecycleviewLayout<T> extends RelativeLayout implements OnRefres
                 mSmartRefreshLayout.finishRefresh();
                 if (list.size() == 0 && baseQuickAdapter.getItemCount() == 0) {
                     mScrollEmptyContainer.setVisibility(VISIBLE);
+                    mScrollFailureContainer.setVisibility(GONE);
+                    mNoLocationContainer.setVisibility(GONE);
                     mRecycleview.setVisibility(GONE);
                 } else {
                     mRecycleview.setVisibility(VISIBLE);
