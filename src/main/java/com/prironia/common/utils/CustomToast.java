@@ -247,12 +247,14 @@ public class CustomToast implements IToast {
         if (mView != null) {
             if (mView.getParent() != null) {
                 mWindowManager.removeView(mView);
-                // The queue head moves on only here, and only when the view was actually attached.
-                mQueue.poll();
             }
             // Clearing the view makes a second hide, such as a cancel plus the timed hide, do
             // nothing.
             mView = null;
+        }
+        // The queue head moves on only here, whether or not the view was attached.
+        if (this.equals(mQueue.peek())) {
+            mQueue.poll();
         }
     }
 
