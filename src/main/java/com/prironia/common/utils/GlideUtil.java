@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -67,6 +68,7 @@ public class GlideUtil {
         Glide.with(CommonAppContext.sInstance)
                 .load(resId)
                 .apply(options)
+                .listener(listener)
                 .into(mImageView);
 
     }
@@ -177,7 +179,7 @@ public class GlideUtil {
                 .load(url)
                 .dontAnimate()
                 .apply(options)
-                .apply(RequestOptions.bitmapTransform(new GlideBlurTransformation(CommonAppContext.sInstance)))
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new GlideBlurTransformation(CommonAppContext.sInstance), roundedCorners)))
                 .listener(listener)
                 .into(mImageView);
 
@@ -202,7 +204,7 @@ public class GlideUtil {
                 .load(url)
                 .dontAnimate()
                 .apply(options)
-                .apply(RequestOptions.bitmapTransform(new GlideBlurTransformation(CommonAppContext.sInstance)))
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new GlideBlurTransformation(CommonAppContext.sInstance), roundedCorners)))
                 .listener(listener)
                 .into(mImageView);
 
@@ -219,7 +221,7 @@ public class GlideUtil {
         RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .dontAnimate()
-                .placeholder(R.drawable.shape_add_picture_bg)
+                .placeholder(resId)
                 .transform(new CenterCrop(), roundedCorners);
 
         Glide.with(CommonAppContext.sInstance)
