@@ -2,6 +2,8 @@ package com.prironia.common.utils;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 /**
  * 图片地址拼装工具类
  */
@@ -125,7 +127,7 @@ public final class ImageUrlUtil {
     public static String withChatListThumb(String url, int widthPx) {
         // Clamps the width to 160–480 px: 100 becomes 160 and 720 becomes 480.
         int safeWidth = Math.max(160, Math.min(widthPx, 480));
-        String query = String.format(QINI_CHAT_LIST_THUMB, safeWidth);
+        String query = String.format(Locale.US, QINI_CHAT_LIST_THUMB, safeWidth);
         return withQiniuProcess(url, query);
     }
 
@@ -154,9 +156,12 @@ public final class ImageUrlUtil {
             return cleanUrl;
         }
 
-        // Processing steps after an existing query are chained with "|".
+        // Processing steps after an existing processing query are chained with "|"; after an
+        // ordinary parameter the processing is added as a new parameter with "&".
         if (cleanUrl.contains("?")) {
-            return cleanUrl + "|" + process;
+            String lastParam = cleanUrl.substring(
+                    Math.max(cleanUrl.lastIndexOf('?'), cleanUrl.lastIndexOf('&')) + 1);
+            return cleanUrl + (lastParam.contains("=") ? "&" : "|") + process;
         }
 
         return cleanUrl + "?" + process;
