@@ -43,6 +43,7 @@ public class LocationUtil {
     private boolean mSystemFallbackStarted;
     private boolean mGotFix;
     private boolean mPendingNearbyNotify;
+    private int mRequestSeq;
     private final Runnable mSystemFallbackRunnable = new Runnable() {
         @Override
         public void run() {
@@ -137,6 +138,7 @@ public class LocationUtil {
         mOnLocationResultInterface = onLocationResultInterface;
         ensurePrivacyAgreed();
         mGotFix = false;
+        mRequestSeq++;
         mLocateInFlight = true;
         mPendingNearbyNotify = true;
         mSystemFallbackStarted = false;
@@ -344,6 +346,7 @@ public class LocationUtil {
                                     final String area,
                                     final double lng,
                                     final double lat) {
+        final int seq = mRequestSeq;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -375,6 +378,9 @@ public class LocationUtil {
                 mMainHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (seq != mRequestSeq) {
+                            return;
+                        }
                         dispatchSuccess(fp, fc, fa, lng, lat);
                     }
                 });
