@@ -46,6 +46,8 @@ public class FrescoImageLoader {
      * would fail unboxing.
      */
     public static void loadWithRetry(SimpleDraweeView draweeView, String url) {
+        clearGlideRequest(draweeView);
+        draweeView.setTag(R.id.request_url_tag, url);
         draweeView.setTag(R.id.retry_count_tag, 0);
         internalLoad(draweeView, url);
     }
@@ -127,6 +129,7 @@ public class FrescoImageLoader {
         // the view so that callbacks from an earlier request on a reused view see a different key
         // and do nothing.
         final String requestKey = url + "||" + ori + "||" + useCenterCrop;
+        clearGlideRequest(draweeView);
         draweeView.setTag(R.id.request_url_tag, requestKey);
 
         internalLoadWithFallback(draweeView, url, ori, requestKey, useCenterCrop);
@@ -149,6 +152,7 @@ public class FrescoImageLoader {
                     // Passing the current controller as the old one lets Fresco reuse it rather
                     // than build from scratch.
                     RETRY_HANDLER.postDelayed(() -> {
+                        if (!isCurrentRequest(draweeView, url)) return;
                         PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder()
                                 .setImageRequest(request);
                         DraweeController controller = builder.setOldController(draweeView.getController())
@@ -246,6 +250,13 @@ public class FrescoImageLoader {
 
             DraweeController controller = builder.setControllerListener(oriListener).build();
             draweeView.setController(controller);
+        } catch (Exception ignore) {
+        }
+    }
+
+    private static void clearGlideRequest(SimpleDraweeView draweeView) {
+        try {
+            Glide.with(draweeView.getContext()).clear(draweeView);
         } catch (Exception ignore) {
         }
     }
