@@ -17,6 +17,8 @@ public class GlideBlurTransformation extends CenterCrop {
 
     private Context context;
 
+    private static final String ID = "com.prironia.common.weight.GlideBlurTransformation";
+
     private int blurRadius;
 
     public GlideBlurTransformation(Context context) {
@@ -38,6 +40,16 @@ public class GlideBlurTransformation extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update((ID + blurRadius).getBytes(CHARSET));
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GlideBlurTransformation && ((GlideBlurTransformation) o).blurRadius == blurRadius;
+    }
+
+    @Override
+    public int hashCode() {
+        return ID.hashCode() * 31 + blurRadius;
     }
 }
