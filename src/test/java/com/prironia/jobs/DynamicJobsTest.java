@@ -634,6 +634,27 @@ public class DynamicJobsTest {
         assertNotNull(fetch((String) last(ann).get("dynamicVoice")));
     }
 
+    /** J49: one nearly square picture (1.1:1) goes out as a square one (ratio 1), not as the wide 19:6 strip (3). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void publishOneNearlySquarePicture() throws Exception {
+        AppServer.User ann = AppUnderTest.signedUp("Ann", "2");
+        Gallery.add(file("pond.jpg", picture(0xff336699, 88, 80)), "image/jpeg", 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
+                "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+        AppUnderTest.click(openFind(ann).getView().findViewById(R.id.ivReleaseDynamic));
+        ReleaseActivity release = AppUnderTest.open(AppUnderTest.awaitStarted());
+        ((EditText) release.findViewById(R.id.etContent)).setText("The pond this morning.");
+        AppUnderTest.click(release.findViewById(R.id.btnPhoto));
+        Activity picker = AppUnderTest.open(AppUnderTest.awaitStarted());
+        AppUnderTest.click(((ViewGroup) at(find(picker.getWindow().getDecorView(), RecyclerView.class), 0)).getChildAt(1));
+        AppUnderTest.click(withText(picker.getWindow().getDecorView(), "(1/"));
+        AppUnderTest.click(release.findViewById(R.id.btnSubmit));
+        until(release::isFinishing);
+        assertEquals("1", last(ann).get("ratio"));
+    }
+
     /** J50: @-mention up to three users found by name (needs app/scUser/userList from area B). */
     @Test
     public void mentionUpToThreeUsers() throws Exception {
@@ -765,9 +786,14 @@ public class DynamicJobsTest {
 
     /** A small JPEG of one colour. */
     static byte[] picture(int argb) throws IOException {
-        BufferedImage image = new BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 60; x++) {
-            for (int y = 0; y < 80; y++) {
+        return picture(argb, 60, 80);
+    }
+
+    /** A small JPEG of one colour, width x height. */
+    private static byte[] picture(int argb, int width, int height) throws IOException {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
                 image.setRGB(x, y, argb);
             }
         }

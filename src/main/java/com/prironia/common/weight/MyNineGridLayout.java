@@ -59,20 +59,20 @@ public class MyNineGridLayout extends NineGridLayout {
                         Double bL = (Double) CalcUtils.divide(Double.valueOf(width), Double.valueOf(height), 2, RoundingMode.HALF_UP);
                         int aimH = 0;
                         int aimW = 0;
-                        // Bands with parentWidth 900: below 0.9 gives 450x600 (3:4). Between 0.9
-                        // and 1.1 gives 600x600. Between 1.2 and 1.4 gives 600x450. Everything
-                        // else, including exactly 0.9 and 1.1–1.2, gives 600 wide and (600/19)*6 =
+                        // Bands with parentWidth 900: below 0.9 gives 450x600 (3:4). From 0.9
+                        // to 1.1 gives 600x600. Above 1.1 and below 1.4 gives 600x450. Everything
+                        // else gives 600 wide and (600/19)*6 =
                         // 186 high. Integer division truncates each step, so parentWidth 1000
                         // gives 666.
                         if (bL < 0.9) {
                             aimW = parentWidth/2;
                             aimH = aimW * 4 / 3;
                             LogUtils.e("--->3:4");
-                        } else if (bL > 0.9 && bL < 1.1) {
+                        } else if (bL >= 0.9 && bL <= 1.1) {
                             aimW = parentWidth / 3*2;
                             aimH = aimW;
                             LogUtils.e("--->a1:1");
-                        } else if (bL > 1.2 && bL < 1.4) {
+                        } else if (bL > 1.1 && bL < 1.4) {
                             aimW = parentWidth / 3*2;
                             aimH = aimW * 3 / 4;
                             LogUtils.e("--->4:3");

@@ -1485,15 +1485,14 @@ public class ReleaseActivity extends BaseMvpActivity implements TopicDialog.OnTo
                     int height = resource.getHeight();
                     Double ratio1 = CalcUtils.divide(Double.valueOf(width), Double.valueOf(height), 2, RoundingMode.HALF_UP);
                     // The ratio is width / height rounded half-up to two decimals. Below 0.9 gives
-                    // 0 (3:4), strictly between 0.9 and 1.1 gives 1 (1:1), strictly between 1.2
-                    // and 1.4 gives 2 (4:3), and everything else gives 3. For example, 1080x1440
-                    // gives 0.75, so type 0. 1920x1080 gives 1.78, so type 3. Exactly 0.9, 1.1,
-                    // anything from 1.1 to 1.2 inclusive, and 1.4 or more all land on 3.
+                    // 0 (3:4), from 0.9 to 1.1 gives 1 (1:1), above 1.1 and below 1.4 gives 2
+                    // (4:3), and everything else gives 3. For example, 1080x1440 gives 0.75, so
+                    // type 0. 1920x1080 gives 1.78, so type 3.
                     if (ratio1 < 0.9) {//3:4
                         itemType = 0;
-                    } else if (ratio1 > 0.9 && ratio1 < 1.1) {//1:1
+                    } else if (ratio1 >= 0.9 && ratio1 <= 1.1) {//1:1
                         itemType = 1;
-                    } else if (ratio1 > 1.2 && ratio1 < 1.4) {//4:3
+                    } else if (ratio1 > 1.1 && ratio1 < 1.4) {//4:3
                         itemType = 2;
                     } else {//19:6
                         itemType = 3;
