@@ -55,7 +55,7 @@ public class TypefaceTextView extends AppCompatTextView {
     }
 
     private void apply(Typeface typeface) {
-        if (typeface != null) {
+        if (typeface != null && !"1".equals(CommonAppConfig.getInstance().getZtTag())) {
             setTypeface(typeface);
         }
     }
