@@ -31,7 +31,7 @@ import me.jessyan.autosize.utils.LogUtils;
  */
 public class ChatPresenter extends EaseChatPresenter {
     private static final String TAG = "ChatPresenter";
-    private static ChatPresenter instance;
+    private static volatile ChatPresenter instance;
 
     private static final int HANDLER_SHOW_TOAST = 0;
     protected Handler handler;
