@@ -168,6 +168,7 @@ public class DemoHelper {
                         EMUserInfo info = value.get(username);
                         if (info != null) {
                             users.put(username, toEaseUser(username, info));
+                            LiveDataBus.get().with("notify_userinfo_update").postValue(Collections.singletonList(username));
                         }
                     }
 
