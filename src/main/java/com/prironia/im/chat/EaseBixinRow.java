@@ -52,6 +52,7 @@ public class EaseBixinRow extends EaseChatRow {
         LogUtils.e("是否好友"+isMutual);
 
 
+        llayAttent.setOnClickListener(null);
         // Only the exact string "1" counts as mutual. A missing key or any other value falls
         // through to the one-way text.
         if(isMutual != null && isMutual.equals("1")){
