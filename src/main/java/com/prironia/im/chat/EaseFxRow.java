@@ -52,10 +52,10 @@ public class EaseFxRow extends EaseChatRow {
         String fetion = params.get("fetion");
 
         LogUtils.e("自定义飞信mEvent" + mEvent+"--->"+fetion);
-        // If parsing yields null, the first getter below throws inside the try and the views stay
-        // as they were.
-        CustomFxMsgModell customFxMsgModell = JSON.parseObject(fetion, CustomFxMsgModell.class);
+        // If parsing fails or yields null, the exception is caught below and the views are
+        // cleared.
         try {
+            CustomFxMsgModell customFxMsgModell = JSON.parseObject(fetion, CustomFxMsgModell.class);
             // Types 1 and 2 hide the question line. Only type 3 shows getFetionProblem. Any other
             // value leaves ivMsgType and tvQ untouched.
             if (customFxMsgModell.getFetionType() == 1) {
@@ -79,7 +79,13 @@ public class EaseFxRow extends EaseChatRow {
             mUserHeaderSend.setHeaderUrl(customFxMsgModell.getSendAvatarUrl());
 
         }catch (Exception e){
-
+            ivMsgType.setBackgroundResource(0);
+            tvQ.setVisibility(GONE);
+            tvQ.setText("");
+            tvSendContent.setText("");
+            tvRecContent.setText("");
+            mUserHeaderRec.setHeaderUrl(null);
+            mUserHeaderSend.setHeaderUrl(null);
         }
         // Runs outside the try so the read mark is set even when the payload fails.
         updateFxReadAck();
