@@ -59,9 +59,18 @@ public class EaseGiftRow extends EaseChatRow {
         String giftJson = params.get("gift");
 
         LogUtils.e("自定义礼物mEvent" + mEvent + "--->" + giftJson);
-        // Nothing guards the parse result, so every gift message must carry a parseable "gift"
-        // param.
-        CustomMsgGiftModell customGiftModell = JSON.parseObject(giftJson, CustomMsgGiftModell.class);
+        // A missing or unparseable "gift" param skips the binding and leaves the bubble without a
+        // click.
+        CustomMsgGiftModell customGiftModell = null;
+        try {
+            customGiftModell = JSON.parseObject(giftJson, CustomMsgGiftModell.class);
+        } catch (Exception e) {
+            LogUtils.e("自定义礼物解析失败" + e);
+        }
+        if (customGiftModell == null) {
+            bubble.setOnClickListener(null);
+            return;
+        }
         String mGiftImgUrl = customGiftModell.getIcon();
         int num = customGiftModell.getNum();
         String title = customGiftModell.getTitle();
