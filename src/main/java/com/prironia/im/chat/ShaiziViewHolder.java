@@ -48,7 +48,7 @@ public class ShaiziViewHolder extends FrameLayout {
             // animation_shaizi must be an AnimationDrawable, because getBackground() is cast to
             // it.
             image.setBackgroundResource(R.drawable.animation_shaizi);
-            AnimationDrawable frameAnim = (AnimationDrawable) image.getBackground();
+            AnimationDrawable frameAnim = (AnimationDrawable) image.getBackground().mutate();
             // One 150 ms frame is appended for the number, using every fourth still, mipmap 1 +
             // 4·(n−1). For example, 1 gives anmi1, 2 gives anmi5 and 6 gives anmi21. Numbers
             // outside 1–6 append nothing.
