@@ -146,6 +146,12 @@ public class chatRowUserCard extends EaseChatRow {
                 }
                 catch (Exception  exception)
                 {
+                    LogUtils.e("数据异常"+exception);
+                    tvInfo.setText("");
+                    tvCurrentAddress.setText("");
+                    llayCardRoot.setOnClickListener(null);
+                    mImageHeaderFrame.setImageURI( "");
+                    Glide.with(getContext()).load(user.getAvatar()).placeholder(R.color.default_background).error(R.color.default_background).into(headImageView);
                 }
 
             }
