@@ -70,9 +70,11 @@ public class CommentListSubAdapter extends BaseQuickAdapter<CommentListSubData, 
         helper.setText(R.id.tvContent,item.getContent());
 
 
-        // The time is set only when present. Otherwise the view keeps the text it already had.
+        // The time is set only when present. Otherwise the view is cleared.
         if (item.getGmtCreate() !=null && !item.getGmtCreate().isEmpty()) {
             helper.setText(R.id.tvTime, DateTimeHelper.friendlyTimeByComment(DateTimeHelper.getDate2(item.getGmtCreate()), item.getGmtCreate()));
+        } else {
+            helper.setText(R.id.tvTime, "");
         }
 
         // 设置点赞相关信息
