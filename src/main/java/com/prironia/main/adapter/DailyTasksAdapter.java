@@ -60,6 +60,7 @@ public class DailyTasksAdapter extends BaseQuickAdapter<TaskData, BaseViewHolder
         }
         // Keywords are tested in order and the first match sets the label, so a title matching two
         // keywords gets the earlier one.
+        helper.setText(R.id.tvGoto, "去完成");
         if(itemType == 0){
             if(item.getTitle().contains("照片墙")){
                 helper.setText(R.id.tvGoto,item.getNum() != 0?"已完成":"去添加");
