@@ -167,11 +167,12 @@ public class DynamicDefaultAdapter extends BaseMultiItemQuickAdapter<SkillData, 
      * 动态类型
      */
     public DynamicDefaultAdapter(List<SkillData> data, Context context, int dyType_0) {
-        // Each view type maps to one layout. ITEM_SQWMGY and ITEM_FPZN share the banner layout and
-        // differ only in the image and link bound in convert.
+        // Each view type maps to one layout. ITEM_SQWMGY, ITEM_FPZN and ITEM_JXTJ_WENZHANG share the
+        // banner layout and differ only in the image and link bound in convert.
         super(data);
         this.dynamicType = dyType_0;
         addItemType(ITEM_JXTJ, R.layout.item_dynamic_jx_layout);
+        addItemType(ITEM_JXTJ_WENZHANG, R.layout.item_dynamic_banner_layout);
         addItemType(ITEM_SQWMGY, R.layout.item_dynamic_banner_layout);
         addItemType(ITEM_FPZN, R.layout.item_dynamic_banner_layout);
         addItemType(ITEM_TOPIC_NEW, R.layout.item_dynamic_topic_new);
