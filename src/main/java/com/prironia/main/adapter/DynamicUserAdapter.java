@@ -53,9 +53,8 @@ public class DynamicUserAdapter extends BaseQuickAdapter<DynamicLightResult.Dyna
         mUserBixinHolder.setItemInfo(item.getUser());
 
         TextView tvUserCity = helper.getView(R.id.tvUserCity);
-        // A non-null province wins even when empty, which then shows a blank city; only the city
-        // is also checked for emptiness.
-        if(item.getUser().getProvince() != null){
+        // A non-empty province wins; otherwise a non-empty city is shown.
+        if(item.getUser().getProvince() != null&&!item.getUser().getProvince().isEmpty()){
             tvUserCity.setText(item.getUser().getProvince());
         }else if(item.getUser().getCity() != null&&!item.getUser().getCity().isEmpty()){
             tvUserCity.setText(item.getUser().getCity());

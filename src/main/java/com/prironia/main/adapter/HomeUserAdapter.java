@@ -78,7 +78,7 @@ public class HomeUserAdapter extends BaseMultiItemQuickAdapter<BaseUserBean, Bas
                 // gives "25岁 · <city> · <identity>".
                 if (item.getIpProvince() != null && !item.getIpProvince().isEmpty() && Integer.valueOf(isIpCheck) == 1) {
                     helper.setText(R.id.tvabels, item.getAge() + "岁 · " + CommonAppConfig.getInstance().getIpAddrProvince(item.getIpProvince()) + " · " + item.getIdentity());
-                } else if (item.getProvince() != null) {
+                } else if (item.getProvince() != null && !item.getProvince().isEmpty()) {
                     helper.setText(R.id.tvabels, item.getAge() + "岁 · " + CommonAppConfig.getInstance().getIpAddrProvince(item.getProvince()) + " · " + item.getIdentity());
                 } else if (item.getCity() != null) {
                     helper.setText(R.id.tvabels, item.getAge() + "岁 · " + item.getCity() + " · " + item.getIdentity());
@@ -246,7 +246,7 @@ public class HomeUserAdapter extends BaseMultiItemQuickAdapter<BaseUserBean, Bas
                 if (item.getIpProvince() != null && !item.getIpProvince().isEmpty() && Integer.valueOf(isIpCheck) == 1) {
                     mTvCity.setVisibility(View.VISIBLE);
                     mTvCity.setText(CommonAppConfig.getInstance().getIpAddrProvince(item.getIpProvince()));
-                } else if (item.getProvince() != null && Integer.valueOf(isIpCheck) == 0) {
+                } else if (item.getProvince() != null && !item.getProvince().isEmpty() && Integer.valueOf(isIpCheck) == 0) {
                     mTvCity.setVisibility(View.VISIBLE);
                     mTvCity.setText(CommonAppConfig.getInstance().getIpAddrProvince(item.getProvince()));
                 } else if (item.getCity() != null) {

@@ -49,7 +49,7 @@ public class HomeUserVIPAdapter extends BaseQuickAdapter<BaseUserBean, BaseViewH
             // Location falls back in this order: IP province (only when the flag is "1" and the
             // value is non-empty), then profile province, then city, then no location at all.
             helper.setText(R.id.tvabels, item.getAge() + "岁" + " · " + CommonAppConfig.getInstance().getIpAddrProvince(item.getIpProvince()) + " · " + item.getIdentity() + "/" + item.getProperty());
-        } else if (item.getProvince() != null) {
+        } else if (item.getProvince() != null && !item.getProvince().isEmpty()) {
             helper.setText(R.id.tvabels, item.getAge() + "岁" + " · " + CommonAppConfig.getInstance().getIpAddrProvince(item.getProvince()) + " · " + item.getIdentity() + "/" + item.getProperty());
         } else if (item.getCity() != null) {
             helper.setText(R.id.tvabels, item.getAge() + "岁" + " · " + item.getCity() + " · " + item.getIdentity() + "/" + item.getProperty());

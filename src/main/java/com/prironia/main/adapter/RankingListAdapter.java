@@ -83,7 +83,7 @@ public class RankingListAdapter extends BaseQuickAdapter<RankListData, BaseViewH
         if (item.getUser().getIpProvince() != null && !item.getUser().getIpProvince().isEmpty() && isIpCheck.equals("1")) {
             cityView.setText(CommonAppConfig.getInstance().getIpAddrProvince(item.getUser().getIpProvince()));
             cityView.setVisibility(View.VISIBLE);
-        } else if (item.getUser().getProvince() != null) {
+        } else if (item.getUser().getProvince() != null && !item.getUser().getProvince().isEmpty()) {
             cityView.setText(CommonAppConfig.getInstance().getIpAddrProvince(item.getUser().getProvince()));
             cityView.setVisibility(View.VISIBLE);
             tvCity.setVisibility(View.VISIBLE);

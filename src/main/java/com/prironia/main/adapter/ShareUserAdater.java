@@ -43,9 +43,9 @@ public class ShareUserAdater extends BaseQuickAdapter<BaseUserBean, BaseViewHold
         userBiXinHolder.setItemInfo(item);
 
         TextView cityView = (TextView) helper.getView(R.id.tvUserCity);
-        // Province wins even when it is an empty string. City is used only when non-empty.
-        // Otherwise the text is cleared so a recycled row shows no old location.
-        if (item.getProvince() != null) {
+        // A non-empty province wins, then a non-empty city. Otherwise the text is cleared so a
+        // recycled row shows no old location.
+        if (item.getProvince() != null && !item.getProvince().isEmpty()) {
             cityView.setText(item.getProvince());
         } else if (item.getCity() != null && !item.getCity().isEmpty()) {
             cityView.setText(item.getCity());

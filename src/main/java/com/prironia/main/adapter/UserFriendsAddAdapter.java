@@ -39,9 +39,9 @@ public class UserFriendsAddAdapter extends BaseQuickAdapter<UserBixinResult.MUse
         UserBiXinHolder userBiXinHolder = helper.getView(R.id.mUserBixinHolder);
         userBiXinHolder.setItemInfo(data);
         TextView tvUserCity = helper.getView(R.id.tvUserCity);
-        // Fallback order is province, then city, then hometown with the 家乡 prefix, then blank. A
-        // non-null but empty province still wins and shows blank, skipping city and hometown.
-        if (data.getProvince() != null) {
+        // Fallback order is province, then city, then hometown with the 家乡 prefix, then blank.
+        // Empty values are skipped.
+        if (data.getProvince() != null && !data.getProvince().isEmpty()) {
             tvUserCity.setText(data.getProvince());
         } else if (data.getCity() != null && !data.getCity().isEmpty()) {
             tvUserCity.setText(data.getCity());

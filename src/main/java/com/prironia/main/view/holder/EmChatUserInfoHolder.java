@@ -92,7 +92,7 @@ public class EmChatUserInfoHolder extends RelativeLayout implements ICommonView 
             String cityName =  respBean.getCity();
             // Province takes priority over city. A city alone gets the "常住" prefix, and with
             // neither the field shows "-".
-            if(respBean.getProvince()!=null){
+            if(respBean.getProvince()!=null&&!respBean.getProvince().isEmpty()){
                 tvHomeTownName.setText(respBean.getProvince());
             }else if(cityName!=null){
                 tvHomeTownName.setText("常住"+cityName);
