@@ -87,9 +87,8 @@ public class HomeUserAdapter extends BaseMultiItemQuickAdapter<BaseUserBean, Bas
                 }
 
                 AudioPlayerHolder mAudioPlayer = helper.getView(R.id.mAudioPlayer);
-                // Any exception here is swallowed, including a non-numeric duration in
-                // Long.valueOf. Because initView runs before setVisibility, a failure leaves the
-                // recycled view's previous visibility.
+                // Any exception here, including a non-numeric duration in Long.valueOf, hides the
+                // player.
                 try {
                     if (item.getVoiceUrl() != null && !item.getVoiceUrl().isEmpty()) {
                         mAudioPlayer.initView(item.getVoiceUrl(), Long.valueOf(item.getVoiceDuration()), item.getUid() + "");
@@ -98,6 +97,7 @@ public class HomeUserAdapter extends BaseMultiItemQuickAdapter<BaseUserBean, Bas
                         mAudioPlayer.setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
+                    mAudioPlayer.setVisibility(View.GONE);
                 }
                 SimpleDraweeView mPhotoIndex = helper.getView(R.id.mPhotoIndex);
                 // The avatar is both the primary and the fallback URL, for the large image and for
@@ -186,6 +186,7 @@ public class HomeUserAdapter extends BaseMultiItemQuickAdapter<BaseUserBean, Bas
                         mAudioPlayer.setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
+                    mAudioPlayer.setVisibility(View.GONE);
                 }
 
                 TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance,

@@ -60,14 +60,15 @@ public class HomeUserVIPAdapter extends BaseQuickAdapter<BaseUserBean, BaseViewH
         AudioPlayerHolder audioPlayerView = helper.getView(R.id.mAudioPlayer);
         try {
             if (item.getVoiceUrl() != null && !item.getVoiceUrl().isEmpty()) {
-                // A null or non-numeric duration makes Long.valueOf throw. The empty catch then
-                // skips both visibility calls for this item.
+                // A null or non-numeric duration makes Long.valueOf throw. The catch then
+                // hides the player for this item.
                 audioPlayerView.initView(item.getVoiceUrl(), Long.valueOf(item.getVoiceDuration()), item.getUid() + "");
                 audioPlayerView.setVisibility(View.VISIBLE);
             } else {
                 audioPlayerView.setVisibility(View.GONE);
             }
         } catch (Exception ex) {
+            audioPlayerView.setVisibility(View.GONE);
         }
         // 头部
         SimpleDraweeView mPhotoIndex = helper.getView(R.id.mPhotoIndex);
