@@ -100,7 +100,7 @@ public class HornAdapter extends BaseMultiItemQuickAdapter<HornData, BaseViewHol
 
 
                 // Ids 20001 and 20002 show the ivVip1 badge; 20003 and 20004 show ivVip12. Any
-                // other id, including null, leaves the title and both badges as they were.
+                // other id, including null, clears the title and hides both badges.
                 if (item.getProductId() != null && item.getProductId().equals("20001")) {
                     mTitle.setText("月费会员");
                     ivVip1.setVisibility(View.VISIBLE);
@@ -117,6 +117,10 @@ public class HornAdapter extends BaseMultiItemQuickAdapter<HornData, BaseViewHol
                     mTitle.setText("永久会员");
                     ivVip1.setVisibility(View.GONE);
                     ivVip12.setVisibility(View.VISIBLE);
+                } else {
+                    mTitle.setText("");
+                    ivVip1.setVisibility(View.GONE);
+                    ivVip12.setVisibility(View.GONE);
                 }
                 break;
             case 1:
