@@ -48,8 +48,8 @@ public class PackageMainTxAdapter extends BaseMultiItemQuickAdapter<UserPackageP
                     helper.setText(R.id.tvPandantTime, item.getDay() + "天");
                 }
             }
-            // Status 0 labels the button "续费" and hides it for forever items. Status 1 only
-            // changes the label.
+            // Status 0 labels the button "续费" and hides it for forever items. Status 1 labels
+            // it "使用" and shows it.
             if (item.getStatus() == 0) {
                 helper.setText(R.id.tvRecharge, "续费");
                 if (item.getPendant().isForever()) {
@@ -59,6 +59,7 @@ public class PackageMainTxAdapter extends BaseMultiItemQuickAdapter<UserPackageP
                 }
             } else if (item.getStatus() == 1) {
                 helper.setText(R.id.tvRecharge, "使用");
+                helper.setVisible(R.id.tvRecharge, true);
             }
             // Callers tell the buttons apart by view id in the child click listener.
             helper.addOnClickListener(R.id.tvRecharge);
