@@ -44,8 +44,8 @@ public class PackageQipaoAdapter extends BaseMultiItemQuickAdapter<UserPackagePe
                     helper.setText(R.id.tvPandantTime, item.getDay() + "天");
                 }
             }
-            // Status 0 labels the button "续费" and hides it for forever bubbles. Status 1 only sets
-            // the label "使用".
+            // Status 0 labels the button "续费" and hides it for forever bubbles. Status 1 sets
+            // the label "使用" and shows the button.
             if (item.getStatus() == 0) {
                 helper.setText(R.id.tvRecharge, "续费");
                 if (item.getBubble().isForever()) {
@@ -55,6 +55,7 @@ public class PackageQipaoAdapter extends BaseMultiItemQuickAdapter<UserPackagePe
                 }
             } else if (item.getStatus() == 1) {
                 helper.setText(R.id.tvRecharge, "使用");
+                helper.setVisible(R.id.tvRecharge, true);
             }
             helper.addOnClickListener(R.id.tvRecharge);
         } else {
