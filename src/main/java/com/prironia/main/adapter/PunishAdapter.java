@@ -67,7 +67,7 @@ public class PunishAdapter extends BaseQuickAdapter<PunishData, BaseViewHolder> 
 
 
         TypefaceTextView tvDate = helper.getView(R.id.tvDate);
-        // Only risk levels 2, 3, 4, 5 and 7 have a label and colour. Other levels set neither.
+        // Only risk levels 2, 3, 4, 5 and 7 have a label and colour. Other levels clear the label.
         if (item.getUser().getRiskLevel() == 2) {
             tvDate.setText("禁言1天");
             tvDate.setTextColor(ActivityCompat.getColor(mContext, R.color.bg_user_label_orange));
@@ -83,6 +83,8 @@ public class PunishAdapter extends BaseQuickAdapter<PunishData, BaseViewHolder> 
         } else if (item.getUser().getRiskLevel() == 7) {
             tvDate.setText("永久封禁");
             tvDate.setTextColor(ActivityCompat.getColor(mContext, R.color.red));
+        } else {
+            tvDate.setText("");
         }
         TypefaceTextView tvUserTaget = helper.getView(R.id.tvUserTaget);
         // The reason shows only when mType is 1 and the reason is non-empty. Otherwise it is
