@@ -272,6 +272,7 @@ public class HomeJobsTest {
                 View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
         deck.layout(0, 0, 1080, 1080);
         View top = deck.getSelectedView();
+        assertEquals("the card a tap opens is drawn last, over the others", top, deck.getChildAt(deck.getChildCount() - 1));
         int first = ((BaseUserBean) deck.getAdapter().getItem(0)).getUid();
         long now = SystemClock.uptimeMillis();
         top.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));

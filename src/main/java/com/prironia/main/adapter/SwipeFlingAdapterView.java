@@ -171,7 +171,7 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
                 if (lp == null) {
                     lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 }
-                addViewInLayout(card, 0, lp, true);
+                addViewInLayout(card, -1, lp, true);
                 if (position == 0) {
                     topCard = card;
                     topCard.setOnTouchListener(topCardListener);
