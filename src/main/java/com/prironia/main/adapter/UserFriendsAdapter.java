@@ -32,9 +32,8 @@ public class UserFriendsAdapter extends BaseQuickAdapter<UserBixinResult.MUser, 
         SimpleDraweeView mUserHeader = (SimpleDraweeView) helper.getView(R.id.mUserHeader);
         mUserHeader.setImageURI(data.getAvatar());
         TextView tvUserNames = helper.getView(R.id.tvUserName);
-        // getSex() must be a numeric string here, or Integer.valueOf throws before the row is
-        // bound.
-        TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance, tvUserNames, data.getNickname(), Integer.valueOf(data.getSex()), data.getVipLevel(), false, data.getLevel(), 13, 13, data.getRealAuth() == 3);
+        // An empty getSex() is passed as 0; otherwise it must be a numeric string.
+        TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance, tvUserNames, data.getNickname(), data.getSex().isEmpty() ? 0 : Integer.valueOf(data.getSex()), data.getVipLevel(), false, data.getLevel(), 13, 13, data.getRealAuth() == 3);
         ImageView ivSex = helper.getView(R.id.ivSex);
         // The sex icon is set only for a non-empty value. Otherwise ivSex keeps whatever
         // background the reused row had.
