@@ -34,8 +34,12 @@ public class UserFriendsAddAdapter extends BaseQuickAdapter<UserBixinResult.MUse
         userHeaderHolder.setHeaderFrameUrlBySmall(data.getPendant() != null ? data.getPendant() : "");
 
         TextView _username = (TextView) helper.getView(R.id.tvUserName);
-        // getSex() must be a numeric string here, or Integer.valueOf throws.
-        TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance, _username, data.getNickname(), Integer.valueOf(data.getSex()), data.getVipLevel(), false, data.getLevel(), 13, 13, data.getRealAuth() == 3);
+        // An empty getSex() shows the plain nickname, since Integer.valueOf would throw on it.
+        if (!data.getSex().isEmpty()) {
+            TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance, _username, data.getNickname(), Integer.valueOf(data.getSex()), data.getVipLevel(), false, data.getLevel(), 13, 13, data.getRealAuth() == 3);
+        } else {
+            _username.setText(data.getNickname());
+        }
         UserBiXinHolder userBiXinHolder = helper.getView(R.id.mUserBixinHolder);
         userBiXinHolder.setItemInfo(data);
         TextView tvUserCity = helper.getView(R.id.tvUserCity);
