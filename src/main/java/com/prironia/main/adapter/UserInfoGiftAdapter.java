@@ -101,9 +101,9 @@ public class UserInfoGiftAdapter extends BaseQuickAdapter<EmGiftData, BaseViewHo
         Drawable drawable = imageView.getDrawable();
         if (drawable != null) {
             float[] colorMatrix = new float[] {
-                    0.33f, 0.33f, 0.33f, 0, 0,
-                    0.59f, 0.59f, 0.59f, 0, 0,
-                    0.11f, 0.11f, 0.11f, 0, 0,
+                    0.33f, 0.59f, 0.11f, 0, 0,
+                    0.33f, 0.59f, 0.11f, 0, 0,
+                    0.33f, 0.59f, 0.11f, 0, 0,
                     0, 0, 0, 1, 0
             };
             drawable.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
