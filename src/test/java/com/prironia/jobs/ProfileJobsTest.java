@@ -446,5 +446,13 @@ public class ProfileJobsTest {
         assertTrue(rowText(open, 0, R.id.tvUserInfoCity).contains("Carol"));
         AppUnderTest.click(row(open, 1).findViewById(R.id.mHeaders));
         assertEquals(bob.uid + "", AppUnderTest.awaitStarted().getStringExtra("uid"));
+
+        // A visitor who has not chosen a sex yet shows by name as well.
+        User dan = s.createUser(AppUnderTest.newPhone());
+        dan.info.put("nickname", "Dan");
+        s.visits.add(AppServer.map("uid", dan.uid, "targetUid", me.uid, "time", System.currentTimeMillis()));
+        UserSeeMeActivity again = AppUnderTest.open(new Intent(main, UserSeeMeActivity.class));
+        AppUnderTest.await(() -> rows(again, R.id.mRecycleviewUser) == 3);
+        assertTrue(rowText(listOf(again, R.id.mRecycleviewUser), 0, R.id.tvUserInfoCity).contains("Dan"));
     }
 }

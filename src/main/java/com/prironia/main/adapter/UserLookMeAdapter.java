@@ -53,13 +53,17 @@ public class UserLookMeAdapter extends BaseQuickAdapter<UserDataResult.MUser, Ba
             helper.setVisible(R.id.ivFalse, false);
             GlideUtil.loadCornerImage(mHeaders, item.getUser().getAvatar(), null, AutoSizeUtils.dp2px(mContext, 10));
             TypefaceTextView tvUserInfoCity = helper.getView(R.id.tvUserInfoCity);
-            // Here sex must be a numeric string, because Integer.valueOf throws on null or empty.
-            // Real-auth status 3 is passed as a flag.
-            TextRenderUtils.renderNicknameByDynamic2(CommonAppContext.sInstance, tvUserInfoCity,
-                    item.getUser().getNickname(), Integer.valueOf(item.getUser().getSex()),
-                    item.getUser().getVipLevel(), false,
-                    item.getUser().getLevel(),
-                    11, 11, item.getUser().getRealAuth() == 3);
+            // Sex is parsed only when non-empty, because Integer.valueOf throws on null or empty.
+            // Otherwise the plain nickname is shown. Real-auth status 3 is passed as a flag.
+            if (item.getUser().getSex() != null && !item.getUser().getSex().isEmpty()) {
+                TextRenderUtils.renderNicknameByDynamic2(CommonAppContext.sInstance, tvUserInfoCity,
+                        item.getUser().getNickname(), Integer.valueOf(item.getUser().getSex()),
+                        item.getUser().getVipLevel(), false,
+                        item.getUser().getLevel(),
+                        11, 11, item.getUser().getRealAuth() == 3);
+            } else {
+                helper.setText(R.id.tvUserInfoCity, item.getUser().getNickname());
+            }
             ImageView ivSex = helper.getView(R.id.ivSex);
             ivSex.setVisibility(View.GONE);
             // White text is used only for accounts with neither real-auth status 3 nor a VIP
