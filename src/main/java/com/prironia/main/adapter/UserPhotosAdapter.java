@@ -23,6 +23,7 @@ public class UserPhotosAdapter extends BaseQuickAdapter<UserBean.PhotosData, Bas
             helper.setVisible(R.id.ivDelete, true);
             ivPicturesCover.setImageURI(item.getUrl());
         } else {
+            helper.setVisible(R.id.ivDelete, false);
             ivPicturesCover.setImageURI("");
         }
         // Separate child clicks let the caller tell the row, the cover and delete apart.
