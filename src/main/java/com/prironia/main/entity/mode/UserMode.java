@@ -338,7 +338,7 @@ public class UserMode implements ICommonModel {
                 mManger.netWork(NetManger.mService.uploadAll(parts), iCommonPresenter, code);
                 break;
             case NetCode.UPDATE_USER_PHOTO:
-                RequestBody requesPhotot = RequestBody.create(MediaType.parse("Content-Type, application/json"), String.valueOf(args[0]));
+                RequestBody requesPhotot = RequestBody.create(MediaType.parse("application/json"), String.valueOf(args[0]));
                 mManger.netWork(NetManger.mService.updateUserPhoto(requesPhotot), iCommonPresenter, code);
                 break;
             case NetCode.GET_USER_INFO:
