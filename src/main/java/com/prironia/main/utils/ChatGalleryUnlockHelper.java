@@ -54,15 +54,15 @@ public final class ChatGalleryUnlockHelper {
 
     private static boolean isExemptConversation(String conversationId) {
         if (TextUtils.isEmpty(conversationId)) {
-            // An empty id counts as exempt here; this also protects the contains() call below.
+            // An empty id counts as exempt here.
             return true;
         }
         if ("admin".equals(conversationId)) {
             return true;
         }
-        // This is a substring match, so any id containing the digits of TEST_UID_A is exempt, not
-        // just an exact match.
-        return conversationId.contains(String.valueOf(TEST_UID_A));
+        // The conversation id is the IM account ("chat" + uid + four phone digits), so the uid in
+        // it must equal TEST_UID_A exactly.
+        return String.valueOf(TEST_UID_A).equals(CommonAppConfig.getInstance().getUidByHxid(conversationId));
     }
 
     public static int countOtherPartyTextMessages(String conversationId) {
