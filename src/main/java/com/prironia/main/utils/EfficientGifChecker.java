@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.util.HashMap;
@@ -47,6 +48,7 @@ public class EfficientGifChecker {
             return false;
         }
 
+        FutureTarget<GifDrawable> target = null;
         try {
             RequestBuilder<GifDrawable> request = Glide.with(context.getApplicationContext())
                     .asGif()
@@ -55,8 +57,8 @@ public class EfficientGifChecker {
 
             // A 1x1 target keeps decoding minimal. Glide's blocking get rejects the main thread;
             // that error lands in the catch and is cached as false.
-            GifDrawable drawable = request.submit(1, 1)
-                    .get(1500, TimeUnit.MILLISECONDS);
+            target = request.submit(1, 1);
+            GifDrawable drawable = target.get(1500, TimeUnit.MILLISECONDS);
 
             boolean isGif = (drawable != null);
             GIF_CACHE.put(url, isGif);
@@ -72,6 +74,10 @@ public class EfficientGifChecker {
             // A timeout is cached as false too, and stays false until clearCache().
             GIF_CACHE.put(url, false);
             return false;
+        } finally {
+            if (target != null) {
+                Glide.with(context.getApplicationContext()).clear(target);
+            }
         }
     }
 
