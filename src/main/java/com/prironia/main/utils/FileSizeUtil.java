@@ -3,8 +3,9 @@ package com.prironia.main.utils;
 import android.util.Log;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class FileSizeUtil {
 
@@ -71,11 +72,7 @@ public class FileSizeUtil {
         long size = 0;
         // A missing file is created empty as a side effect and reported as 0 bytes.
         if (file.exists()) {
-            try (FileInputStream fis = new FileInputStream(file)) {
-                // available() on a freshly opened stream gives the unread byte count, used here as
-                // the file length.
-                size = fis.available();
-            }
+            size = file.length();
         } else {
             file.createNewFile();
             Log.d("获取文件大小", "文件不存在!");
@@ -130,7 +127,7 @@ public class FileSizeUtil {
     private static double FormetFileSize(long fileSize, int sizeType) {
         // Rounds to two places through the text form and parses it back. For example, 1572864
         // bytes as MB is 1.5, formatted "1.50", returned as 1.5. An unknown sizeType leaves 0.
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         double fileSizeLong = 0;
         switch (sizeType) {
             case SIZETYPE_B:
