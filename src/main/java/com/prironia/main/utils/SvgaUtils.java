@@ -168,6 +168,10 @@ public class SvgaUtils {
                 }, null);
             }catch (Exception e){
                 LogUtils.e("解析异常"+e);
+                if (stringList.size() > 0) {
+                    stringList.remove(0);
+                }
+                parseSVGA();
             }
         } else{
             stopSVGA();
