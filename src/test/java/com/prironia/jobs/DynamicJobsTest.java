@@ -675,6 +675,7 @@ public class DynamicJobsTest {
             AppUnderTest.click(at(users, 0).findViewById(R.id.ivSearch));
             until(() -> ((UserAtAdapter) users.getAdapter()).getData().stream().allMatch(u -> u.getNickname().startsWith("Tom")));
             until(() -> row(users, "Tom4") != null);
+            AppUnderTest.click(row(users, "Tom1").findViewById(R.id.relyUsers)); // tapped twice: picked once
             for (int i = 1; i <= 4; i++) {
                 AppUnderTest.click(row(users, "Tom" + i).findViewById(R.id.relyUsers));
             }

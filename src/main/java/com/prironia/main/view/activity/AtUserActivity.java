@@ -170,8 +170,13 @@ public class AtUserActivity extends BaseMvpActivity {
         mUserAtAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // The selection is capped at 3. Entries are not checked for duplicates, so the
-                // same user can be added more than once.
+                // The selection is capped at 3. A user already in the selection is not added
+                // again.
+                for (UserBean selected : mSelectedData) {
+                    if (selected.getUid() == users.get(position).getUid()) {
+                        return;
+                    }
+                }
                 if (mSelectedData.size() < 3) {//已选满3人时无法再添加
                     mSelectedData.add(users.get(position));
                     // notifyDataChanged redraws the tags from mSelectedData. The counter text has
