@@ -449,12 +449,12 @@ public class ChatJobsTest {
             AppUnderTest.await(() -> grid.getAdapter().getItemCount() == added);
         }
         List<Object> ids = stickerIds(ann);
-        drag(grid, 3, 1); // the third one and the first swap places
+        drag(grid, 3, 1); // the third one moves to the first place, the others shift on
         AppUnderTest.await(() -> stickerIds(ann).get(0).equals(ids.get(2)));
-        AppUnderTest.click(item(grid, 3).findViewById(R.id.iv_delete)); // the first one added, now last
+        AppUnderTest.click(item(grid, 3).findViewById(R.id.iv_delete)); // the second one added, now last
         AppUnderTest.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         AppUnderTest.await(() -> stickerIds(ann).size() == 2);
-        assertEquals(List.of(ids.get(2), ids.get(1)), stickerIds(ann));
+        assertEquals(List.of(ids.get(2), ids.get(0)), stickerIds(ann));
 
         screen.pause().stop().destroy(); // back in the chat, whose panel shows the stickers before the built-in ones
         ViewGroup panel = (ViewGroup) chat.chatLayout.getChatInputMenu().getEmojiconMenu();

@@ -39,7 +39,6 @@ import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
@@ -169,11 +168,11 @@ public class CustomEmojiUploadActivity extends BaseMvpActivity {
                 if (from <= 0 || to <= 0
                         || from >= displayList.size() || to >= displayList.size())
                     return false;
-                Collections.swap(displayList, from, to);
+                displayList.add(to, displayList.remove(from));
                 // displayList carries the upload placeholder at index 0, so an emoji at display
-                // index i sits at emojiList index i - 1. Both lists are swapped to keep them
-                // aligned. For example, moving display 3 to 1 swaps emojiList 2 and 0.
-                Collections.swap(emojiList, from - 1, to - 1);
+                // index i sits at emojiList index i - 1. Both lists get the same move to keep them
+                // aligned. For example, moving display 3 to 1 moves emojiList 2 to 0.
+                emojiList.add(to - 1, emojiList.remove(from - 1));
                 listAdapter.notifyItemMoved(from, to);
                 return true;
             }

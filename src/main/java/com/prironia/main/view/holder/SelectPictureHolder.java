@@ -18,7 +18,6 @@ import com.prironia.main.weight.DefaultItemTouchHelpCallback;
 import com.prironia.main.weight.DefaultItemTouchHelper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -88,9 +87,9 @@ public class SelectPictureHolder extends RelativeLayout {
         @Override
         public boolean onMove(int srcPosition, int targetPosition) {
             if (pictures != null) {
-                // Swapping and then notifying keeps the list order and the shown order the same.
+                // Moving and then notifying keeps the list order and the shown order the same.
                 // true reports the move as applied.
-                Collections.swap(pictures, srcPosition, targetPosition);
+                pictures.add(targetPosition, pictures.remove(srcPosition));
                 mSelectPicturesAdapter.notifyItemMoved(srcPosition, targetPosition);
                 return true;
             }
