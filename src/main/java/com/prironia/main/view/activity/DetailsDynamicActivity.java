@@ -215,8 +215,8 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
 
     /**
      * Order matters: the fragments list must exist before the indicator and adapter are bound, and
-     * mInputTextMsgDialog is created only here. Any input dialog call before initData has run
-     * fails on a null dialog.
+     * mInputTextMsgDialog is created only here. Before initData has run, the input dialog does
+     * not open.
      */
     private void initData() {
         mDynamicSuperLikeHolder.setItemInfo(mDynamicDetails);
@@ -570,7 +570,7 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
                 UpdateAttentEvent eventInfoBean = (UpdateAttentEvent) event.getData();
                 // Applies follow changes from any screen, including this one, when the uid matches
                 // the author.
-                if (eventInfoBean.getAttentUid() == Integer.valueOf(mDynamicDetails.getUser().getUid()).intValue()) {
+                if (mDynamicDetails != null && eventInfoBean.getAttentUid() == Integer.valueOf(mDynamicDetails.getUser().getUid()).intValue()) {
                     mDynamicDetails.setRelationStatus(eventInfoBean.getAttentStatus());
                     showToast("更新关注相关ui待完成");
                 }
@@ -582,7 +582,7 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        initNumbers();
+                        if (mDynamicDetails != null) initNumbers();
                     }
                 }, 500);
                 break;
@@ -625,7 +625,7 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
             lastClickTime = System.currentTimeMillis();
         } else if (view.getId() == R.id.etBottomComment) {
             clickEditComment();
-        } else if (view.getId() == R.id.tvGiftSend) {
+        } else if (view.getId() == R.id.tvGiftSend && mDynamicDetails != null) {
             // Created once and bound to the author and dynamic at that time, then shown again on
             // later clicks.
             if (mEmGiftDialogFg == null) {
@@ -636,7 +636,7 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
             mEmGiftDialogFg.show(getSupportFragmentManager(), "dialog");
         } else if (view.getId() == R.id.ivAppbarBack) {
             finish();
-        } else if (view.getId() == R.id.ivMore) {
+        } else if (view.getId() == R.id.ivMore && mDynamicDetails != null) {
             // Ownership is decided once, when the menu is built. The personal-top flag is read on
             // every show.
             if (menuDialog == null) {
@@ -754,6 +754,7 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
     private void showInputMsgDialog(String content) {
         // The app bar is collapsed after showing so the whole content is scrolled up under the
         // input.
+        if (mInputTextMsgDialog == null) return;
         mInputTextMsgDialog.show(hintStr, content);
         mAppBarLayout.setExpanded(false, true);//整个上滑必呈现输入框；
     }
