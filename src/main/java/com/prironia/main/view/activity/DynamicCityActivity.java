@@ -142,10 +142,12 @@ public class DynamicCityActivity extends BaseMvpActivity implements DynamicCityS
         // The title is re-read from the saved value rather than from the arguments, so it reflects
         // whatever is stored at the time of the call.
         initActionBarTitle();
-        // Every entry is cast to DynamicCityFragment. Adding another kind of fragment to the list
-        // would throw ClassCastException here.
-        for (Fragment fragment : fragments) {
-            ((DynamicCityFragment)fragment).refreshScreen(province, city);
+        // Refreshes the DynamicCityFragment pages attached to the fragment manager, which after
+        // recreation are the ones the pager restored rather than the entries in the list.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DynamicCityFragment) {
+                ((DynamicCityFragment)fragment).refreshScreen(province, city);
+            }
         }
     }
 
