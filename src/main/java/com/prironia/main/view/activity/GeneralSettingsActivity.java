@@ -329,10 +329,18 @@ public class GeneralSettingsActivity extends BaseMvpActivity {
         }
     }
 
+    private void restoreSettingSwitches() {
+        initIpStatus();
+        initVipSw();
+        initAuthSw();
+        initPreviewSw();
+        initRecStatus();
+    }
+
     @Override
     public void netFailed(int requestCode, Throwable throwable) {
-        // A failed auto-reply request falls back to the stored preference. A failed settings
-        // request restores the visitor switch from its last confirmed flag.
+        // A failed auto-reply request falls back to the stored preference. A failed settings or
+        // online-status request restores the switches from their last confirmed flags.
         if (requestCode == 10143) {
             mKfBrowse.setChecked(!mKfBrowse.isChecked());
             initKefuAutoReplySwitch();
@@ -341,6 +349,9 @@ public class GeneralSettingsActivity extends BaseMvpActivity {
                 mFkSwitch.setChecked(isCloseFk);
                 initFkStatus();
             }
+            restoreSettingSwitches();
+        } else if (requestCode == 10102) {
+            initOnlineStatus();
         }
 
     }
@@ -356,6 +367,7 @@ public class GeneralSettingsActivity extends BaseMvpActivity {
                     initOnlineStatus();
                 } else {
                     showToast("更新在线状态设置失败");
+                    initOnlineStatus();
                 }
                 break;
             case 10106:
@@ -390,6 +402,7 @@ public class GeneralSettingsActivity extends BaseMvpActivity {
                         mFkSwitch.setChecked(isCloseFk);
                         initFkStatus();
                     }
+                    restoreSettingSwitches();
                 }
                 break;
             case 10104:
