@@ -72,7 +72,7 @@ public class InvitingActivity extends BaseMvpActivity {
         }
         tvCode.setText(""+uid);
         tvBottomUid.setText("ID:"+uid);
-        tvCopyTitle.setText("萨姆(Sumr)-一个极致小众交友平台。点击链接https://a.app.qq.com/o/simple.jsp?pkgname=com.ssyc.lovechat下载后输入邀请码"+userBean.getUid()+"，可随机获得动态头像挂件15天。");
+        tvCopyTitle.setText("萨姆(Sumr)-一个极致小众交友平台。点击链接https://a.app.qq.com/o/simple.jsp?pkgname=com.ssyc.lovechat下载后输入邀请码"+uid+"，可随机获得动态头像挂件15天。");
     }
 
     @Override
