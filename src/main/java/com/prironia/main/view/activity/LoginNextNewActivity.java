@@ -328,6 +328,20 @@ public class LoginNextNewActivity extends BaseMvpActivity implements OnChildFrag
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                if (fragment instanceof FragmentLoginNext1) {
+                    ((FragmentLoginNext1) fragment).setOnChildFragmentResultInterface(LoginNextNewActivity.this);
+                } else if (fragment instanceof FragmentLoginNext2) {
+                    ((FragmentLoginNext2) fragment).setOnChildFragmentResultInterface(LoginNextNewActivity.this);
+                } else if (fragment instanceof FragmentLoginNext4) {
+                    ((FragmentLoginNext4) fragment).setOnChildFragmentResultInterface(LoginNextNewActivity.this);
+                }
+                return fragment;
+            }
+
+            @Override
             public void setPrimaryItem(ViewGroup container, int position, Object object) {
                 super.setPrimaryItem(container, position, object);
                 FragmentManager fm = getSupportFragmentManager();
