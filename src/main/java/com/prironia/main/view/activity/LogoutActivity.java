@@ -81,6 +81,11 @@ public class LogoutActivity extends BaseMvpActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mLogoutHintHandler.removeCallbacksAndMessages(null);
+        mLogoutHintScheduled = false;
+        if (mLogoutHintDialog != null && mLogoutHintDialog.isShowing()) {
+            mLogoutHintDialog.dismiss();
+        }
         // Timer cancellation and the IM helper callback release both run only while the timer
         // field is still non-null.
         if (myCountDownTimer == null) {
