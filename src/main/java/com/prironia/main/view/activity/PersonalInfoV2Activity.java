@@ -413,6 +413,7 @@ public class PersonalInfoV2Activity extends BaseMvpActivity implements ChatMenuD
             // attribute yields the resource color as the default.
             android.content.res.TypedArray ta = getActivityContext().getTheme().obtainStyledAttributes(new int[]{R.attr.default_line_new});
             int attrColor = ta.getColor(0, CommonAppContext.sInstance.getResources().getColor(R.color.default_line_new));
+            ta.recycle();
             dividerColor = attrColor;
         } catch (Exception ignored) {
         }
@@ -949,8 +950,13 @@ public class PersonalInfoV2Activity extends BaseMvpActivity implements ChatMenuD
             tvIdNumber.setText("ID:" + uid);
             tvIdNumber.setBackgroundResource(R.drawable.button_default_true_bg);
             ((TypefaceTextView) tvIdNumber).setTextColor(ActivityCompat.getColor(mContext, R.color.white));
+            int bottomUidTag = 0;
+            try {
+                bottomUidTag = Integer.parseInt(CommonAppConfig.getInstance().getPeelingTag());
+            } catch (Exception ignored) {
+            }
             tvBottomUid.setTextColor(
-                    Integer.valueOf(CommonAppConfig.getInstance().getPeelingTag()) == 2
+                    bottomUidTag == 2
                             ? ActivityCompat.getColor(mContext, R.color.tvDefaultColor_w)
                             : ActivityCompat.getColor(mContext, R.color.tvDefaultColorB));
         }
@@ -1400,7 +1406,7 @@ public class PersonalInfoV2Activity extends BaseMvpActivity implements ChatMenuD
         // The hometown chip is always added, whatever the other fields hold.
         childInfo1 = new UserBaseInfoData();
         childInfo1.setBaseInfoKey("hometown");
-        childInfo1.setBaseInfoValue("家乡" + userBean.getHometown());
+        childInfo1.setBaseInfoValue("家乡" + (userBean.getHometown() == null ? "" : userBean.getHometown()));
         infoData.add(childInfo1);
         if (userBean.getCity() != null && !userBean.getCity().trim().isEmpty()) {
             childInfo1 = new UserBaseInfoData();
