@@ -502,7 +502,7 @@ public class ReleaseActivity extends BaseMvpActivity implements TopicDialog.OnTo
             }
         } else {
             AppConfigBean configBean = (AppConfigBean) SpUtil.getBean(CommonAppContext.sInstance, "appConfigSp");
-            for (DynamicTalksData d : configBean.getDynamicTalkList()) {
+            for (DynamicTalksData d : configBean == null ? new ArrayList<DynamicTalksData>() : configBean.getDynamicTalkList()) {
                 if (d.getDynamicTalkId() == topicId) {
                     d.setCheck(true);
                     mSelectTopicList.add(d);
@@ -535,6 +535,10 @@ public class ReleaseActivity extends BaseMvpActivity implements TopicDialog.OnTo
                             }
                         }
                     } else {
+                        if (mSelectTopicList.size() == 3) {
+                            hotTopicData.get(position).setCheck(false);
+                            mTopicHotAdapter.setNewData(hotTopicData);
+                        }
                         onTopicSelect(hotTopicData.get(position));
                     }
                 }
@@ -981,6 +985,7 @@ public class ReleaseActivity extends BaseMvpActivity implements TopicDialog.OnTo
                 LogUtils.e("压缩原视频大小" + videoSize);
                 if (videoSize > 29.0) {
                     showToast("文件过大，换一个试试～");
+                    dismissDialog();
                     openPhotos();
                 } else if (videoSize > 10) {
                     Uri uri = Uri.parse(videoPath);
@@ -1051,6 +1056,12 @@ public class ReleaseActivity extends BaseMvpActivity implements TopicDialog.OnTo
                 }
                 showToast("请设置->应用程序->打开相应权限");
             }
+        } else if (requestCode == 2) {
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+                showRecordDialog();
+            } else {
+                showToast("请设置->应用程序->打开相应权限");
+            }
         }
     }
 
@@ -1083,8 +1094,8 @@ public class ReleaseActivity extends BaseMvpActivity implements TopicDialog.OnTo
             @Override
             public void run() {
                 boolean success = false;
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(ReleaseActivity.this, selectedVideoUri);
                     int originalWidth = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
                     int originalHeight = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
@@ -1100,6 +1111,11 @@ public class ReleaseActivity extends BaseMvpActivity implements TopicDialog.OnTo
                 } catch (Exception e) {
                     e.printStackTrace();
                     postError();
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception e) {
+                    }
                 }
                 if (success) {
                     uploadVideo(filePath);
@@ -1240,14 +1256,14 @@ public class ReleaseActivity extends BaseMvpActivity implements TopicDialog.OnTo
                                             releaseDynamic(url);
                                         } else {
                                             LogUtils.e("qiniu Upload Fail " + (info != null ? (info.error + "-->" + info.message) : "unknown"));
+                                            dismissDialog();
                                             showToast("音频上传失败，请稍后重试");
                                         }
                                         LogUtils.e("qiniu" + key + ",\r\n " + info + ",\r\n " + res);
                                     } catch (Exception e) {
                                         LogUtils.e("qiniu complete exception " + e.getMessage());
-                                        showToast("音频上传异常，请重试");
-                                    } finally {
                                         dismissDialog();
+                                        showToast("音频上传异常，请重试");
                                     }
                                 }
                             });
@@ -1723,6 +1739,7 @@ public class ReleaseActivity extends BaseMvpActivity implements TopicDialog.OnTo
             for (DynamicTalksData data : hotTopicData) {
                 data.setCheck(false);
             }
+            mTopicHotAdapter.setNewData(hotTopicData);
         } else {
             for (DynamicTalksData data : hotTopicData) {
                 boolean isClear = true;
