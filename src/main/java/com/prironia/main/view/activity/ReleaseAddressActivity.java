@@ -185,6 +185,10 @@ public class ReleaseAddressActivity extends BaseMvpActivity {
     protected void searchPoi() {
         TencentSearch tencentSearch = new TencentSearch(this);
         String keyword = etSearch.getText().toString().trim().equals("") ? Locaaddress : etSearch.getText().toString().trim();
+        if (keyword == null) {
+            mRecycleviewAddress.setEmpty();
+            return;
+        }
         LogUtils.e("搜索城市" + CommonAppConfig.getInstance().getCity());
         // getCity() must not be null. An empty city falls back to a fixed default, and
         // autoExtend(false) keeps results inside that region. Each request returns at most 20
