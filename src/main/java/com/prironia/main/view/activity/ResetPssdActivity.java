@@ -161,6 +161,12 @@ public class ResetPssdActivity extends BaseMvpActivity {
 
     MyCountDownTimer myCountDownTimer = new MyCountDownTimer(60000, 1000);
 
+    @Override
+    protected void onDestroy() {
+        myCountDownTimer.cancel();
+        super.onDestroy();
+    }
+
     private class MyCountDownTimer extends CountDownTimer {
 
         public MyCountDownTimer(long millisInFuture, long countDownInterval) {
