@@ -72,8 +72,8 @@ public class SearchActivity extends BaseMvpActivity   {
 
     /**
      * Saved search history. After loading it is reversed. New keywords go on the end, and the list
-     * is saved in its current order, so [a,b,c] loads as [c,b,a] and becomes [c,b,a,d] after
-     * searching d.
+     * is saved reversed so the order holds across loads, so [a,b,c] loads as [c,b,a] and becomes
+     * [c,b,a,d] after searching d.
      */
     private List<String> mKeywordMap = new ArrayList<>();
     private SearchKeyAdapter mSearchKeyAdapter;
@@ -250,7 +250,9 @@ public class SearchActivity extends BaseMvpActivity   {
             if (!etContent.getText().toString().isEmpty() && !mKeywordMap.contains(etContent.getText().toString())) {
                 LogUtils.e("添加");
                 mKeywordMap.add(etContent.getText().toString());
-                SpUtil.saveStringToSP(mContext, "searchKeyword", JSON.toJSONString(mKeywordMap));
+                List<String> savedKeywords = new ArrayList<>(mKeywordMap);
+                Collections.reverse(savedKeywords);
+                SpUtil.saveStringToSP(mContext, "searchKeyword", JSON.toJSONString(savedKeywords));
                 mSearchKeyAdapter.setNewData(mKeywordMap);
             }else {
 
