@@ -82,10 +82,9 @@ public class SelectClassActivity extends BaseMvpActivity {
    */
   public String getFromAssets(String fileName) {
     String Result = "";
-    try {
-      InputStreamReader inputReader =
-          new InputStreamReader(getResources().getAssets().open(fileName));
-      BufferedReader bufReader = new BufferedReader(inputReader);
+    try (InputStreamReader inputReader =
+            new InputStreamReader(getResources().getAssets().open(fileName));
+        BufferedReader bufReader = new BufferedReader(inputReader)) {
       String line = "";
       while ((line = bufReader.readLine()) != null) Result += line;
 
