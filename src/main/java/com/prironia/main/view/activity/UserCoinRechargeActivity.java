@@ -177,8 +177,14 @@ public class UserCoinRechargeActivity extends BaseMvpActivity {
         // Index 0 must stay UserCoinStarFragment, because the code-55 refresh casts it. Index 0
         // pairs with "充值" and index 1 with "U币记录".
         fragments = new ArrayList<>();
-        fragments.add(new UserCoinStarFragment());
-        fragments.add(new UserCoinStarRecordFragment());
+        fragments.add(restoredOr(0, new UserCoinStarFragment()));
+        fragments.add(restoredOr(1, new UserCoinStarRecordFragment()));
+    }
+
+    private Fragment restoredOr(int position, Fragment fallback) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + mViewPager.getId() + ":" + position);
+        return restored != null ? restored : fallback;
     }
 
 
