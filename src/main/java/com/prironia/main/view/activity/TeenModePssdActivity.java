@@ -141,6 +141,10 @@ public class TeenModePssdActivity extends BaseMvpActivity {
                         }
                     } else {
                         //开启在进
+                        if (!etPssd.getText().toString().equals(teenModePssd)) {
+                            ToastUtil.showToast("密码不正确");
+                            return;
+                        }
                         SpUtil.saveStringToSP(CommonAppContext.sInstance, "mAccessTeenMode", "1");
                         ToastUtil.showToast("已开启青少年模式");
                         TeenModeActivity.forwardFlag(CommonAppContext.sInstance);
