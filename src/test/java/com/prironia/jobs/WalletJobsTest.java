@@ -382,6 +382,10 @@ public class WalletJobsTest {
         ((EditText) cashOut.findViewById(R.id.etAccountName)).setText("Gina");
         AppUnderTest.click(cashOut.findViewById(R.id.tvSubmit));
         assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) cashOut.findViewById(R.id.etMoney)).setText("600.5"); // no whole yuan: asked again
+        ShadowToast.reset();
+        AppUnderTest.click(cashOut.findViewById(R.id.tvSubmit));
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
         ((EditText) cashOut.findViewById(R.id.etMoney)).setText("600");
         ShadowToast.reset();
         AppUnderTest.click(cashOut.findViewById(R.id.tvSubmit));

@@ -119,9 +119,15 @@ public class UserCashoutActivity extends BaseMvpActivity {
             }
 
             // The amount must parse as an int, be above 0 and be at least 500. For example, "499"
-            // is rejected and "500" is submitted. Text that is not a valid int makes
-            // Integer.valueOf throw NumberFormatException.
-            if (!etMoney.getText().toString().isEmpty() && Integer.valueOf(etMoney.getText().toString()) > 0) {
+            // is rejected and "500" is submitted. Text that is not a valid int is
+            // treated as no amount.
+            int money;
+            try {
+                money = etMoney.getText().toString().isEmpty() ? 0 : Integer.valueOf(etMoney.getText().toString());
+            } catch (NumberFormatException e) {
+                money = 0;
+            }
+            if (money > 0) {
                 if (Integer.valueOf(etMoney.getText().toString()) < 500) {
                     ToastUtil.showToast("提现金额不能少于500");
                     return;
