@@ -73,7 +73,9 @@ public class UserDynamicActivity extends BaseMvpActivity {
     mFragment.setArguments(bundle);
     // commit is asynchronous, so the fragment is attached to mFrameDynamic after this method
     // returns.
-    getSupportFragmentManager().beginTransaction().add(R.id.mFrameDynamic,mFragment).commit();
+    if (getSupportFragmentManager().findFragmentById(R.id.mFrameDynamic) == null) {
+      getSupportFragmentManager().beginTransaction().add(R.id.mFrameDynamic,mFragment).commit();
+    }
   }
 
 }
