@@ -86,10 +86,12 @@ public class UserGiftActivity extends BaseMvpActivity {
                 // gifts now points at the refreshed list. The click handlers index it by adapter
                 // position.
                 gifts = list;
-                // With ten or fewer gifts the select-all row is hidden. Nothing in this class
-                // makes it visible again.
+                // With ten or fewer gifts the select-all row is hidden. A larger refresh shows
+                // it again.
                 if (gifts.size()<=10){
                     relyAll.setVisibility(View.GONE);
+                }else {
+                    relyAll.setVisibility(View.VISIBLE);
                 }
             }
 
