@@ -173,6 +173,11 @@ public class ProfileEditJobsTest {
         pick(1, false);
         // Stored, and the answer taken (its progress dialog closed): the editor has the key to save.
         AppUnderTest.await(() -> s.files.size() == stored + 1 && !ShadowDialog.getLatestDialog().isShowing());
+        // Back before saving asks to save the new avatar instead of closing without it.
+        AppUnderTest.click(edit.findViewById(R.id.ivAppbarBack));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(!edit.isFinishing() && ask.isShowing() && ask.findViewById(R.id.tvArgumentContent) != null);
+        ask.dismiss();
         save(edit);
         String avatar = (String) me.info.get("avatar");
         assertTrue(s.files.containsKey(avatar));

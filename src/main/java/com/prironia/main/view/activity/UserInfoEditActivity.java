@@ -375,7 +375,7 @@ public class UserInfoEditActivity extends BaseMvpActivity implements UserEditInf
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 //点击空白处添加照片
-                if (v.getId() != 0) {
+                if (event.getAction() == MotionEvent.ACTION_UP && mRecycleViewPhotos.findChildViewUnder(event.getX(), event.getY()) == null) {
                     LogUtils.e("空白点击");
                     if (Build.VERSION.SDK_INT >= 23) {
                         checkPermission(3);
@@ -801,9 +801,10 @@ public class UserInfoEditActivity extends BaseMvpActivity implements UserEditInf
     private void checkUpdateSubmit() {
 
         // Asks before leaving when the percentage differs from the baseline, or when the bean's
-        // JSON differs from the snapshot taken at startup. With no change it just finishes. If
-        // tempProgressValue was never set, only the JSON check applies.
-        if (tempProgressValue != null && !tempProgressValue.equals(finishTotal + "")) {
+        // JSON differs from the snapshot taken at startup, or when a new avatar was uploaded. With
+        // no change it just finishes. If tempProgressValue was never set, only the other checks
+        // apply.
+        if ((tempProgressValue != null && !tempProgressValue.equals(finishTotal + "")) || (headerUrlNet != null && !headerUrlNet.isEmpty())) {
             if (dialogIsSubmit == null) {
                 dialogIsSubmit = new UserEditInfoSaveDialog(mContext);
                 dialogIsSubmit.setOnEditInfoInterface(this);
@@ -1432,9 +1433,9 @@ public class UserInfoEditActivity extends BaseMvpActivity implements UserEditInf
                     addUrl(url);
                 }
 
-                // Keeps the wall at maxPhotoLength (6) by dropping the last entry when the count
-                // goes over.
-                if (pictures.size() > maxPhotoLength) {
+                // Keeps the wall at maxPhotoLength (6) by dropping entries from the end while the
+                // count is over.
+                while (pictures.size() > maxPhotoLength) {
                     pictures.remove(pictures.size() - 1);
                 }
 
@@ -1537,7 +1538,7 @@ public class UserInfoEditActivity extends BaseMvpActivity implements UserEditInf
                                     headerUrlNet = response.getString("key");
                                 } catch (JSONException e) {
                                     // The rethrown exception is caught by the outer catch below,
-                                    // which logs it and dismisses the dialog.
+                                    // which logs it, shows an error and dismisses the dialog.
                                     throw new RuntimeException(e);
                                 }
                                 Uri uri = Uri.parse("file://files.example/" + headerUrlFile);
@@ -1580,11 +1581,13 @@ public class UserInfoEditActivity extends BaseMvpActivity implements UserEditInf
                         } else {
 
                             LogUtils.e("qiniu Upload Fail" + (info != null ? info.error + "--->" + info.message : "info null"));
+                            showToast("上传失败，请重试");
                         }
                         LogUtils.e("qiniu" + key + ",\r\n " + info + ",\r\n " + response);
                         dismissDialog();
                     } catch (Exception e) {
                         LogUtils.e("qiniu complete " + e.getMessage());
+                        showToast("上传失败，请重试");
                         try {
                             dismissDialog();
                         } catch (Exception e1) {
