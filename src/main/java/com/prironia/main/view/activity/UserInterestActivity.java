@@ -146,7 +146,7 @@ public class UserInterestActivity extends BaseMvpActivity {
                     groupDatas = userInterestBean.getList();
                     if(interestStr != null && !interestStr.isEmpty()){
                         // Titles are matched exactly, and a title not found in the response checks
-                        // nothing. The adapter's count is set from the number of titles passed in.
+                        // nothing. The adapter's count is set from the number of tags actually checked.
                         if(interestStr.contains(",")){
                             String[] interestChoices = interestStr.split(",");
                             for(String title : interestChoices){
@@ -158,7 +158,7 @@ public class UserInterestActivity extends BaseMvpActivity {
                                     }
                                 }
                             }
-                            groupAdapter.setSelectNumber(interestChoices.length);
+                            groupAdapter.setSelectNumber(countCheckedTags());
                         }else{
                             for (UserInterestGroupData data : groupDatas) {
                                 for (UserInterestSonData sonData : data.getList()) {
@@ -167,7 +167,7 @@ public class UserInterestActivity extends BaseMvpActivity {
                                     }
                                 }
                             }
-                            groupAdapter.setSelectNumber(1);
+                            groupAdapter.setSelectNumber(countCheckedTags());
                         }
                     }
 
@@ -188,6 +188,18 @@ public class UserInterestActivity extends BaseMvpActivity {
     public void netFailed(int actionId, Throwable throwable) {
         super.netFailed(actionId, throwable);
         dismissDialog();
+    }
+
+    private int countCheckedTags() {
+        int count = 0;
+        for (UserInterestGroupData data : groupDatas) {
+            for (UserInterestSonData sonData : data.getList()) {
+                if (sonData.isChecked()) {
+                    count++;
+                }
+            }
+        }
+        return count;
     }
 
     @Override
