@@ -217,7 +217,15 @@ public class UserLabelsActivity extends BaseMvpActivity implements UserLabelsFra
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 //删除后通知list选中状态
-                notifyChildFragment(selectData.get(position));
+                String removedName = selectData.get(position);
+                for (SmLabelsResult smResult : tempResult) {
+                    for (SmLabelsData smLabelsData : smResult.getListA()) {
+                        if (smLabelsData.getLabelsName().equals(removedName)) {
+                            smLabelsData.setCheck(false);
+                        }
+                    }
+                }
+                notifyChildFragment(removedName);
                 selectData.remove(position);
                 mFlowTagLayout.getAdapter().notifyDataChanged();
                 return false;
