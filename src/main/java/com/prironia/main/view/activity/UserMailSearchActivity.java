@@ -98,6 +98,9 @@ public class UserMailSearchActivity extends BaseMvpActivity {
             }
             @Override
             public void onLoadMoreSuccess(List list) {
+                for (FriendUIEntity user : (List<FriendUIEntity>) list) {
+                    user.pying = TextUtils.isEmpty(user.getNickname()) ? "#" : HanziToPinyin.getInstance().getPY(user.getNickname());
+                }
                 users.addAll(list);
                 mUserMailListAdapter.setNewData(users);
             }
