@@ -97,7 +97,7 @@ public class UserPackageActivity extends BaseMvpActivity {
 
 
     /**
-     * Always three fragments; the pager's page count follows this list, not TABBARS.
+     * One fragment per tab title; the pager's page count follows this list.
      */
     private void initFragment() {
         fragments=new ArrayList<>();
@@ -105,11 +105,13 @@ public class UserPackageActivity extends BaseMvpActivity {
         PackagePandantsFragment packagePandantsFragment=new PackagePandantsFragment();
         fragments.add(packagePandantsFragment);
 
-        PackageQipaoFragment packageQipaoFragment=new PackageQipaoFragment();
-        fragments.add(packageQipaoFragment);
+        if (TABBARS.length > 1) {
+            PackageQipaoFragment packageQipaoFragment=new PackageQipaoFragment();
+            fragments.add(packageQipaoFragment);
 
-        PackageMainTxFragment packageMainTxFragment=new PackageMainTxFragment();
-        fragments.add(packageMainTxFragment);
+            PackageMainTxFragment packageMainTxFragment=new PackageMainTxFragment();
+            fragments.add(packageMainTxFragment);
+        }
     }
 
     private void initIndicator() {
@@ -206,7 +208,7 @@ public class UserPackageActivity extends BaseMvpActivity {
             }
         };
         mViewPager.setAdapter(adapter);
-        // fragments always holds three items, so the limit is 2 and all pages stay loaded.
+        // fragments holds one item per tab, so the limit keeps all pages loaded.
         mViewPager.setOffscreenPageLimit(fragments.size() - 1);
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
