@@ -138,6 +138,10 @@ public class UserVipRechargeActivity extends BaseMvpActivity implements Recharge
     public void setUpView() {
         setActionBarTransparent();
         initActionBar();
+        if (paymentType.equals(WECHAT)) {
+            llayPaymentWechat.setBackgroundResource(R.drawable.bg_payment_select_true);
+            llayPaymentAlipay.setBackgroundResource(R.drawable.bg_payment_select_false);
+        }
         try {
             vibrator = (Vibrator) this.mContext.getSystemService(this.VIBRATOR_SERVICE);
         } catch (Exception e) {
