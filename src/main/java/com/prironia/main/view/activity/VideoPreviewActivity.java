@@ -154,6 +154,7 @@ public class VideoPreviewActivity extends BaseMvpActivity {
                     downloadAndPlayLocal(videoUrl);
                     return true;
                 }
+                dismissDialog();
                 ivPlayer.setVisibility(View.VISIBLE);
                 ToastUtil.showToast("视频播放失败，请稍后重试");
                 return true;
@@ -316,20 +317,21 @@ public class VideoPreviewActivity extends BaseMvpActivity {
                                 errMsg = "empty body";
                             } else {
                                 InputStream in = body.byteStream();
-                                FileOutputStream out = new FileOutputStream(cacheFile);
-                                byte[] buf = new byte[8192];
                                 long total = 0;
-                                int len;
-                                // Streams in 8 KB chunks until read returns -1, so the video is
-                                // never held in memory.
-                                while ((len = in.read(buf)) >= 0) {
-                                    out.write(buf, 0, len);
-                                    total += len;
+                                try (FileOutputStream out = new FileOutputStream(cacheFile)) {
+                                    byte[] buf = new byte[8192];
+                                    int len;
+                                    // Streams in 8 KB chunks until read returns -1, so the video is
+                                    // never held in memory.
+                                    while ((len = in.read(buf)) >= 0) {
+                                        out.write(buf, 0, len);
+                                        total += len;
+                                    }
+                                    out.flush();
+                                } finally {
+                                    // Closing the response closes the body and its stream.
+                                    response.close();
                                 }
-                                out.flush();
-                                out.close();
-                                in.close();
-                                response.close();
                                 // Zero bytes counts as a failure, and the empty file is removed.
                                 ok = total > 0;
                                 if (!ok) {
