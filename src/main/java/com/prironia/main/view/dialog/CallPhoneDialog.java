@@ -115,9 +115,9 @@ public class CallPhoneDialog extends BaseBottomSheetDialog {
                 realAuth = mOtherBean.getRealAuth();
             }
             //当还未查询到mOtherBean，则尝试从环信中获取用户信息中查询realAuth
-            if (mOtherEaseBean != null && realAuth != 3 && mOtherEaseBean.getExt()!=null&&!mOtherEaseBean.getExt().isEmpty()) {
-                // The ext JSON is parsed as a UserBean only when mOtherBean did not already give
-                // 3; a parse failure is not caught here.
+            if (mOtherEaseBean != null && mOtherBean == null && mOtherEaseBean.getExt()!=null&&!mOtherEaseBean.getExt().isEmpty()) {
+                // The ext JSON is parsed as a UserBean only when mOtherBean is null; a parse
+                // failure is not caught here.
                 UserBean userBean =  JSON.parseObject(mOtherEaseBean.getExt(),UserBean.class);
                 if (userBean.getRealAuth() == 3) {
                     realAuth = userBean.getRealAuth();
