@@ -206,11 +206,12 @@ public class CommentLoadMoreDialog extends BaseBottomSheetDialog implements ICom
 
     @Override
     public void netFailed(int requestCode, Throwable throwable) {
-        // Only request 2007 resets the refresh and loading state. Other codes get only
+        // Requests 2007 and 2013 reset the refresh and loading state. Other codes get only
         // super.netFailed.
         super.netFailed(requestCode, throwable);
         switch (requestCode) {
             case 2007:
+            case 2013:
                 //加载刷新失败
                 mBaseRecycleviewLayout.setRefreshFinish();
                 mBaseRecycleviewLayout.setLoadingError();
