@@ -165,9 +165,9 @@ public class DynamicMenuSelectDialog extends BaseBottomSheetDialog {
                 ToastUtil.showToast("用户等级lv5解锁同城");
                 return;
             }
-            // A latitude of 0 or less is treated as having no location. The listener is asked to
+            // A latitude of exactly 0 is treated as having no location. The listener is asked to
             // obtain one, city is left unchanged, and the user must tap again.
-            if (CommonAppConfig.getInstance().getLat() <= 0) {
+            if (CommonAppConfig.getInstance().getLat() == 0) {
                 if (mOnMenuResultInterface != null)
                     mOnMenuResultInterface.onDynamicMenuLocationRes();
                 return;
