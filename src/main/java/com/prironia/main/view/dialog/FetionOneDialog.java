@@ -88,7 +88,7 @@ public class FetionOneDialog extends Dialog implements ICommonPresenter {
                 return;
             }
             showDialog();
-            // The progress dialog shown here is hidden in onSuccess.
+            // The progress dialog shown here is hidden in onSuccess or onFailed.
             mPresenter.getData(10114,info.getFetionId());
         }
     }
@@ -134,7 +134,8 @@ public class FetionOneDialog extends Dialog implements ICommonPresenter {
 
     @Override
     public void onFailed(int requestCode, Throwable error) {
-
+        ToastUtil.showToast("服务器或网络出现状况，请稍后再试～");
+        dismissDialog();
     }
 
     public void showDialog() {
