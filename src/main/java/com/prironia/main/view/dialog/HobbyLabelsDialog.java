@@ -129,18 +129,17 @@ public class HobbyLabelsDialog extends Dialog implements ICommonView {
         if (groups.size() == 0) {
             mPresenter.getData(10062);
         } else {
-            if (selectList.size() > 0) {
-                initChildsAdapter();
-            }
+            initChildsAdapter();
         }
     }
 
     //用于选中已选择的标签
     private void initChildsAdapter() {
-        // Sets checked on every label in every group whose interestLabelId is selected; it never
-        // clears a flag. Example: 3 groups of 20 labels with 10 selected gives 600 comparisons.
+        // Clears the checked flag on every label in every group, then sets it on each label whose
+        // interestLabelId is selected. Example: 3 groups of 20 labels with 10 selected gives 600 comparisons.
         for (UserHobbyGroupData groupData : groups) {
             for (UserHobbyGroupData child : groupData.getList()) {
+                child.setChecked(false);
                 for (UserHobbyGroupData select : selecteds) {
                     if (child.getInterestLabelId() == select.getInterestLabelId()) {
                         child.setChecked(true);
@@ -217,7 +216,7 @@ public class HobbyLabelsDialog extends Dialog implements ICommonView {
                             return;
                         }
                         mSelectedAdapter.addData(childs.get(position));
-                        mRecycleSelect.scrollToPosition(childs.size() - 1);
+                        mRecycleSelect.scrollToPosition(selecteds.size() - 1);
                         childs.get(position).setChecked(true);
                     }
                 }
