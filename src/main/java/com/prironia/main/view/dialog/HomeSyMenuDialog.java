@@ -66,10 +66,11 @@ public class HomeSyMenuDialog extends BaseBottomSheetDialog {
         // With nothing stored, the default is the opposite of the user's own sex. Sex "1" gives
         // "2"; any other value gives "1". This throws if the user bean or its sex is null.
         sex =  SpUtil.getStringSP(CommonAppContext.sInstance, "homeSYMenuSex", CommonAppConfig.getInstance().getUserBean().getSex().equals("1")?"2":"1");
-        // The property choice is not restored from storage and starts empty on every show. Only
-        // the sex buttons are repainted here.
+        // The property choice is not restored from storage and starts empty on every show. Both
+        // the sex buttons and the property tabs are repainted here.
         mProperty = "";
         initSexButton();
+        initSxButton();
     }
 
     @Override
