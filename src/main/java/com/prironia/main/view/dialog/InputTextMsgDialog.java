@@ -36,6 +36,7 @@ public class InputTextMsgDialog extends Dialog {
     public EditText messageTextView;
     private OnTextSendListener mOnTextSendListener;
     private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
+    private View mContentView;
     private int mLastDiff = 0;
 
     // 记录键盘是否可见
@@ -174,6 +175,7 @@ public class InputTextMsgDialog extends Dialog {
 
     public InputTextMsgDialog(Context context, int res) {
         super(context, res);
+        mContext = context;
     }
 
     private Context mContext;
@@ -225,11 +227,29 @@ public class InputTextMsgDialog extends Dialog {
 
         // 为 Activity 的根内容容器添加全局布局监听
         contentView.getViewTreeObserver().addOnGlobalLayoutListener(mGlobalLayoutListener);
+        mContentView = contentView;
 
     }
 
     public void setmOnTextSendListener(OnTextSendListener listener) {
         mOnTextSendListener = listener;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (mContentView != null) {
+            mContentView.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+            mContentView.getViewTreeObserver().addOnGlobalLayoutListener(mGlobalLayoutListener);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mContentView != null) {
+            mContentView.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+        }
     }
 
     public interface OnTextSendListener {
