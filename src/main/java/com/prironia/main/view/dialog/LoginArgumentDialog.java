@@ -40,10 +40,18 @@ public class LoginArgumentDialog extends Dialog {
 
     public LoginArgumentDialog(Context context) {
         // A finishing or destroyed activity cannot host a dialog window, so the application
-        // context is used instead.
+        // context is used instead and show() then does nothing.
         super(getSafeContext(context));
         mContext = getSafeContext(context);
         initView();
+    }
+
+    @Override
+    public void show() {
+        if (!(mContext instanceof Activity) || ((Activity) mContext).isFinishing() || ((Activity) mContext).isDestroyed()) {
+            return;
+        }
+        super.show();
     }
 
     @Override
