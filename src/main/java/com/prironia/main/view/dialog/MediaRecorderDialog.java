@@ -226,9 +226,9 @@ public class MediaRecorderDialog extends BaseBottomSheetDialog {
                 LogUtils.e("录音时长" + (progressBar.getTimeMillis() * progressBar.getProgress()) / 100 / 1000);
                 if (((progressBar.getTimeMillis() * progressBar.getProgress()) / 100 / 1000) < 3) {
                     ToastUtil.showToast("录音时长不低于3秒");
-                    // This stops without adding the segment to mList, so nothing is merged. The
+                    // This stops like a normal stop, so the segment is merged and removed. The
                     // state is reset to 0 as if Delete were pressed.
-                    stopRecord();
+                    clickStopRecord();
                     recordStatus = 0;
                     btnTure.setVisibility(View.GONE);
                     btnDelete.setVisibility(View.GONE);
@@ -319,13 +319,18 @@ public class MediaRecorderDialog extends BaseBottomSheetDialog {
             return;
         } else {
             startRecord();
-            recordTime();
+            if (mRecorder != null) {
+                recordTime();
+            }
         }
 
     }
 
 
-    private void clickStopRecord() {
+    private synchronized void clickStopRecord() {
+        if (mRecorder == null) {
+            return;
+        }
         mList.add(fileName);
         stopRecord();
     }
@@ -366,8 +371,8 @@ public class MediaRecorderDialog extends BaseBottomSheetDialog {
      * now.
      */
     private boolean limitTime() {
-        limitTime = System.currentTimeMillis() - limitTime;
-        if (limitTime >= 1100) {
+        long elapsed = System.currentTimeMillis() - limitTime;
+        if (elapsed >= 1100) {
             limitTime = System.currentTimeMillis();
             return true;
         } else {
@@ -481,6 +486,7 @@ public class MediaRecorderDialog extends BaseBottomSheetDialog {
         } finally {
             try {
                 outputStream.flush();
+                outputStream.close();
                 fileInputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -627,7 +633,11 @@ public class MediaRecorderDialog extends BaseBottomSheetDialog {
             }
         }
         if (mRecorder != null) {
-            mRecorder.stop();
+            try {
+                mRecorder.stop();
+            } catch (RuntimeException e) {
+                LogUtils.e("录音停止失败 " + e);
+            }
             mRecorder.release();
             mRecorder = null;
         }
