@@ -30,7 +30,10 @@ public class ReleaseMoneyDialog extends BaseBottomSheetDialog {
 
     public ReleaseMoneyDialog(Context context, int theme) {
         super(context, theme);
+        mContext = context;
 
+        initView();
+        initData();
     }
 
     private void initView() {
