@@ -1,6 +1,7 @@
 package com.prironia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -212,8 +213,16 @@ public class MatchJobsTest {
         SendMsgDialog reply = openDialog(envelope.findViewById(R.id.tvTrue), SendMsgDialog.class);
         assertEquals("周末一起去看海好吗", text(reply.findViewById(R.id.tvReq)));
         assertEquals(View.GONE, badge.getVisibility());
+        Map<String, Object> sent = sentBy(ari).get(0);
+        AppServer.get().fetions.remove(sent); // gone meanwhile: the refused reply keeps the dialog open, reaches no one
         send(reply, "好呀，我也喜欢海");
-        assertTrue(ShadowToast.showedToast("回复成功～"));
+        awaitToast("信封已失效");
+        assertTrue(reply.isShowing());
+        assertFalse(ShadowToast.showedToast("回复成功～"));
+        assertTrue(AppServer.get().chatHistory.stream().noneMatch(m -> m.get("uid").equals(bo.uid)));
+        AppServer.get().fetions.add(sent);
+        send(reply, "好呀，我也喜欢海");
+        awaitToast("回复成功～"); // once the server took the reply
         Map<?, ?> answers = (Map<?, ?>) sentBy(ari).get(0).get("answers");
         AppUnderTest.await(() -> answers.containsKey(bo.uid));
         assertEquals("好呀，我也喜欢海", answers.get(bo.uid));

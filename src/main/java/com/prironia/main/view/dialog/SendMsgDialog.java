@@ -284,41 +284,10 @@ public class SendMsgDialog extends Dialog implements ICommonPresenter, UserChatl
                 if (etContent.getText().toString().isEmpty()) {
                     ToastUtil.showToast("请填写飞信内容");
                 } else {
-                    // The reply request and the IM message go out side by side. The toast and
-                    // dismiss below wait for neither result, and onSuccess ignores code 10117.
+                    // This progress dialog is closed in onSuccess or onFailed. The IM message,
+                    // toast and dismiss follow only a successful reply, in onSuccess.
+                    showDialog();
                     mPresenter.getData(10117, isRequest.getFetionId(), etContent.getText().toString());
-                    //环信发送相关信息
-                    EMMessage message = EMMessage.createSendMessage(EMMessage.Type.CUSTOM);
-                    // The receiver gets a custom "userFetion" event whose single "fetion" param
-                    // holds the model as JSON. The "send" fields describe the envelope author; the
-                    // "receive" fields describe the current user.
-                    EMCustomMessageBody body = new EMCustomMessageBody("userFetion");
-                    CustomFxMsgModell modell = new CustomFxMsgModell();
-                    modell.setFetionId("" + isRequest.getFetionId());
-                    modell.setFetionContent(isRequest.getFetionContent());
-                    modell.setFetionAnswerContent(etContent.getText().toString());
-                    modell.setFetionProblem("");
-                    modell.setFetionType(isRequest.getFetionType());
-                    modell.setSendNickname(isRequest.getUser().getNickname());
-                    modell.setReceiveNickname(CommonAppConfig.getInstance().getNickname());
-                    modell.setSendAvatarUrl(isRequest.getUser().getAvatar());
-                    modell.setReceiveAvatarUrl(CommonAppConfig.getInstance().getAvatar());
-                    Map<String, String> params = new HashMap<>();
-                    params.put("fetion", JSON.toJSONString(modell));
-                    body.setParams(params);
-                    message.setBody(body);
-                    // The IM account is derived from the author's phone and uid.
-                    message.setTo(CommonAppConfig.getInstance().getHxAcount(isRequest.getUser().getPhone(), isRequest.getUser().getUid()));
-                    DemoHelper.getInstance().getChatManager().sendMessage(message);
-                    ToastUtil.showToast("回复成功～");
-                    // Wrapped so a failure in this extra request cannot keep the dialog open.
-                    try {
-                        LogUtils.e("发送闪照图片------??");
-                        mPresenter.getData(10086, isRequest.getUser().getUid(), "回复随缘飞信1");
-                    } catch (Exception ignored) {
-                    }
-
-                    dismiss();
                 }
             }
         } else if (view.getId() == R.id.llayLocation) {
@@ -330,8 +299,8 @@ public class SendMsgDialog extends Dialog implements ICommonPresenter, UserChatl
 
     @Override
     public void onSuccess(int code, Object[] args) {
-        // Only the send request is handled. A response code other than 20000 shows the server's
-        // message and keeps the dialog open for another try.
+        // The send and reply requests are handled. A response code other than 20000 shows the
+        // server's message and keeps the dialog open for another try.
         if (code == 10111) { //发信封
             BaseResponse response = (BaseResponse) args[0];
             if (response.getCode() == 20000) {
@@ -339,6 +308,44 @@ public class SendMsgDialog extends Dialog implements ICommonPresenter, UserChatl
                     mOnSendMsgResultInterface.onSendMsgRes(mMsgType);
                 }
                 ToastUtil.showToast("飞信已发送");
+                dismiss();
+            } else {
+                ToastUtil.showToast(response.getMessage());
+            }
+        } else if (code == 10117) { //回复
+            BaseResponse response = (BaseResponse) args[0];
+            if (response.getCode() == 20000) {
+                //环信发送相关信息
+                EMMessage message = EMMessage.createSendMessage(EMMessage.Type.CUSTOM);
+                // The receiver gets a custom "userFetion" event whose single "fetion" param
+                // holds the model as JSON. The "send" fields describe the envelope author; the
+                // "receive" fields describe the current user.
+                EMCustomMessageBody body = new EMCustomMessageBody("userFetion");
+                CustomFxMsgModell modell = new CustomFxMsgModell();
+                modell.setFetionId("" + isRequest.getFetionId());
+                modell.setFetionContent(isRequest.getFetionContent());
+                modell.setFetionAnswerContent(etContent.getText().toString());
+                modell.setFetionProblem("");
+                modell.setFetionType(isRequest.getFetionType());
+                modell.setSendNickname(isRequest.getUser().getNickname());
+                modell.setReceiveNickname(CommonAppConfig.getInstance().getNickname());
+                modell.setSendAvatarUrl(isRequest.getUser().getAvatar());
+                modell.setReceiveAvatarUrl(CommonAppConfig.getInstance().getAvatar());
+                Map<String, String> params = new HashMap<>();
+                params.put("fetion", JSON.toJSONString(modell));
+                body.setParams(params);
+                message.setBody(body);
+                // The IM account is derived from the author's phone and uid.
+                message.setTo(CommonAppConfig.getInstance().getHxAcount(isRequest.getUser().getPhone(), isRequest.getUser().getUid()));
+                DemoHelper.getInstance().getChatManager().sendMessage(message);
+                ToastUtil.showToast("回复成功～");
+                // Wrapped so a failure in this extra request cannot keep the dialog open.
+                try {
+                    LogUtils.e("发送闪照图片------??");
+                    mPresenter.getData(10086, isRequest.getUser().getUid(), "回复随缘飞信1");
+                } catch (Exception ignored) {
+                }
+
                 dismiss();
             } else {
                 ToastUtil.showToast(response.getMessage());
