@@ -294,43 +294,10 @@ public class SendMsgWdDialog extends Dialog implements ICommonPresenter, UserCha
                     ToastUtil.showToast("请填写飞信内容");
                     return;
                 }
-                // Request 10117 is not awaited. The IM message, the success toast and dismiss all
-                // follow immediately, whatever its result.
+                // Request 10117 is awaited. The IM message, the success toast and dismiss follow
+                // in onSuccess once it succeeds.
+                showDialog();
                 mPresenter.getData(10117, isRequest.getFetionId(), etContent.getText().toString());
-                EMMessage message = EMMessage.createSendMessage(EMMessage.Type.CUSTOM);
-                EMCustomMessageBody body = new EMCustomMessageBody("userFetion");
-                CustomFxMsgModell model=new CustomFxMsgModell();
-                model.setFetionId(""+isRequest.getFetionId());
-                model.setFetionContent(isRequest.getFetionContent());
-                model.setFetionAnswerContent(etContent.getText().toString());
-                model.setFetionProblem(isRequest.getFetionProblem());
-                model.setFetionType(isRequest.getFetionType());
-                // Send* fields describe the author of the received message, and Receive* fields
-                // describe the current user.
-                model.setSendNickname(isRequest.getUser().getNickname());
-                model.setReceiveNickname(CommonAppConfig.getInstance().getNickname());
-                model.setSendAvatarUrl(isRequest.getUser().getAvatar());
-                model.setReceiveAvatarUrl(CommonAppConfig.getInstance().getAvatar());
-
-                Map<String, String> params = new HashMap<>();
-                // The model travels as JSON under the single key "fetion" in a custom body whose
-                // event is "userFetion".
-                params.put("fetion", JSON.toJSONString(model));
-                body.setParams(params);
-                message.setBody(body);
-                // The recipient's IM account is derived from the sender's phone and uid.
-                message.setTo(CommonAppConfig.getInstance().getHxAcount(isRequest.getUser().getPhone(),isRequest.getUser().getUid()));
-                DemoHelper.getInstance().getChatManager().sendMessage(message);
-                ToastUtil.showToast("回复成功～");
-                // Any exception while issuing request 10086 is ignored so the dialog still
-                // dismisses.
-                try {
-                    LogUtils.e("发送闪照图片------??");
-                    this.mPresenter.getData(10086, isRequest.getUser().getUid(),
-                            "回复随缘飞信2");
-                } catch (Exception exception) {
-                }
-                dismiss();
             }
         } else if (view.getId() == R.id.ivRefresh) {
             // With no cached pool the current question text is kept.
@@ -367,8 +334,8 @@ public class SendMsgWdDialog extends Dialog implements ICommonPresenter, UserCha
 
     @Override
     public void onSuccess(int id, Object[] args) {
-        // Only request 10111 is handled. Code 20000 notifies the listener and dismisses, while any
-        // other code shows the server message and keeps the dialog open for editing.
+        // Requests 10111 and 10117 are handled. For 10111, code 20000 notifies the listener and
+        // dismisses, while any other code shows the server message and keeps the dialog open.
         if (id == 10111) {
             BaseResponse response = (BaseResponse) args[0];
             if (response.getCode() == 20000) {
@@ -381,6 +348,46 @@ public class SendMsgWdDialog extends Dialog implements ICommonPresenter, UserCha
                 ToastUtil.showToast(response.getMessage());
             }
 
+        } else if (id == 10117) {
+            BaseResponse response = (BaseResponse) args[0];
+            if (response.getCode() != 20000) {
+                ToastUtil.showToast(response.getMessage());
+            } else {
+                EMMessage message = EMMessage.createSendMessage(EMMessage.Type.CUSTOM);
+                EMCustomMessageBody body = new EMCustomMessageBody("userFetion");
+                CustomFxMsgModell model=new CustomFxMsgModell();
+                model.setFetionId(""+isRequest.getFetionId());
+                model.setFetionContent(isRequest.getFetionContent());
+                model.setFetionAnswerContent(etContent.getText().toString());
+                model.setFetionProblem(isRequest.getFetionProblem());
+                model.setFetionType(isRequest.getFetionType());
+                // Send* fields describe the author of the received message, and Receive* fields
+                // describe the current user.
+                model.setSendNickname(isRequest.getUser().getNickname());
+                model.setReceiveNickname(CommonAppConfig.getInstance().getNickname());
+                model.setSendAvatarUrl(isRequest.getUser().getAvatar());
+                model.setReceiveAvatarUrl(CommonAppConfig.getInstance().getAvatar());
+
+                Map<String, String> params = new HashMap<>();
+                // The model travels as JSON under the single key "fetion" in a custom body whose
+                // event is "userFetion".
+                params.put("fetion", JSON.toJSONString(model));
+                body.setParams(params);
+                message.setBody(body);
+                // The recipient's IM account is derived from the sender's phone and uid.
+                message.setTo(CommonAppConfig.getInstance().getHxAcount(isRequest.getUser().getPhone(),isRequest.getUser().getUid()));
+                DemoHelper.getInstance().getChatManager().sendMessage(message);
+                ToastUtil.showToast("回复成功～");
+                // Any exception while issuing request 10086 is ignored so the dialog still
+                // dismisses.
+                try {
+                    LogUtils.e("发送闪照图片------??");
+                    this.mPresenter.getData(10086, isRequest.getUser().getUid(),
+                            "回复随缘飞信2");
+                } catch (Exception exception) {
+                }
+                dismiss();
+            }
         }
         // The progress dialog is hidden for every request id.
         dismissDialog();
