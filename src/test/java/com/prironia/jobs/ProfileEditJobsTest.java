@@ -444,10 +444,22 @@ public class ProfileEditJobsTest {
         AppUnderTest.click(sm.get().findViewById(R.id.relyUnderstandLevel));
         choose(sm.get(), 1);
         String joined = ((TextView) sm.get().findViewById(R.id.tvUnderstandLevel)).getText().toString();
+        // A refused label ticked and left unconfirmed (the dialog closed) is not saved with the next choice.
+        AppUnderTest.click(sm.get().findViewById(R.id.relyDisLike));
+        Dialog labels = ShadowDialog.getLatestDialog();
+        RecyclerView grid = labels.findViewById(R.id.mRecycleviewLabel);
+        AppUnderTest.click(ProfileJobsTest.row(grid, 0).findViewById(R.id.llayBg));
+        AppUnderTest.click(labels.findViewById(R.id.ivClose));
+        AppUnderTest.click(sm.get().findViewById(R.id.relyDisLike));
+        View second = ProfileJobsTest.row(grid, 1);
+        String name = ((TextView) second.findViewById(R.id.tvLabelsTitle)).getText().toString();
+        AppUnderTest.click(second.findViewById(R.id.llayBg));
+        AppUnderTest.click(labels.findViewById(R.id.btnCommite));
         back(sm);
         save(edit);
         assertEquals("主导者", me.info.get("property"));
         assertEquals(joined, me.info.get("joinTime"));
+        assertEquals(name, me.info.get("refuse"));
     }
 
     @Test

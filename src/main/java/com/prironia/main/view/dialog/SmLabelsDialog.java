@@ -94,8 +94,12 @@ public class SmLabelsDialog extends Dialog {
      */
     private void  initReccleCheckStatus(List<String> list)
     {
-        // A null or empty list changes no flags. Each name checks only the first item with an
+        // Every flag is cleared first. Each name then checks only the first item with an
         // equal name, and names with no match are ignored.
+        for(SmLabelsData smLabelsData:imData)
+        {
+            smLabelsData.setCheck(false);
+        }
         if(list!=null&&list.size()>0)
         {
             for(String checkName:list)
@@ -109,8 +113,8 @@ public class SmLabelsDialog extends Dialog {
                     }
                 }
             }
-            imSmLabelsAdapter.setNewData(imData);
         }
+        imSmLabelsAdapter.setNewData(imData);
     }
 
 
