@@ -109,14 +109,14 @@ public class SumrBDDialog extends Dialog  {
     }
 
     private void initUI() {
-        // Any exception, including a null sex or a bad ext string, ends the fill-in silently and
-        // leaves later fields as they were.
+        // Any exception, such as a bad ext string, ends the fill-in, is logged, and leaves later
+        // fields as they were.
         try {
             UserBean userBean= CommonAppConfig.getInstance().getUserBean();
             mIvHeader.setHeaderUrl(userBean.getAvatar(),userBean.getUid());
             tvNickName.setText(userBean.getNickname());
             // Sex "2" selects the girl ring. Every other value selects the boy ring.
-            if(userBean.getSex().equals("2"))
+            if("2".equals(userBean.getSex()))
             {
                 flRoot.setBackgroundResource(R.drawable.dot_em_user_girl);
             }else {
@@ -146,7 +146,7 @@ public class SumrBDDialog extends Dialog  {
                         tvNickName2.setTextColor(ActivityCompat.getColor(mContext, R.color.white));
                     }
                 }
-                if(mUserBean.getSex().equals("2"))
+                if("2".equals(mUserBean.getSex()))
                 {
                     flRoot2.setBackgroundResource(R.drawable.dot_em_user_girl);
                 }else {
@@ -175,7 +175,7 @@ public class SumrBDDialog extends Dialog  {
                         tvNickName2.setTextColor(ActivityCompat.getColor(mContext, R.color.white));
                     }
                 }
-                if(easeUserBean.getSex().equals("2"))
+                if("2".equals(easeUserBean.getSex()))
                 {
                     flRoot2.setBackgroundResource(R.drawable.dot_em_user_girl);
                 }else {
@@ -183,6 +183,7 @@ public class SumrBDDialog extends Dialog  {
                 }
             }
         } catch (Exception e){
+            e.printStackTrace();
         }
     }
 
@@ -337,9 +338,10 @@ public class SumrBDDialog extends Dialog  {
         android.graphics.Paint maskPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         maskPaint.setColor(Color.WHITE);
         maskPaint.setStyle(android.graphics.Paint.Style.FILL);
-        // DST_IN keeps existing pixels only where the rounded path is painted, so the four corners
-        // become transparent.
-        maskPaint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_IN));
+        // DST_OUT with the inverse of the rounded path removes existing pixels outside the rounded
+        // rect, so the four corners become transparent.
+        roundRect.setFillType(android.graphics.Path.FillType.INVERSE_WINDING);
+        maskPaint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_OUT));
 
         android.graphics.Canvas maskCanvas = new android.graphics.Canvas(bitmap);
         maskCanvas.drawPath(roundRect, maskPaint);
@@ -417,9 +419,8 @@ public class SumrBDDialog extends Dialog  {
         groupView.draw(canvas);
         //用变量file来创建一个目标文件图片（也可作为一个File类对象）
         java.io.File file = new java.io.File(filename);
-        try {
-            //创建文件输出流
-            java.io.FileOutputStream out = new java.io.FileOutputStream(file);
+        //创建文件输出流
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             //将bitmap存储为png格式的图片
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 90, out);
             //刷新输出流
