@@ -81,7 +81,7 @@ public class TopicDialog extends Dialog {
      */
     public void setShow(List<DynamicTalksData> data) {
         this.mSelectedData = data;
-        mTagFlowLayout.getAdapter().notifyDataChanged();
+        initTalkList();
         initRecommentTopic();
         show();
     }
