@@ -113,6 +113,13 @@ public class UserChatlimitDialog extends Dialog implements ICommonView {
         View view = LayoutInflater.from(CommonAppContext.sInstance).inflate(R.layout.dialog_chatlimit_layout, null);
         setContentView(view);
         ButterKnife.bind(this, view);
+        if (UserVipRechargeActivity.WECHAT.equals(paymentType)) {
+            llayPaymentWechat.setBackgroundResource(R.drawable.bg_task_button_true);
+            llayPaymentAlipay.setBackgroundResource(R.drawable.bg_task_button_false_white);
+        } else if (UserVipRechargeActivity.ALPAY.equals(paymentType)) {
+            llayPaymentWechat.setBackgroundResource(R.drawable.bg_task_button_false_white);
+            llayPaymentAlipay.setBackgroundResource(R.drawable.bg_task_button_true);
+        }
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setCanceledOnTouchOutside(true);
         getWindow().setLayout(AutoSizeUtils.dp2px(mContext,345), ViewGroup.LayoutParams.WRAP_CONTENT);
