@@ -71,12 +71,17 @@ public class UserIdentityDialog extends BaseBottomSheetDialog {
         switch (requestCode) {
             case 10023:
                 BaseResponse response = ((BaseResponse) obj[0]);
-                // Code 20000 is treated as success. The list must then be non-null and non-empty,
-                // because the first group is checked and its identities are shown by default.
+                // Code 20000 is treated as success. A missing or empty list is ignored; otherwise
+                // the first group is checked and its identities are shown by default.
                 if (response.getCode() == 20000) {
                     // groups now points at the response's list instead of the one the adapter was
                     // built with, and setNewData moves the adapter onto it.
-                    groups = ((UserIdentityResult) response.getData()).getList();
+                    UserIdentityResult result = (UserIdentityResult) response.getData();
+                    List<IdentityData> list = result == null ? null : result.getList();
+                    if (list == null || list.isEmpty()) {
+                        break;
+                    }
+                    groups = list;
                     groups.get(0).setChecked(true);
                     identitys = groups.get(0).getList();
                     mGroupAdapter.setNewData(groups);
