@@ -83,37 +83,43 @@ public class UserInterestDialog extends BaseBottomSheetDialog {
     }
 
     /**
-     * Checks every item whose title matches a preset title. Flags are only set here, never
-     * cleared, so checks from earlier calls remain.
+     * Checks every item whose title matches a preset title. Flags are cleared first, so checks
+     * from earlier calls do not remain.
      */
     private void initDatas() {
+        for (UserInterestGroupData item : groupDatas) {
+            for (UserInterestSonData sonData : item.getList()) {
+                sonData.setChecked(false);
+            }
+        }
+        int matched=0;
         if (interestStr!=null&&!interestStr.isEmpty()){
-            // The select count is the number of preset titles, not of matches. For example,
-            // "a,b,zzz" sets 3 even if only two titles exist.
+            // The select count is the number of checked items. For example, "a,b,zzz" sets 2
+            // if only two titles exist.
             if (interestStr.contains(",")){
                 String interests[]=interestStr.split(",");
                 for (String ins:interests){
                     for (UserInterestGroupData item : groupDatas) {
                         for (UserInterestSonData sonData : item.getList()) {
-                            if (sonData.getTitle().equals(ins)){
+                            if (!sonData.isChecked()&&sonData.getTitle().equals(ins)){
                                 sonData.setChecked(true);
+                                matched++;
                             }
                         }
                     }
                 }
-                groupAdapter.setSelectNumber(interests.length);
             }else {
                 for (UserInterestGroupData item : groupDatas) {
                     for (UserInterestSonData sonData : item.getList()) {
                         if (sonData.getTitle().equals(interestStr)){
                             sonData.setChecked(true);
+                            matched++;
                         }
                     }
                 }
-                // A single preset without a comma counts as one selection.
-                groupAdapter.setSelectNumber(1);
             }
         }
+        groupAdapter.setSelectNumber(matched);
         // Runs even without a preset, so a freshly loaded list still reaches the adapter.
         groupAdapter.setNewData(groupDatas);
     }
