@@ -250,9 +250,12 @@ public class HobbyLabelsDialog extends Dialog implements ICommonView {
         if (requestCode == 10062) {
             BaseResponse baseResponse = (BaseResponse) response[0];
             if (baseResponse.getCode() == 20000) {
-                // Replaces groups with the server list and opens the first group, so the list must
-                // hold at least one group.
+                // Replaces groups with the server list and opens the first group. An empty list
+                // leaves both lists empty.
                 groups = ((UserHobbyGroupResult) baseResponse.getData()).getList();
+                if (groups.isEmpty()) {
+                    return;
+                }
                 groups.get(0).setChecked(true);
                 mGroupAdapter.setNewData(groups);
                 childs = groups.get(0).getList();

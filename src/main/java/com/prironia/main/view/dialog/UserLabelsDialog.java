@@ -70,14 +70,18 @@ public class UserLabelsDialog extends BaseBottomSheetDialog {
 
     @Override
     public void netSuccess(int type, Object... objects) {
-        // Expects at least one group, because get(0) is called unconditionally. The first group is
-        // checked and its identities are shown.
+        // When at least one group is returned, the first group is checked and its identities are
+        // shown.
         if (type== 10023){
             BaseResponse baseResponse= (BaseResponse) objects[0];
             if (baseResponse.getCode()== 20000){
                 groups=((UserIdentityResult)baseResponse.getData()).getList();
-                groups.get(0).setChecked(true);
-                identitys=groups.get(0).getList();
+                if (groups.size()>0){
+                    groups.get(0).setChecked(true);
+                    identitys=groups.get(0).getList();
+                }else {
+                    identitys=new ArrayList<IdentityData>();
+                }
                 // groups and identitys now point at the new lists, and both adapters are given the
                 // same references.
                 mGroupAdapter.setNewData(groups);
