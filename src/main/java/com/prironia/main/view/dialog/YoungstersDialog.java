@@ -29,7 +29,7 @@ public class YoungstersDialog extends BaseBottomSheetDialog {
         // Dims what is behind the sheet to half strength.
         getWindow().setDimAmount(0.5f);
         // Set before show, because a window's type cannot change after it is added.
-        getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG);
+        getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION);
         initView();
     }
     private void initView() {
