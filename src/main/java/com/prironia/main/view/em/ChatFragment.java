@@ -387,6 +387,8 @@ public class ChatFragment extends EaseChatFragment implements OnRecallMessageRes
                     case MotionEvent.ACTION_DOWN:
                         mPosX = event.getX();
                         mPosY = event.getY();
+                        mCurPosX = mPosX;
+                        mCurPosY = mPosY;
                         break;
                     case MotionEvent.ACTION_MOVE:
                         mCurPosX = event.getX();
@@ -945,20 +947,6 @@ public class ChatFragment extends EaseChatFragment implements OnRecallMessageRes
         }
 
         try {
-            if (mUserBean != null) {
-                mPresenter.getData(10086, mUserBean.getUid(), "赠送VIP消息");
-                if (incomeType != 4) {
-                    ChatLimitManager.getInstance().canChat(mUserBean.getUid());
-                }
-            } else if (mEaseUser != null) {
-                UserBean customInfo = JSON.parseObject(mEaseUser.getExt(), UserBean.class);
-                int receiveUid = customInfo.getUid();
-                mPresenter.getData(10086, JSON.parseObject(mEaseUser.getExt(), UserBean.class).getUid(), "赠送VIP消息");
-                if (incomeType != 4) {
-                    ChatLimitManager.getInstance().canChat(receiveUid);
-                }
-            }
-            LogUtils.e("发送保存记录");
             if (mEmGiftDialogFg != null) {
                 mEmGiftDialogFg.dismiss();
             }
@@ -1429,7 +1417,7 @@ public class ChatFragment extends EaseChatFragment implements OnRecallMessageRes
                             if (uri != null) {
                                 chatLayout.sendVideoMessage(uri, (int) items.get(0).duration);
                             } else {
-                                uri = EMFileHelper.getInstance().formatInUri(uri);
+                                uri = EMFileHelper.getInstance().formatInUri(items.get(0).getPath());
                                 chatLayout.sendVideoMessage(uri, (int) items.get(0).duration);
                             }
                         }
@@ -2046,8 +2034,9 @@ public class ChatFragment extends EaseChatFragment implements OnRecallMessageRes
         if (CommonAppConfig.getInstance().getUserBean().getUid() == 8889 || CommonAppConfig.getInstance().getUserBean().getUid() == 8905) {
             sendShaiziMessage(CommonAppConfig.getInstance().getSzRandomNum());
         } else {
-            // While the greeting limit is active the dice message is still sent directly, without
-            // the text history check below.
+            // While the greeting limit is active the dice message goes straight to sendMessage,
+            // whose greeting gate keeps it back as failed with the limit tip; the text history
+            // check below is skipped.
             if (ChatGreetingLimitHelper.shouldBlockSend(conversationId)) {
                 sendShaiziMessage(CommonAppConfig.getInstance().getSzRandomNum());
                 return;
@@ -2106,6 +2095,7 @@ public class ChatFragment extends EaseChatFragment implements OnRecallMessageRes
                 } else {
                     LogUtils.e("异常情况");
                     ToastUtil.showToast("发送请求获取数据异常");
+                    dismissDialog();
                     return;
                 }
             }
