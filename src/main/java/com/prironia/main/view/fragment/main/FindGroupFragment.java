@@ -298,6 +298,13 @@ public class FindGroupFragment extends BaseMvpFragment implements DynamicMenuSel
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment attached = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, attached);
+                return attached;
+            }
+
+            @Override
             public int getItemPosition(Object object) {
                 // POSITION_NONE makes every notifyDataSetChanged treat all pages as changed, so
                 // each one is destroyed and instantiated again.
