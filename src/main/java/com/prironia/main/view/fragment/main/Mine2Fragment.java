@@ -809,6 +809,13 @@ public class Mine2Fragment extends BaseMvpFragment implements OnRefreshListener 
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                fragments.set(position, (Fragment) item);
+                return item;
+            }
+
+            @Override
             public void setPrimaryItem(ViewGroup container, int position, Object object) {
                 super.setPrimaryItem(container, position, object);
                 FragmentTransaction mCurTransaction = getActivity().getSupportFragmentManager().beginTransaction();
