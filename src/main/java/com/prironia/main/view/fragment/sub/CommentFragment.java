@@ -70,6 +70,7 @@ public class CommentFragment extends BaseMvpFragment implements CommentListAdapt
      */
     private int replyGroupPosition = -1;
     private int deleteGroupPosition = -1;
+    private String mSnapshotTime;
     private HashMap<String, Object> commentMap = new HashMap<>();
     private EmGiftPlayDialog giftPlayDialog;
     private CommentLoadMoreDialog mLoadmoreDialog;
@@ -103,14 +104,15 @@ public class CommentFragment extends BaseMvpFragment implements CommentListAdapt
         mCommentListAdapter = new CommentListAdapter(mCommentListData);
         mCommentListAdapter.setOnCommontReplyItemClick(this);
         mCommentListAdapter.setDynamicId(mDynamicDetails.getDynamicId());
-        mCommentListAdapter.setSnapshotTime(getSnapshotTime());
+        mSnapshotTime = getSnapshotTime();
+        mCommentListAdapter.setSnapshotTime(mSnapshotTime);
         mRecycleviewCommon.setAdapter(mCommentListAdapter);
         mRecycleviewCommon.setDataHelper(new BaseRecycleviewLayout.DataHelper() {
             @Override
             public void loadData(int i) {
-                // Loads page i, 20 items per page, under api 100131 with a fresh snapshot time.
-                // The result arrives in netSuccess.
-                mPresenter.getData(100131, i, 20, mDynamicDetails.getDynamicId(), getSnapshotTime());
+                // Loads page i, 20 items per page, under api 100131 with the fragment's snapshot
+                // time. The result arrives in netSuccess.
+                mPresenter.getData(100131, i, 20, mDynamicDetails.getDynamicId(), mSnapshotTime);
             }
 
             @Override
@@ -194,8 +196,8 @@ public class CommentFragment extends BaseMvpFragment implements CommentListAdapt
     }
 
     /**
-     * Each call takes a new snapshot time, so every page request and every adapter update uses the
-     * current moment.
+     * Returns the current moment. setUpView takes it once, so every page request and every adapter
+     * update uses the same snapshot time.
      */
     private String getSnapshotTime() {
         return DateTimeHelper.getCurrentSnapshotTime();
@@ -222,7 +224,7 @@ public class CommentFragment extends BaseMvpFragment implements CommentListAdapt
                 // when there is no message.
                 if (response != null && response.getCode() == 20000 && response.getData() != null) {
                     CommentFirstListResult result = response.getData();
-                    mCommentListAdapter.setSnapshotTime(getSnapshotTime());
+                    mCommentListAdapter.setSnapshotTime(mSnapshotTime);
                     List<CommentListData> list = result.getList();
                     if (list != null) {
                         LogUtils.e("评论数" + list.size());
@@ -342,8 +344,9 @@ public class CommentFragment extends BaseMvpFragment implements CommentListAdapt
         } catch (Exception e) {
         }
         if (mDynamicDetails != null) {
-            // A gift comment is always type 1 with no replyCommentId, whatever reply target is
-            // set. reUid is the dynamic owner.
+            // A gift comment is always type 1 with no replyCommentId, and any reply target is
+            // cleared. reUid is the dynamic owner.
+            clearCommentReply(false, 0);
             mPresenter.getData(10028, null, "", mDynamicDetails.getDynamicId() + "",
                     mDynamicDetails.getUser().getUid() + "", 1, mDynamicDetails.getUser().getUid(), content, anchorId, iconShow);
         } else {
@@ -483,9 +486,9 @@ public class CommentFragment extends BaseMvpFragment implements CommentListAdapt
     //type : 0:评论成功清空回复   1：评论失败清空回复   2:接口返回失败清空回复
     public void clearCommentReply(boolean commentIsEmpty, int type) {
         LogUtils.e("清空回复" + commentIsEmpty + type);
-        // When commentIsEmpty is true the reply target is kept. type is only logged, and
-        // isReplyGroup is not touched here.
+        // When commentIsEmpty is true the reply target is kept. type is only logged.
         if (!commentIsEmpty) {
+            isReplyGroup = false;
             replyCommentId = "";
             replyReUid = "";
             replyUsername = "";
@@ -529,9 +532,11 @@ public class CommentFragment extends BaseMvpFragment implements CommentListAdapt
         if (mCommentListData.size() == 0) {
             mRecycleviewCommon.setEmpty();
         }
-        // Once the list is empty, the first-level count is forced to 0 rather than computed.
+        // Once the list is empty, the first- and second-level counts are forced to 0 rather than
+        // computed.
         if (mCommentListData.size() == 0) {
             mDynamicDetails.setCommentFirstNum(0);
+            mDynamicDetails.setCommentSecondNum(0);
         } else {
             mDynamicDetails.setCommentFirstNum(mDynamicDetails.getCommentFirstNum() - (secondTotal + 1));
         }
