@@ -108,6 +108,7 @@ public class DynamicCityFragment extends BaseMvpFragment {
         try {
             TypedArray a = getContext().getTheme().obtainStyledAttributes(new int[]{R.attr.default_line_new});
             color = a.getColor(0, CommonAppContext.sInstance.getResources().getColor(R.color.default_line_new));
+            a.recycle();
         } catch (Exception e) {
         }
         mBaseRecycleviewLayout.addItemDecoration(new ItemDecoration(color, 0, 3.5f));
@@ -291,7 +292,7 @@ public class DynamicCityFragment extends BaseMvpFragment {
     @Override
     public void netFailed(int loader_id, Throwable ex) {
         super.netFailed(loader_id, ex);
-        if (loader_id == 10021 || loader_id == 10022 || loader_id == 100048) {
+        if (loader_id == 10021 || loader_id == 10022 || loader_id == 10081 || loader_id == 100048) {
             mBaseRecycleviewLayout.setRefreshFinish();
             mBaseRecycleviewLayout.setLoadMoreFinish();
             mBaseRecycleviewLayout.setLoadingError();
