@@ -213,6 +213,9 @@ public class HomeJobsTest {
         Object liked = dynamic(ann, "湖边散步", 30.0101, 120.0101);
         dynamic(ann, "新开的咖啡馆", 30.05, 120.05);
         dynamic(ann, "北方的雪", 39.9, 116.4);
+        // A one-photo post that came without a ratio is listed too.
+        server.dynamics.add(AppServer.map("dynamicId", server.nextId(), "uid", ann.uid, "type", "1", "content", "湖边的照片",
+                "photos", "a.png", "latitude", "30.02", "longitude", "120.02", "gmtCreate", TIME.format(new Date())));
         server.dynamicLikes.add(AppServer.map("uid", me.uid, "dynamicId", liked, "type", 1, "time", System.currentTimeMillis()));
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("tencent_location", Context.MODE_PRIVATE).edit().putString("lat", "30.01")
@@ -241,6 +244,7 @@ public class HomeJobsTest {
         String shown = shown(list);
         assertBefore(shown, "湖边散步", "新开的咖啡馆");
         assertFalse(shown.contains("北方的雪"));
+        assertTrue(shown.contains("湖边的照片"));
 
         AppUnderTest.click(home.findViewById(R.id.tvDynamicMenu));
         AppUnderTest.await(() -> shown(list).indexOf("新开的咖啡馆") < shown(list).indexOf("湖边散步"));

@@ -169,27 +169,27 @@ public class DynamicPhotoHolder extends RelativeLayout implements MyNineGridLayo
                     //单个
                     mNineLayout.setVisibility(View.GONE);
                     // A single photo goes into the one view whose ratio matches: "0" uses
-                    // mImage134, "1" uses mImage11, "2" uses mImage143 and "3" uses mImage1169. An
-                    // unknown ratio hides all four.
-                    if (details.getRatio().equals("0")) {
+                    // mImage134, "1" or a missing ratio uses mImage11, "2" uses mImage143 and "3"
+                    // uses mImage1169. An unknown ratio hides all four.
+                    if ("0".equals(details.getRatio())) {
                         mImage11.setVisibility(View.GONE);
                         mImage143.setVisibility(View.GONE);
                         mImage134.setVisibility(View.VISIBLE);
                         mImage1169.setVisibility(View.GONE);
                         mImage134.setImageURI(details.getPhotos());
-                    } else if (details.getRatio().equals("1")) {
+                    } else if (details.getRatio() == null || "1".equals(details.getRatio())) {
                         mImage11.setVisibility(View.VISIBLE);
                         mImage143.setVisibility(View.GONE);
                         mImage134.setVisibility(View.GONE);
                         mImage1169.setVisibility(View.GONE);
                         mImage11.setImageURI(details.getPhotos());
-                    } else if (details.getRatio().equals("2")) {
+                    } else if ("2".equals(details.getRatio())) {
                         mImage11.setVisibility(View.GONE);
                         mImage143.setVisibility(View.VISIBLE);
                         mImage134.setVisibility(View.GONE);
                         mImage1169.setVisibility(View.GONE);
                         mImage143.setImageURI(details.getPhotos());
-                    } else if (details.getRatio().equals("3")) {
+                    } else if ("3".equals(details.getRatio())) {
                         mImage11.setVisibility(View.GONE);
                         mImage143.setVisibility(View.GONE);
                         mImage134.setVisibility(View.GONE);

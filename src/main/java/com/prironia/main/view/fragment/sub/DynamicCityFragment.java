@@ -324,18 +324,18 @@ public class DynamicCityFragment extends BaseMvpFragment {
                         continue;
                     }
                     // Type "1" without photos gives item type 0. A single photo, with no comma,
-                    // uses the same ratio mapping.
+                    // uses the same ratio mapping; a missing ratio uses 111.
                     if (dy.getPhotos() == null || dy.getPhotos().isEmpty()) {
                         dy.setItemType(0);
                     } else {
                         if (!dy.getPhotos().contains(",")) {
-                            if (dy.getRatio().equals("0")) {
+                            if ("0".equals(dy.getRatio())) {
                                 dy.setItemType(134);
-                            } else if (dy.getRatio().equals("1")) {
+                            } else if (dy.getRatio() == null || "1".equals(dy.getRatio())) {
                                 dy.setItemType(111);
-                            } else if (dy.getRatio().equals("2")) {
+                            } else if ("2".equals(dy.getRatio())) {
                                 dy.setItemType(143);
-                            } else if (dy.getRatio().equals("3")) {
+                            } else if ("3".equals(dy.getRatio())) {
                                 dy.setItemType(1169);
                             } else {
                                 dy.setItemType(0);

@@ -420,16 +420,16 @@ public class DynamicNearbyFragment extends BaseMvpFragment implements Permission
                     skillData.setItemType(0);
                 } else if (skillData.getType().equals("1")) {
                     if (skillData.getPhotos() != null && !skillData.getPhotos().isEmpty()) {
-                        // A single photo is laid out by ratio. Ratios outside "0" to "3" fall back
-                        // to 0.
+                        // A single photo is laid out by ratio. A missing ratio uses 111; other
+                        // ratios outside "0" to "3" fall back to 0.
                         if (!skillData.getPhotos().contains(",")) {
-                            if (skillData.getRatio().equals("0")) {
+                            if ("0".equals(skillData.getRatio())) {
                                 skillData.setItemType(134);
-                            } else if (skillData.getRatio().equals("1")) {
+                            } else if (skillData.getRatio() == null || "1".equals(skillData.getRatio())) {
                                 skillData.setItemType(111);
-                            } else if (skillData.getRatio().equals("2")) {
+                            } else if ("2".equals(skillData.getRatio())) {
                                 skillData.setItemType(143);
-                            } else if (skillData.getRatio().equals("3")) {
+                            } else if ("3".equals(skillData.getRatio())) {
                                 skillData.setItemType(1169);
                             } else {
                                 skillData.setItemType(0);
