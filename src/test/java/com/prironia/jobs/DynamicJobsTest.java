@@ -117,6 +117,7 @@ public class DynamicJobsTest {
         for (int i = 10; i >= 1; i--) {
             post(cat, "Cat's note " + i);
         }
+        post(cat, "Cat's lake", "type", "1", "photos", "a.png"); // one photo, no ratio
         server.follows.computeIfAbsent(ann.uid, k -> new java.util.LinkedHashSet<>()).add(bob.uid);
 
         FindGroupFragment find = openFind(ann);
@@ -133,6 +134,7 @@ public class DynamicJobsTest {
             swipe(chosen);
         }
         assertNotNull(onScreen(chosen, "Cat's note 10"));
+        assertNotNull(row(chosen, "Cat's lake").findViewById(R.id.mImage1));
     }
 
     /** J47: the filter sheet narrows the feed by sex, and by the same city from Lv3 with a known position. */

@@ -2113,7 +2113,7 @@ public class PersonalInfoV2Activity extends BaseMvpActivity implements ChatMenuD
                     } else {
                         if ("0".equals(skillData.getRatio())) {
                             skillData.setItemType(134);
-                        } else if ("1".equals(skillData.getRatio())) {
+                        } else if (skillData.getRatio() == null || "1".equals(skillData.getRatio())) {
                             skillData.setItemType(111);
                         } else if ("2".equals(skillData.getRatio())) {
                             skillData.setItemType(143);

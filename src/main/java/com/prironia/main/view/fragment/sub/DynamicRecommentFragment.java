@@ -118,6 +118,7 @@ public class DynamicRecommentFragment extends BaseMvpFragment
         try {
             TypedArray a = getContext().getTheme().obtainStyledAttributes(new int[]{R.attr.default_line_new});
             mColor = a.getColor(0, CommonAppContext.sInstance.getResources().getColor(R.color.default_line_new));
+            a.recycle();
         }catch (Exception e){
 
         }
@@ -399,12 +400,12 @@ public class DynamicRecommentFragment extends BaseMvpFragment
             if (dataResult.getCode() == 20000) {
                 List<SkillData> dataData = dataResult.getData().getList();
                  // The cache is written before setDynamicSuccess adds header rows, so it holds
-                 // only feed items. Own profiles and the recommend feed cache only the start page.
+                 // only feed items. Own profiles, the latest feed and the recommend feed cache only the start page.
                  // Topic lists are never cached.
                  if(dynamicType == 2 && uid!=null && !uid.isEmpty() && CommonAppConfig.getInstance().isSelf(Integer.valueOf(uid)) && mBaseRecycleviewLayout.getCurrentPage() == BaseRecycleviewLayout.startPage){
                      SpUtil.saveStringToSP(CommonAppContext.sInstance,"dynamicUser",JSON.toJSONString(dataData));
                  }else if( dynamicType != 1){
-                     if( dynamicType == 4){
+                     if( dynamicType == 4 && mBaseRecycleviewLayout.getCurrentPage() == BaseRecycleviewLayout.startPage){
                          SpUtil.saveStringToSP(CommonAppContext.sInstance,"dynamicNew",JSON.toJSONString(dataData));
                      }else if( dynamicType == 0 && mBaseRecycleviewLayout.getCurrentPage() == BaseRecycleviewLayout.startPage){
                          SpUtil.saveStringToSP(CommonAppContext.sInstance,"dynamicRecomment",JSON.toJSONString(dataData));
@@ -482,6 +483,8 @@ public class DynamicRecommentFragment extends BaseMvpFragment
                                     skillData.setItemType(143);
                                 }else if("3".equals(ratio)) {
                                     skillData.setItemType(1169);
+                                }else if(ratio==null){
+                                    skillData.setItemType(111);
                                 }else{
                                     skillData.setItemType(0);
                                 }
