@@ -135,9 +135,8 @@ public class HomeRequestFragment extends BaseMvpFragment {
     }
 
     private void initListener() {
-        // Built on the activity's fragment manager rather than the child manager, so the pages are
-        // owned by the activity.
-        FragmentPagerAdapter adapter = new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
+        // Built on the child fragment manager, so the pages are owned by this fragment.
+        FragmentPagerAdapter adapter = new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
