@@ -43,6 +43,7 @@ public class HomeRequestSubFragment extends BaseMvpFragment {
     @Override
     public void setUpView() {
         // Six default RequestData rows give the list its items. No network call supplies them.
+        mRequestData.clear();
         mRequestData.add(new RequestData());
         mRequestData.add(new RequestData());
         mRequestData.add(new RequestData());
