@@ -43,6 +43,8 @@ import com.prironia.main.view.dialog.SyRuleDialog;
 import com.prironia.main.view.dialog.UserInfoHintDialog;
 import com.prironia.main.weight.WaterView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import me.jessyan.autosize.utils.LogUtils;
@@ -418,6 +420,8 @@ public class HomeTabAFragment extends BaseMvpFragment implements HomeSyMenuDialo
         handlerReq.removeCallbacks(runnableReq);
     }
 
+    private final List<ObjectAnimator> mXXAnims = new ArrayList<>();
+
     private void initAnimXX() {
         // Each star's alpha runs through three values forever, reversing each time. Durations of
         // 3.5 to 5 s keep the stars out of step.
@@ -457,6 +461,16 @@ public class HomeTabAFragment extends BaseMvpFragment implements HomeSyMenuDialo
         ivXX6Anim.setRepeatMode(ValueAnimator.REVERSE);
         ivXX6Anim.start();
 
+        mXXAnims.addAll(Arrays.asList(ivXX1Anim, ivXX2Anim, ivXX3Anim, ivXX4Anim, ivXX5Anim, ivXX6Anim));
+    }
+
+    @Override
+    public void onDestroyView() {
+        for (ObjectAnimator anim : mXXAnims) {
+            anim.cancel();
+        }
+        mXXAnims.clear();
+        super.onDestroyView();
     }
 
     @Override
