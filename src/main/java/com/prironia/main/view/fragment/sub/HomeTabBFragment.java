@@ -497,6 +497,7 @@ public class HomeTabBFragment extends BaseMvpFragment implements HomeMenuDialog.
             }
         }
         if (!GpsUtil.isOPen(CommonAppContext.sInstance)) {
+            mForceNearbyRefreshAfterLocate = false;
             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
             startActivity(intent);
             return;
@@ -881,7 +882,9 @@ public class HomeTabBFragment extends BaseMvpFragment implements HomeMenuDialog.
             });
         } else {//刷新数据
             if (tempData != null && tempData.size() - 1 > cardIndex) {
-                jxData.add(tempData.get(cardIndex));
+                if (!jxData.contains(tempData.get(cardIndex))) {
+                    jxData.add(tempData.get(cardIndex));
+                }
                 mCardAdapter.notifyDataSetChanged();
                 cardIndex++;
             }
