@@ -396,13 +396,14 @@ public class HomeUserFragment extends BaseMvpFragment {
     public void netFailed(int id, Throwable throwable) {
         super.netFailed(id, throwable);
 
-        // This runs for every request id, so a failed sign-in or version check also switches the
-        // list to the error layout.
+        // Only a failed list request switches the list to the error layout.
         dismissDialog();
 
-        mRecycleviewUser.setLoadingError();
-        mRecycleviewUser.setRefreshFinish();
-        mRecycleviewUser.setLoadingErrorLayout(R.layout.layout_error_default_view);
+        if (id == 10002) {
+            mRecycleviewUser.setLoadingError();
+            mRecycleviewUser.setRefreshFinish();
+            mRecycleviewUser.setLoadingErrorLayout(R.layout.layout_error_default_view);
+        }
     }
 
 
