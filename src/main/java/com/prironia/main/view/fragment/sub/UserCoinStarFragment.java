@@ -153,12 +153,12 @@ public class UserCoinStarFragment extends BaseMvpFragment {
                 BaseResponse row = (BaseResponse) objects[0];
                 // 20000 is the success code. Any other code shows the server's message.
                 if(row.getCode() == 20000){
-                    // The branch follows paymentType as it is when the response arrives, not when
-                    // the order was sent.
-                    if(paymentType.equals(UserVipRechargeActivity.ALPAY)){
+                    // The branch follows the channel that was chosen when the order was sent,
+                    // not paymentType as it is when the response arrives.
+                    if(orderPaymentType.equals(UserVipRechargeActivity.ALPAY)){
                         MemberPayResult result = (MemberPayResult) row.getData();
                         alipay(result.getSign());
-                    }else if(paymentType.equals(UserVipRechargeActivity.WECHAT)){
+                    }else if(orderPaymentType.equals(UserVipRechargeActivity.WECHAT)){
                         MemberPayResult result = (MemberPayResult) row.getData();
                         WxOrderBean info = result.getInfo();
                         wxchatPay(info);
@@ -201,6 +201,7 @@ public class UserCoinStarFragment extends BaseMvpFragment {
             LogUtils.e("提交充值");
             // Sends the checked entry's price id together with the chosen channel.
             CoinStarDrillData groupBean = getGroupBean();
+            orderPaymentType = paymentType;
             mPresenter.getData(100052,paymentType,groupBean.getPriceMenuId());
         }else if(view.getId()==R.id.btnArgumentHelp){
             WebviewActivity.forward(getActivity(),"https://www.app.example/agreement?type=6",4,"充值帮助");
@@ -242,6 +243,11 @@ public class UserCoinStarFragment extends BaseMvpFragment {
      * Alipay is the channel until the user taps WeChat.
      */
     private String paymentType=UserVipRechargeActivity.ALPAY;
+
+    /**
+     * The channel that the last order request was sent with.
+     */
+    private String orderPaymentType=UserVipRechargeActivity.ALPAY;
 
 
     /**
