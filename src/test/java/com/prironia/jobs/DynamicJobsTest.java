@@ -358,6 +358,8 @@ public class DynamicJobsTest {
         RecyclerView replies = row(comments, "Cat likes tea").findViewById(R.id.mRecycleviewSub);
         assertNotNull(row(replies, "Reply 2"));
         assertNull(row(replies, "Reply 1"));
+        Thread.sleep(1100); // a reply that comes after the replies were read: the next page does not shift
+        comment(tea, bob, "Reply 7", "commentFirstId", cats.get("commentId"));
         AppUnderTest.click(row(comments, "Cat likes tea").findViewById(R.id.tvTotalSize));
         until(() -> row(replies, "Reply 1") != null);
         assertEquals(6, replies.getAdapter().getItemCount());

@@ -118,10 +118,11 @@ public class CommentChildHolder extends RelativeLayout implements ICommonView, C
             if (subList.isEmpty()) {
                 currentPage = 1;
                 loaddingStatus(0);
-                mPresenter.getData(100132, 1, 5, groupCommentId, dynamicId, DateTimeHelper.getCurrentSnapshotTime());
+                mPresenter.getData(100132, 1, 5, groupCommentId, dynamicId, this.snapshotTime.isEmpty() ? DateTimeHelper.getCurrentSnapshotTime() : this.snapshotTime);
             } else {
-                // Preloaded replies count as page 1, so the next tap asks for page 2.
-                currentPage = 2;
+                // A full page of preloaded replies counts as page 1, so the next tap asks for
+                // page 2. A shorter preload is replaced by a fresh page 1.
+                currentPage = subList.size() < 5 ? 1 : 2;
             }
         }
         mRecycleviewSub.setLayoutManager(new LinearLayoutManager(mContext));
@@ -319,7 +320,7 @@ public class CommentChildHolder extends RelativeLayout implements ICommonView, C
             loaddingStatus(0);
             // Requests the current page with page size 5. currentPage advances only after a
             // non-empty page arrives.
-            mPresenter.getData(100132, currentPage, 5, groupCommentId, dynamicId, DateTimeHelper.getCurrentSnapshotTime());
+            mPresenter.getData(100132, currentPage, 5, groupCommentId, dynamicId, snapshotTime.isEmpty() ? DateTimeHelper.getCurrentSnapshotTime() : snapshotTime);
         }
     }
 
