@@ -164,7 +164,7 @@ public class DynamicDetaileTitleHolder extends RelativeLayout implements ICommon
             } else {
                 tvAttent.setText("关注");
                 tvAttent.setTextColor(ActivityCompat.getColor(mContext, R.color.white));
-                tvAttent.setBackgroundResource(R.drawable.border_attent_checked_false);
+                tvAttent.setBackgroundResource(R.drawable.border_attent_checked_true);
             }
         }
     }
