@@ -36,7 +36,7 @@ public class DynamicMenuHolder extends FrameLayout implements DynamicMenuDialog.
 
     /**
      * The dialog is created on the first tap with the id and delete flag set at that moment. Later
-     * setDynamicId calls do not change an existing dialog.
+     * setDynamicId calls drop the cached dialog so the next tap builds a new one.
      */
     @OnClick({R.id.mDynamicMenuHolder})
     public void onViewClicked(View view) {
@@ -55,10 +55,12 @@ public class DynamicMenuHolder extends FrameLayout implements DynamicMenuDialog.
      */
     public void setDynamicId(int dynamicId) {
         this.dynamicId = dynamicId;
+        this.menuDialog = null;
     }
     public void setDynamicId(int dynamicId,boolean isDelete) {
         this.dynamicId = dynamicId;
         this.isDelete=isDelete;
+        this.menuDialog = null;
     }
 
     /**
