@@ -147,10 +147,13 @@ public class DynamicSuperLikeHolder extends FrameLayout implements ICommonView, 
     public void onSuccess(int interfaceType, Object[] data) {
         if (interfaceType==100069) {
             BaseResponse response = (BaseResponse) data[0];
-            // On code 20000 the count is not raised here. updateDynamicLikeUI broadcasts event 26,
-            // and this view receives it too while attached. For example, 4 boosts become 5 in
-            // onEventCome.
+            // On code 20000 the count is raised here only while this view is not registered.
+            // Otherwise updateDynamicLikeUI broadcasts event 26, and this view receives it too
+            // while attached. For example, 4 boosts become 5 in onEventCome.
             if(response.getCode()==20000){
+                if(!EventBus.getDefault().isRegistered(this)){
+                    mItem.setLights(mItem.getLights()+1);
+                }
                 updateDynamicLikeUI(true);
             }else {
                 ToastUtil.showToast(response.getMessage());
