@@ -307,6 +307,7 @@ public class IVCustomPreviewControllerView extends PreviewControllerView {
                         return;
                     }
                 }
+                previewAdapter.notifyDataSetChanged();
                 refreshNextBtn();
             }
         });
