@@ -233,7 +233,7 @@ public class UserBiXinHolder extends FrameLayout implements ICommonView,SingleCh
                                 hintDialog.onShow(rmc);
                             }
                         }
-                        if(mSkillData !=null) {
+                        if(mItem == null && mSkillData !=null) {
                             if (CommonAppConfig.getInstance().isSelftByHxaccount(CommonAppConfig.getInstance().getHxAcount(mSkillData.getUser().getPhone(), mSkillData.getUser().getUid()))) {
                                 ToastUtil.showToast("不可对自己发起聊天");
                                 return;
@@ -275,7 +275,7 @@ public class UserBiXinHolder extends FrameLayout implements ICommonView,SingleCh
             bus.setData(event);
             EventBusUtil.sendEvent(bus);
         }
-        if(mSkillData !=null){
+        if(mItem == null && mSkillData !=null){
             mSkillData.getUser().setFollow(isFollow);
             Event bus = new Event(6);
             UserAttentEvent event = new UserAttentEvent();
