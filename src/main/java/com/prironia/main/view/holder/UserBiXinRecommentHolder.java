@@ -60,7 +60,7 @@ public class UserBiXinRecommentHolder extends FrameLayout implements ICommonView
     private long lastClickTime = 0;
     private static final int MIN_CLICK_DELAY_TIME = 1000; //1秒内不可重复点击
     public UserBiXinRecommentHolder(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public UserBiXinRecommentHolder(Context context, AttributeSet attrs) {
