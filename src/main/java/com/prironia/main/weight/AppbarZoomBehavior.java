@@ -86,7 +86,7 @@ public class AppbarZoomBehavior extends AppBarLayout.Behavior {
                 // dy is negative when pulling down. The pager grows by a third of it in whole
                 // pixels, so dy -31 adds 10px.
                 float scale = -dy/3;
-                float newHeight = mViewPagerHeight + scale;
+                float newHeight = mZoomViewPager.getHeight() + scale;
                 // Growth stops at 300px above the resting height. A step past that limit is
                 // neither applied nor consumed.
                 if (newHeight <= mViewPagerHeight + MAX_EXTRA_HEIGHT) {
