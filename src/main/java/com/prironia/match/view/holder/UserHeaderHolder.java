@@ -30,7 +30,7 @@ public class UserHeaderHolder extends FrameLayout {
     private Context mContext;
 
     public UserHeaderHolder(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public UserHeaderHolder(Context context, AttributeSet attrs) {
