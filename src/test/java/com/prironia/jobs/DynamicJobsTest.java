@@ -87,7 +87,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
-/** Area E (issue 19): the dynamics from MainActivity's 发现 tab. */
+/** Area E: the dynamics from MainActivity's 发现 tab. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class DynamicJobsTest {
