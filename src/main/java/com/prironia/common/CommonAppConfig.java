@@ -81,9 +81,8 @@ public class CommonAppConfig {
             PackageManager pm = CommonAppContext.sInstance.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(CommonAppContext.sInstance.getPackageName(),
                     PackageManager.GET_META_DATA);
-            String channelName = appInfo.metaData.getString("UMENG_CHANNEL",
+            return appInfo.metaData.getString("UMENG_CHANNEL",
                     "未知渠道");
-            return channelName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return "未知渠道";

@@ -18,8 +18,7 @@ public class UserIconUtils {
         // Non-positive values fall back to 1 (boy); any key other than 1 or 2 returns 0 from
         // SparseIntArray.
         sex = sex <= 0 ? 1 : sex;
-        int ret = sUserSex.get(sex);
-        return ret;
+        return sUserSex.get(sex);
     }
 
 }

@@ -19,8 +19,7 @@ public class FileUtils {
     public static File saveToFile(Context context, String filename) {
         // Only builds the path. The file itself is not created, though the picker folder is.
         File dir = FileUtils.getPickerFileDirectory(context);
-        File picture = new File(dir, filename);
-        return picture;
+        return new File(dir, filename);
     }
 
 

@@ -87,7 +87,6 @@ public class NetManger {
      * CommonHeadersInterceptor but not those MainHeadersInterceptorTx adds later.
      */
     private static OkHttpClient initClient() {
-        OkHttpClient mOkHttpClient;
         OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
         builder.addInterceptor(new CommonHeadersInterceptor());
         if (AppLog.isDebuggable()) {
@@ -96,8 +95,7 @@ public class NetManger {
         builder.addInterceptor(new MainHeadersInterceptorTx());
         builder.connectTimeout(NET_REQUEST_TIMEOUT_S, TimeUnit.SECONDS);
         builder.readTimeout(NET_REQUEST_TIMEOUT_S, TimeUnit.SECONDS);
-        mOkHttpClient = builder.build();
-        return mOkHttpClient;
+        return builder.build();
     }
 
     private static Interceptor initLogInterceptor() {

@@ -664,8 +664,7 @@ public class LoginCodeActivity extends BaseMvpActivity implements LoginArgumentD
 
     private String getMd5Pssd() {
         try {
-            String md5pssd = MD5Utils.md5Encrypt32Upper(etPssd.getText().toString());
-            return md5pssd;
+            return MD5Utils.md5Encrypt32Upper(etPssd.getText().toString());
         } catch (Exception e) {
             return "";
         }

@@ -69,8 +69,7 @@ public class ReleaseAddressActivity extends BaseMvpActivity {
 
     @Override
     public ICommonModel setModel() {
-        UserMode userMode = new UserMode();
-        return userMode;
+        return new UserMode();
     }
 
     @Override

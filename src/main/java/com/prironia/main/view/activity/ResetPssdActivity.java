@@ -151,8 +151,7 @@ public class ResetPssdActivity extends BaseMvpActivity {
 
     private String getMd5Pssd() {
         try {
-            String s = MD5Utils.md5Encrypt32Upper(etPssd.getText().toString());
-            return s;
+            return MD5Utils.md5Encrypt32Upper(etPssd.getText().toString());
         } catch (Exception e) {
             return "";
         }

@@ -88,8 +88,7 @@ public class SettingActivity extends BaseMvpActivity {
         if (!TextUtils.isEmpty(mobile)) {
             //手机号加*处理
             if (mobile.length() >= 11) {
-                String phone = mobile.substring(0, 3) + "****" + mobile.substring(7, mobile.length());
-                return phone;
+                return mobile.substring(0, 3) + "****" + mobile.substring(7, mobile.length());
             } else {
                 return mobile;
             }

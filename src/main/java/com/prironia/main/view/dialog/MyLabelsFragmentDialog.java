@@ -373,12 +373,10 @@ public class MyLabelsFragmentDialog extends BottomSheetDialogFragment implements
      * Returns the default display's height in pixels, as reported by Display.getSize.
      */
     public static int getScreenHeight(Context mContext) {
-        int screenHeight;
         WindowManager wm = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
         Point outPoint = new Point();
         wm.getDefaultDisplay().getSize(outPoint);
-        screenHeight = outPoint.y;
-        return screenHeight;
+        return outPoint.y;
     }
 
 

@@ -94,8 +94,7 @@ public class DynamicAttentFragment extends BaseMvpFragment {
      * Each call returns a new, empty, modifiable list.
      */
     public static List<SkillData> getSkillData() {
-        List<SkillData> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
     @Override

@@ -101,8 +101,7 @@ public class HomeSkillFragment extends BaseMvpFragment {
      * Always returns a new, empty, mutable list that the caller may add to.
      */
     public static List<SkillData> getSkillData() {
-        List<SkillData> data = new ArrayList<>();
-        return data;
+        return new ArrayList<>();
     }
 
     @Override
