@@ -21,7 +21,7 @@ public class GiftAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, Integer item) {
-        SimpleDraweeView sdvHeader = (SimpleDraweeView) helper.getView(R.id.ivGif);
+        SimpleDraweeView sdvHeader = helper.getView(R.id.ivGif);
         // RoundedCorners takes pixels, so 20 is 20px at any screen density.
         RequestOptions myOptions = RequestOptions
                 .bitmapTransform(new RoundedCorners(20));

@@ -100,9 +100,9 @@ public class PicturePreviewActivity extends BaseMvpActivity
     public void setUpView() {
         setActionBarTransparent();
 
-        tvCurrent = (TextView)findViewById(R.id.tv_current);
-        tvTotal = (TextView)findViewById(R.id.tv_total);
-        ivDownload = (ImageView) findViewById(R.id.iv_download);
+        tvCurrent = findViewById(R.id.tv_current);
+        tvTotal = findViewById(R.id.tv_total);
+        ivDownload = findViewById(R.id.iv_download);
 
         // 初始化“保存”开关：默认关闭
         allowDownload = getIntent().getBooleanExtra(EXTRA_ALLOW_DOWNLOAD, false);
@@ -151,7 +151,7 @@ public class PicturePreviewActivity extends BaseMvpActivity
         {
             Log.e("imgsId[0]",imgsId[i]);
         }
-        mPager = (MyViewPager) findViewById(R.id.pager);
+        mPager = findViewById(R.id.pager);
         // The page gap is 15dp converted to pixels, so a density of 3.0 gives 45px.
         mPager.setPageMargin((int) (getResources().getDisplayMetrics().density * 15));
         mPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener()

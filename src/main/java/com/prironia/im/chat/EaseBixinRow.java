@@ -37,9 +37,9 @@ public class EaseBixinRow extends EaseChatRow {
 
     @Override
     protected void onFindViewById() {
-        tvContent =  (TextView)findViewById(R.id.tvContent);
-        tvAttent =  (TextView)findViewById(R.id.tvAttent);
-        llayAttent =  (LinearLayout)findViewById(R.id.llayAttent);
+        tvContent = findViewById(R.id.tvContent);
+        tvAttent = findViewById(R.id.tvAttent);
+        llayAttent = findViewById(R.id.llayAttent);
     }
 
     @Override

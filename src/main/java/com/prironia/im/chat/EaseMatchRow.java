@@ -33,8 +33,8 @@ public class EaseMatchRow extends EaseChatRow {
 
     @Override
     protected void onFindViewById() {
-        tvContent = (TextView) findViewById(R.id.tvContent);
-        llayAttent = (LinearLayout) findViewById(R.id.llayAttent);
+        tvContent = findViewById(R.id.tvContent);
+        llayAttent = findViewById(R.id.llayAttent);
     }
 
     @Override

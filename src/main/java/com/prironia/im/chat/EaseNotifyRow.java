@@ -36,8 +36,8 @@ public class EaseNotifyRow extends EaseChatRow {
 
     @Override
     protected void onFindViewById() {
-        mImgUrl = (ImageView) findViewById(R.id.mImgUrl);
-        bubble = (RelativeLayout) findViewById(R.id.mBubble);
+        mImgUrl = findViewById(R.id.mImgUrl);
+        bubble = findViewById(R.id.mBubble);
     }
 
     @Override

@@ -38,10 +38,10 @@ public class EaseReadEndRow extends EaseChatRow {
 
     @Override
     protected void onFindViewById() {
-        bubble = (RelativeLayout) findViewById(R.id.mBubble);
-        tvContent = (DrawableTextView) findViewById(R.id.tvContent);
-        ivLabel = (ImageView) findViewById(R.id.ivLabel);
-        tvOnly = (DrawableTextView) findViewById(R.id.tvOnly);
+        bubble = findViewById(R.id.mBubble);
+        tvContent = findViewById(R.id.tvContent);
+        ivLabel = findViewById(R.id.ivLabel);
+        tvOnly = findViewById(R.id.tvOnly);
     }
     @Override
     protected void onSetUpView() {

@@ -35,10 +35,10 @@ public class EaseShaiziRow extends EaseChatRow {
 
     @Override
     protected void onFindViewById() {
-        bubble = (RelativeLayout) findViewById(R.id.mBubble);
+        bubble = findViewById(R.id.mBubble);
         // The layout must contain a ShaiziViewHolder under this id. Inflating from XML uses its
         // two-argument constructor, which is the only one that creates its image view.
-        mShaiziViewHolder = (ShaiziViewHolder) findViewById(R.id.mShaiziViewHolder);
+        mShaiziViewHolder = findViewById(R.id.mShaiziViewHolder);
     }
 
     @Override

@@ -29,8 +29,8 @@ public class EaseVIPRow extends EaseChatRow {
 
     @Override
     protected void onFindViewById() {
-        tvContent = (TextView) findViewById(R.id.tvContent);
-        tvAttent = (TextView) findViewById(R.id.tvAttent);
+        tvContent = findViewById(R.id.tvContent);
+        tvAttent = findViewById(R.id.tvAttent);
     }
     @Override
     protected void onSetUpView() {

@@ -40,7 +40,7 @@ public class ShaiziViewHolder extends FrameLayout {
     public ShaiziViewHolder(Context context, AttributeSet attrs) {
         super(context, attrs);
         inflate(getContext(),R.layout.ease_row_user_shaizi_viewholder,this);
-        image = (SimpleDraweeView) findViewById(R.id.image);
+        image = findViewById(R.id.image);
     }
 
     public void init(final CustomShaiziModell mShaiziModell, final EMMessage message, final EMCustomMessageBody messageBody){

@@ -43,12 +43,12 @@ public class chatRowUserCard extends EaseChatRow {
 
     @Override
     protected void onFindViewById() {
-        mImageHeaderFrame=(SimpleDraweeView)findViewById(R.id.mImageHeaderFrame);
-        headImageView = ((ImageView) findViewById(R.id.head_Image_view));
-        tvInfo = (TextView)findViewById(R.id.tvInfo);
-        tvCurrentAddress = (TextView)findViewById(R.id.tvCurrentAddress);
-        mTagFlowLayout =(TagFlowLayout)findViewById(R.id.mTagFlowLayout);
-        llayCardRoot =(LinearLayout)findViewById(R.id.llayCardRoot);
+        mImageHeaderFrame= findViewById(R.id.mImageHeaderFrame);
+        headImageView = findViewById(R.id.head_Image_view);
+        tvInfo = findViewById(R.id.tvInfo);
+        tvCurrentAddress = findViewById(R.id.tvCurrentAddress);
+        mTagFlowLayout = findViewById(R.id.mTagFlowLayout);
+        llayCardRoot = findViewById(R.id.llayCardRoot);
     }
     /**
      * Returns null when no profile provider is registered with EaseIM, as well as when the

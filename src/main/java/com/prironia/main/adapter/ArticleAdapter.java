@@ -26,13 +26,13 @@ public class ArticleAdapter extends BaseQuickAdapter<ArticData, BaseViewHolder> 
     @Override
     protected void convert(BaseViewHolder helper, ArticData item) {
         helper.addOnClickListener(R.id.relyRoot);
-        TypefaceTextView tv_article_title = (TypefaceTextView) helper.getView(R.id.tvArticleTitle);
+        TypefaceTextView tv_article_title = helper.getView(R.id.tvArticleTitle);
         tv_article_title.setText(item.getTitle());
 
-        TypefaceTextView tv_article_number = (TypefaceTextView) helper.getView(R.id.tvArticleNumber);
+        TypefaceTextView tv_article_number = helper.getView(R.id.tvArticleNumber);
         tv_article_number.setText(item.getBrowse() + "次浏览");
 
-        TypefaceTextView tv_article_date = (TypefaceTextView) helper.getView(R.id.tvArticleDate);
+        TypefaceTextView tv_article_date = helper.getView(R.id.tvArticleDate);
 
         // The first 10 characters are the date part, so "2017-06-13 10:22:01" shows as
         // "2017-06-13". A shorter string throws, and the catch shows it whole.
@@ -43,7 +43,7 @@ public class ArticleAdapter extends BaseQuickAdapter<ArticData, BaseViewHolder> 
             tv_article_date.setText(item.getGmtCreate());
         }
 
-        ImageView imageView = (ImageView) helper.getView(R.id.mImageCover);
+        ImageView imageView = helper.getView(R.id.mImageCover);
         // The corner radius is 10dp, converted to pixels for the current screen.
         GlideUtil.loadCornerImage(imageView, item.getPhotos(), null, AutoSizeUtils.dp2px(mContext, 10));
     }

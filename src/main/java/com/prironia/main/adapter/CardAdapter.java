@@ -60,7 +60,7 @@ public class CardAdapter extends BaseAdapter{
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_card2, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.mCardImageView = (ImageView)convertView.findViewById(R.id.helloText);
+            viewHolder.mCardImageView = convertView.findViewById(R.id.helloText);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

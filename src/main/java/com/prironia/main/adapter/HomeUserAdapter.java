@@ -71,7 +71,7 @@ public class HomeUserAdapter extends BaseMultiItemQuickAdapter<BaseUserBean, Bas
                 isIpCheck = SpUtil.getStringSP(CommonAppContext.sInstance, "homeMenuIpStatus", "0");
 
                 TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance,
-                        ((TextView) helper.getView(R.id.tvNickname)), item.getNickname(), Integer.valueOf(item.getSex()), item.getVipLevel(), false, item.getLevel(), 12, 12, item.getRealAuth() == 3);
+                        helper.getView(R.id.tvNickname), item.getNickname(), Integer.valueOf(item.getSex()), item.getVipLevel(), false, item.getLevel(), 12, 12, item.getRealAuth() == 3);
 
                 // Location priority: the IP province (flag 1 and non-empty), else the profile
                 // province, else the city, else none. Example: age 25 with a city and no provinces
@@ -105,7 +105,7 @@ public class HomeUserAdapter extends BaseMultiItemQuickAdapter<BaseUserBean, Bas
                 FrescoImageLoader.loadWithRetryAndFallbackCenterCrop(mPhotoIndex, item.getAvatar(), item.getAvatar());
                 FrescoImageLoader.loadWithRetryAndFallbackCenterCrop(helper.getView(R.id.mHeader), item.getAvatar(), item.getAvatar());
                 helper.setText(R.id.tvUserTaget, item.getFriendVoice());
-                RecyclerView mPhotoRdcycle = ((RecyclerView) helper.getView(R.id.mPhotoRdcycle));
+                RecyclerView mPhotoRdcycle = helper.getView(R.id.mPhotoRdcycle);
                 // A new layout manager and adapter are set on every bind, because the photo list
                 // belongs to this item.
                 mPhotoRdcycle.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
@@ -190,7 +190,7 @@ public class HomeUserAdapter extends BaseMultiItemQuickAdapter<BaseUserBean, Bas
                 }
 
                 TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance,
-                        (TextView) helper.getView(R.id.tvUserName), item.getNickname(), Integer.valueOf(item.getSex()), item.getVipLevel(), false, item.getLevel(), 13, 13, item.getRealAuth() == 3);
+                        helper.getView(R.id.tvUserName), item.getNickname(), Integer.valueOf(item.getSex()), item.getVipLevel(), false, item.getLevel(), 13, 13, item.getRealAuth() == 3);
 
 
                 TypefaceTextView mTvOnLine = helper.getView(R.id.tvDate);

@@ -32,7 +32,7 @@ public class HomeUserCallAdapter extends BaseQuickAdapter<UserDataResult.MUser, 
     @Override
     protected void convert(BaseViewHolder helper, UserDataResult.MUser item) {
         LogUtils.e("呼唤聊天" + item.getUser().getAvatar());
-        UserHeaderHolder mIvHeader = (UserHeaderHolder) helper.getView(R.id.mIvHeader);
+        UserHeaderHolder mIvHeader = helper.getView(R.id.mIvHeader);
         mIvHeader.setHeaderUrl(item.getUser().getAvatar(), 0);
         View viewMengban = helper.getView(R.id.viewMengban);
         ImageView ivMengban = helper.getView(R.id.ivMengban);

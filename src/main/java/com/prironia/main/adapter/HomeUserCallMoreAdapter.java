@@ -37,7 +37,7 @@ public class HomeUserCallMoreAdapter extends BaseQuickAdapter<UserDataResult.MUs
         mIvAvatar.setImageURI(item.getUser().getAvatar());
 
         TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance,
-                (TextView) helper.getView(R.id.tvNickname), item.getUser().getNickname(), Integer.valueOf(item.getUser().getSex()), item.getUser().getVipLevel(), false, item.getUser().getLevel(), 11, 11, item.getUser().getRealAuth() == 3);
+                helper.getView(R.id.tvNickname), item.getUser().getNickname(), Integer.valueOf(item.getUser().getSex()), item.getUser().getVipLevel(), false, item.getUser().getLevel(), 11, 11, item.getUser().getRealAuth() == 3);
 
         helper.setText(R.id.tvabels, item.getUser().getAge() + "岁 · " + item.getUser().getIdentity());
 

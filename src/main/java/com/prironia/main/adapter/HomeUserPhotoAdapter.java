@@ -23,7 +23,7 @@ public class HomeUserPhotoAdapter extends BaseQuickAdapter<String, BaseViewHolde
     protected void convert(BaseViewHolder helper, String item) {
         helper.addOnClickListener(R.id.mPhotos);
         helper.addOnLongClickListener(R.id.mPhotos);
-        SimpleDraweeView mu = (SimpleDraweeView) helper.getView(R.id.mPhotos);
+        SimpleDraweeView mu = helper.getView(R.id.mPhotos);
         // Low-quality thumbnail for the list
         mu.setImageURI(item + "?imageView2/0/q/10|imageslim");
     }

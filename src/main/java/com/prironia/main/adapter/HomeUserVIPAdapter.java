@@ -41,7 +41,7 @@ public class HomeUserVIPAdapter extends BaseQuickAdapter<BaseUserBean, BaseViewH
         // on the next rebind. Any value other than "1" skips the IP province.
         isIpCheck = SpUtil.getStringSP(CommonAppContext.sInstance, "homeMenuIpStatus", "0");
         //  用户名
-        TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance, (TextView) helper.getView(R.id.tvNickname), item.getNickname(), Integer.valueOf(item.getSex()),
+        TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance, helper.getView(R.id.tvNickname), item.getNickname(), Integer.valueOf(item.getSex()),
                 item.getVipLevel(), false, item.getLevel(), 12, 12, item.getRealAuth() == 3);
 
         //  用户 标签
@@ -77,7 +77,7 @@ public class HomeUserVIPAdapter extends BaseQuickAdapter<BaseUserBean, BaseViewH
         // the strip below is clicked.
         FrescoImageLoader.loadWithRetryAndFallbackCenterCrop(mPhotoIndex, item.getAvatar(), item.getAvatar());
 
-        FrescoImageLoader.loadWithRetryAndFallbackCenterCrop((SimpleDraweeView) helper.getView(R.id.mHeader), item.getAvatar(), item.getAvatar());
+        FrescoImageLoader.loadWithRetryAndFallbackCenterCrop(helper.getView(R.id.mHeader), item.getAvatar(), item.getAvatar());
 
         helper.setText(R.id.tvUserTaget, item.getFriendVoice());
         // 头部照片列表

@@ -78,7 +78,7 @@ public class MessageListAdapter extends BaseQuickAdapter<NotifyMessageData, Base
         mUserHeader.setHeaderFrameUrlBySmall(item.getUser().getPendant());
 
         TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance,
-                (TextView) helper.getView(R.id.tvNickname),
+                helper.getView(R.id.tvNickname),
                 item.getUser().getNickname(),
                 Integer.valueOf(item.getUser().getSex()),
                 item.getUser().getVipLevel(),

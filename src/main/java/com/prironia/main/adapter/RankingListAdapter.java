@@ -43,8 +43,8 @@ public class RankingListAdapter extends BaseQuickAdapter<RankListData, BaseViewH
     @Override
     protected void convert(BaseViewHolder holder, RankListData item) {
         holder.setText(R.id.tvUserIdentity, item.getUser().getIdentity());
-        DrawableTextView tvStarDrillNumberMl = ((DrawableTextView) holder.getView(R.id.tvStarDrillNumberMl));
-        DrawableTextView tvStarDrillNumberCf = ((DrawableTextView) holder.getView(R.id.tvStarDrillNumberCf));
+        DrawableTextView tvStarDrillNumberMl = holder.getView(R.id.tvStarDrillNumberMl);
+        DrawableTextView tvStarDrillNumberCf = holder.getView(R.id.tvStarDrillNumberCf);
         // Each row shows exactly one counter and hides the other, because a recycled row may still
         // show the one set for the other type.
         if (mType == 0) {
@@ -62,22 +62,22 @@ public class RankingListAdapter extends BaseQuickAdapter<RankListData, BaseViewH
         // shows "7".
         holder.setText(R.id.tvIndex, holder.getLayoutPosition() + 3 + "");
 
-        UserHeaderHolder headerHolder = (UserHeaderHolder) holder.getView(R.id.mUserHeader);
+        UserHeaderHolder headerHolder = holder.getView(R.id.mUserHeader);
         headerHolder.setHeaderUrl(item.getUser().getAvatar(), item.getUser().getUid());
         headerHolder.setHeaderFrameUrl(item.getUser().getPendant());
 
         // A null sex falls back to "1" before parsing; a non-numeric sex string would fail in
         // Integer.valueOf. Name text sizes here are 13.
         TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance,
-                (TextView) holder.getView(R.id.tvUserName),
+                holder.getView(R.id.tvUserName),
                 item.getUser().getNickname(),
                 Integer.valueOf(item.getUser().getSex() == null ? "1" : item.getUser().getSex()),
                 item.getUser().getVipLevel(),
                 false,
                 item.getUser().getLevel(),
                 13, 13, item.getUser().getRealAuth() == 3);
-        TextView cityView = (TextView) holder.getView(R.id.tvUserCity);
-        TypefaceTextView tvCity = (TypefaceTextView) holder.getView(R.id.viewAddr);
+        TextView cityView = holder.getView(R.id.tvUserCity);
+        TypefaceTextView tvCity = holder.getView(R.id.viewAddr);
         // Location order: IP province (only when non-empty and isIpCheck is "1"), then profile
         // province, then city; with none, both location views are hidden.
         if (item.getUser().getIpProvince() != null && !item.getUser().getIpProvince().isEmpty() && isIpCheck.equals("1")) {

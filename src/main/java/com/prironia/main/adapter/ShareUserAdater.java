@@ -27,22 +27,22 @@ public class ShareUserAdater extends BaseQuickAdapter<BaseUserBean, BaseViewHold
     @Override
     protected void convert(BaseViewHolder helper, BaseUserBean item) {
         helper.setText(R.id.tvUserIdentity, item.getIdentity());
-        UserHeaderHolder userHeader = (UserHeaderHolder) helper.getView(R.id.mUserHeader);
+        UserHeaderHolder userHeader = helper.getView(R.id.mUserHeader);
         // A fixed image-processing query is appended to the avatar URL. This expects getAvatar()
         // to carry no query string of its own.
         userHeader.setHeaderUrl(item.getAvatar() + "?imageView2/0/q/10|imageslim", item.getUid());
         // A null pendant is passed on as an empty string.
         userHeader.setHeaderFrameUrlBySmall((item.getPendant() != null) ? item.getPendant():"");
 
-        TextView username = (TextView) helper.getView(R.id.tvUserName);
+        TextView username = helper.getView(R.id.tvUserName);
         // A null sex falls back to "1" before parsing. Name text sizes are 12 here, against 13 in
         // the ranking list.
         TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance, username, item.getNickname(), Integer.valueOf(item.getSex() == null ? "1" : item.getSex()), item.getVipLevel(), false, item.getLevel(), 12, 12, item.getRealAuth() == 3);
 
-        UserBiXinHolder userBiXinHolder = (UserBiXinHolder) helper.getView(R.id.mUserBixinHolder);
+        UserBiXinHolder userBiXinHolder = helper.getView(R.id.mUserBixinHolder);
         userBiXinHolder.setItemInfo(item);
 
-        TextView cityView = (TextView) helper.getView(R.id.tvUserCity);
+        TextView cityView = helper.getView(R.id.tvUserCity);
         // A non-empty province wins, then a non-empty city. Otherwise the text is cleared so a
         // recycled row shows no old location.
         if (item.getProvince() != null && !item.getProvince().isEmpty()) {

@@ -25,7 +25,7 @@ public class StarLightRecordAdapter extends BaseQuickAdapter<StarLightRecordData
 
     @Override
     protected void convert(BaseViewHolder helper, StarLightRecordData item) {
-        UserHeaderHolder userHeaderHolder = (UserHeaderHolder) helper.getView(R.id.mUserHeaderHolder);
+        UserHeaderHolder userHeaderHolder = helper.getView(R.id.mUserHeaderHolder);
         userHeaderHolder.setHeaderUrl(item.getUser().getAvatar(), item.getUser().getUid());
         // Avatar and small pendant frame are set from the record's user.
         userHeaderHolder.setHeaderFrameUrlBySmall(item.getUser().getPendant());
@@ -35,7 +35,7 @@ public class StarLightRecordAdapter extends BaseQuickAdapter<StarLightRecordData
         } else {
             helper.setText(R.id.tvDate, "");
         }
-        TextView tvUserName = (TextView) helper.getView(R.id.tvNickname);
+        TextView tvUserName = helper.getView(R.id.tvNickname);
         // getSex() is parsed directly with no fallback, so it must hold a numeric string. Name
         // text sizes are 13.
         TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance, tvUserName, item.getUser().getNickname(),

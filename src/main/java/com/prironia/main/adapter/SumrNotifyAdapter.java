@@ -33,8 +33,8 @@ public class SumrNotifyAdapter extends BaseQuickAdapter<SumrNotifyResult.NotifyD
 
         // The dot and the label's left icon use the same drawable in each state, so they always
         // match.
-        ImageView ivDot = (ImageView) holder.getView(R.id.viewIsRead);
-        DrawableTextView drIstv = (DrawableTextView) holder.getView(R.id.tvIsRead);
+        ImageView ivDot = holder.getView(R.id.viewIsRead);
+        DrawableTextView drIstv = holder.getView(R.id.tvIsRead);
 
         // Only "1" counts as read. A null value, "0" or any other string shows as unread with the
         // primary colour.

@@ -35,7 +35,7 @@ public class UserBlackAdapter extends BaseQuickAdapter<BaseUserBean, BaseViewHol
     @Override
     protected void convert(BaseViewHolder helper, BaseUserBean data) {
         helper.setText(R.id.tvUserIdentity, data.getIdentity());
-        UserHeaderHolder userHeaderHolder = (UserHeaderHolder) helper.getView(R.id.mUserHeader);
+        UserHeaderHolder userHeaderHolder = helper.getView(R.id.mUserHeader);
         userHeaderHolder.setHeaderUrl(data.getAvatar(), data.getUid());
         //头像框
         userHeaderHolder.setHeaderFrameUrl(data.getPendant());

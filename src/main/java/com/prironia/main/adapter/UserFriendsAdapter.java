@@ -27,9 +27,9 @@ public class UserFriendsAdapter extends BaseQuickAdapter<UserBixinResult.MUser, 
 
     @Override
     protected void convert(BaseViewHolder helper, UserBixinResult.MUser data) {
-        UserBiXinRecommentHolder holdBixin = (UserBiXinRecommentHolder) helper.getView(R.id.ivRecommentHolder);
+        UserBiXinRecommentHolder holdBixin = helper.getView(R.id.ivRecommentHolder);
         holdBixin.setItemInfo(data);
-        SimpleDraweeView mUserHeader = (SimpleDraweeView) helper.getView(R.id.mUserHeader);
+        SimpleDraweeView mUserHeader = helper.getView(R.id.mUserHeader);
         mUserHeader.setImageURI(data.getAvatar());
         TextView tvUserNames = helper.getView(R.id.tvUserName);
         // An empty getSex() is passed as 0; otherwise it must be a numeric string.

@@ -28,7 +28,7 @@ public class UserFriendsAddAdapter extends BaseQuickAdapter<UserBixinResult.MUse
     @Override
     protected void convert(BaseViewHolder helper, UserBixinResult.MUser data) {
         helper.setText(R.id.tvUserIdentity, data.getIdentity());
-        UserHeaderHolder userHeaderHolder = (UserHeaderHolder) helper.getView(R.id.mUserHeader);
+        UserHeaderHolder userHeaderHolder = helper.getView(R.id.mUserHeader);
         userHeaderHolder.setHeaderUrl(data.getAvatar(), data.getUid());
         // A null pendant is passed on as an empty string.
         userHeaderHolder.setHeaderFrameUrlBySmall(data.getPendant() != null ? data.getPendant() : "");

@@ -27,7 +27,7 @@ public class UserGiftListAdapter extends BaseQuickAdapter<UserGiftData, BaseView
 
     @Override
     protected void convert(BaseViewHolder helper, UserGiftData data) {
-        UserHeaderHolder userHeaderHolder = (UserHeaderHolder) helper.getView(R.id.mHeadersHolder);
+        UserHeaderHolder userHeaderHolder = helper.getView(R.id.mHeadersHolder);
         // getUser() must be non-null. It is dereferenced here, before the try below.
         userHeaderHolder.setHeaderUrl(data.getUser().getAvatar(), 0);
         userHeaderHolder.setHeaderFrameUrl(data.getUser().getPendant());

@@ -26,7 +26,7 @@ public class UserHobbyChildAdapter extends BaseQuickAdapter<UserHobbyGroupData, 
 
     @Override
     protected void convert(BaseViewHolder helper, UserHobbyGroupData item) {
-        SimpleDraweeView mImageCover = (SimpleDraweeView) helper.getView(R.id.mImageCover);
+        SimpleDraweeView mImageCover = helper.getView(R.id.mImageCover);
         mImageCover.setImageURI(item.getIcon());
         SimpleDraweeView mImageCoverTrue = helper.getView(R.id.mImageCoverTrue);
         // Both branches set the overlay image and ivCheck, so a reused cell does not keep the

@@ -75,7 +75,7 @@ public class UserInfoGiftAdapter extends BaseQuickAdapter<EmGiftData, BaseViewHo
         helper.setText(R.id.tvGiftName,data.getTitle());
 
         helper.setText(R.id.tvGiftNumber,"x"+data.getNum());
-        TextView textView=(TextView) helper.getView(R.id.tvGiftName);
+        TextView textView= helper.getView(R.id.tvGiftName);
         if (forceGiftNameColorRes != 0) {
             textView.setTextColor(ContextCompat.getColor(mContext, forceGiftNameColorRes));
         } else {

@@ -44,7 +44,7 @@ public class UserRankValueAdapter extends BaseQuickAdapter<RankMineResult.RankVa
             helper.setText(R.id.tvGiftName, item.getCharmContent());
         }
 
-        TextView tvNickname = (TextView) helper.getView(R.id.tvNickname);
+        TextView tvNickname = helper.getView(R.id.tvNickname);
         // The last argument is true only when realAuth equals 3.
         TextRenderUtils.renderNicknameByDynamic(CommonAppContext.sInstance,tvNickname,item.getUser().getNickname(),
                 Integer.valueOf(item.getUser().getSex()),item.getUser().getVipLevel(),false,

@@ -220,7 +220,7 @@ public class AtUserActivity extends BaseMvpActivity {
         mTagFlowLayout.setAdapter(new TagAdapter<UserBean>(mSelectedData) {
             @Override
             public View getView(FlowLayout parent, int position, UserBean userBean) {
-                TextView tv = ((TextView) LayoutInflater.from(mContext).inflate(R.layout.item_dialog_atusers_layout, mTagFlowLayout, false).findViewById(R.id.mTagAtTv));
+                TextView tv = LayoutInflater.from(mContext).inflate(R.layout.item_dialog_atusers_layout, mTagFlowLayout, false).findViewById(R.id.mTagAtTv);
                 tv.setText("@" + userBean.getNickname());
                 tv.setTextColor(ActivityCompat.getColor(mContext, R.color.vip_red));
                 return tv;

@@ -283,7 +283,7 @@ public class DetailsDynamicByPhotoActivity extends BaseMvpActivity {
             mTagFlowLayout.setAdapter(new TagAdapter<String>(chosens) {
                 @Override
                 public View getView(FlowLayout parent, int position, String topic) {
-                    TextView tv = (TextView) mInflater.inflate(R.layout.item_dynamic_topic_label_ui2, mTagFlowLayout, false).findViewById(R.id.mTagTv);
+                    TextView tv = mInflater.inflate(R.layout.item_dynamic_topic_label_ui2, mTagFlowLayout, false).findViewById(R.id.mTagTv);
                     tv.setText("#" + topic);
                     return tv;
                 }

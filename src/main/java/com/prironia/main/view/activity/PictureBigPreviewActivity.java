@@ -192,7 +192,7 @@ public class PictureBigPreviewActivity extends BaseMvpActivity {
         } else {
             tvTotal.setText("" + imgsId.size());
         }
-        mPager = (MyViewPager) findViewById(R.id.pager);
+        mPager = findViewById(R.id.pager);
         int pageMargin = (int) (getResources().getDisplayMetrics().density * 15);
         mPager.setPageMargin(pageMargin);
         mPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

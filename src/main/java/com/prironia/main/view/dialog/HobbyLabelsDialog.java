@@ -86,11 +86,11 @@ public class HobbyLabelsDialog extends Dialog implements ICommonView {
         setCancelable(true);
         Window window = getWindow();
         View view = View.inflate(mContext, R.layout.dialog_user_hobby_labels, null);
-        mRecycleGroup = (RecyclerView) view.findViewById(R.id.mRecycleGroup);
-        mRecycleChild = (RecyclerView) view.findViewById(R.id.mRecycleChild);
-        mRecycleSelect = (RecyclerView) view.findViewById(R.id.mRecycleSelect);
-        relySelect = (RelativeLayout) view.findViewById(R.id.relySelect);
-        tvSave = (TextView) view.findViewById(R.id.tvSave);
+        mRecycleGroup = view.findViewById(R.id.mRecycleGroup);
+        mRecycleChild = view.findViewById(R.id.mRecycleChild);
+        mRecycleSelect = view.findViewById(R.id.mRecycleSelect);
+        relySelect = view.findViewById(R.id.relySelect);
+        tvSave = view.findViewById(R.id.tvSave);
         // Save is enabled only while at least one label is selected. setOnHobbyLabelsListener must
         // be called before the user can tap it.
         tvSave.setOnClickListener(new View.OnClickListener() {

@@ -59,7 +59,7 @@ public class InputTextMsgDialog extends Dialog {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
 
-        this.messageTextView = (EditText) this.findViewById(R.id.etBottomComment);
+        this.messageTextView = this.findViewById(R.id.etBottomComment);
         confirmBtn = findViewById(R.id.confrim_btn);
         confirmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class InputTextMsgDialog extends Dialog {
             }
         });
 
-        LinearLayout ll = (LinearLayout) this.findViewById(R.id.rl_inputdlg_view);
+        LinearLayout ll = this.findViewById(R.id.rl_inputdlg_view);
 
         // 布局变化时判断键盘是否收起
         ll.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -156,7 +156,7 @@ public class InputTextMsgDialog extends Dialog {
             }
         });
 
-        LinearLayout rl = (LinearLayout) this.findViewById(R.id.rl_outside_view);
+        LinearLayout rl = this.findViewById(R.id.rl_outside_view);
         rl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -144,7 +144,7 @@ public class TopicDialog extends Dialog {
             @Override
             public View getView(FlowLayout parent, int position, DynamicTalksData bean) {
                 // The tag text id comes from the im module's R class.
-                TextView mTv = (TextView) LayoutInflater.from(mContext).inflate(R.layout.item_dialog_topic_taglayout, mTagFlowLayout, false).findViewById(com.prironia.im.R.id.mTagTv);
+                TextView mTv = LayoutInflater.from(mContext).inflate(R.layout.item_dialog_topic_taglayout, mTagFlowLayout, false).findViewById(com.prironia.im.R.id.mTagTv);
                 mTv.setText("#" + bean.getTitle());
                 return mTv;
             }

@@ -28,7 +28,7 @@ public class UserLevelIconsDialog extends BaseDialog<CustomBaseDialog> {
         showAnim(new SlideTopEnter());
         dismissAnim(new SlideTopExit());
         View inflate = View.inflate(context, R.layout.dialog_level_icons_layout, null);
-        llayRoot = (LinearLayout) inflate.findViewById(R.id.llayRoot);
+        llayRoot = inflate.findViewById(R.id.llayRoot);
         return inflate;
     }
 

@@ -54,7 +54,7 @@ public class UserReceiverHint extends Dialog {
 
     private void initTitle() {
         // Works because setContentView already ran in initView before this lookup.
-        tvArgumentContent = (DrawableTextView) findViewById(R.id.tvArgumentContent);
+        tvArgumentContent = findViewById(R.id.tvArgumentContent);
     }
 
     @OnClick({R2.id.tvCancel, R2.id.tvTrue})

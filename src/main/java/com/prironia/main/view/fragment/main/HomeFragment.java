@@ -138,8 +138,8 @@ public class HomeFragment extends BaseMvpFragment {
                 // Inflating with a null root drops the layout params declared on the layout's root
                 // element.
                 View customLayout = LayoutInflater.from(context).inflate(R.layout.simple_pager_custom_home_layout, null);
-                final ImageView titleImg = (ImageView) customLayout.findViewById(R.id.ivBg);
-                final TypefaceTextView titleText = (TypefaceTextView) customLayout.findViewById(R.id.tvPagerTitle);
+                final ImageView titleImg = customLayout.findViewById(R.id.ivBg);
+                final TypefaceTextView titleText = customLayout.findViewById(R.id.tvPagerTitle);
                 titleText.setText(TABBARS[index]);
                 mMagicPagerTitleView.setContentView(customLayout);
                 mMagicPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {

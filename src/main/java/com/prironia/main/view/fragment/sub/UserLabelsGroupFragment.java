@@ -105,8 +105,8 @@ public class UserLabelsGroupFragment extends BaseMvpFragment {
             public IPagerTitleView getTitleView(final Context context, final int index) {
                 CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
                 View mSimplePagerTitleView = LayoutInflater.from(context).inflate(R.layout.simple_pager_custom_find_layout, null);
-                final TextView titleText = (TextView) mSimplePagerTitleView.findViewById(R.id.tvPagerTitle);
-                final LinearLayout llayPagerRoot = (LinearLayout) mSimplePagerTitleView.findViewById(R.id.llayPagerRoot);
+                final TextView titleText = mSimplePagerTitleView.findViewById(R.id.tvPagerTitle);
+                final LinearLayout llayPagerRoot = mSimplePagerTitleView.findViewById(R.id.llayPagerRoot);
                 titleText.setText(tabbars.get(index).getTitle());
                 commonPagerTitleView.setContentView(mSimplePagerTitleView);
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
