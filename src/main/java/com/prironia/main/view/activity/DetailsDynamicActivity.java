@@ -183,7 +183,7 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
             dynamicId = getIntent().getStringExtra("mDynamicId");
             LogUtils.e("接收动态id" + dynamicId);
             showDialog();
-            mPresenter.getData(100060, dynamicId, mType == 2 ? 5 : 2);
+            mPresenter.getData(UserMode.NetCode.DYNAMIC_DETAILS, dynamicId, mType == 2 ? 5 : 2);
         } else {
             mDynamicDetails = (SkillData) getIntent().getSerializableExtra("dynamicBean");
             // A missing bean closes the screen before the title is set.
@@ -437,7 +437,7 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
     @Override
     public void netSuccess(int id, Object[] results) {
         switch (id) {
-            case 10029:
+            case UserMode.NetCode.DYNAMIC_COMMENT_DELETE:
                 BaseResponse response29 = (BaseResponse) results[0];
                 if (response29.getCode() == 20000) {//删除评论
                     CommentFragment fragment0 = (CommentFragment) fragments.get(0);
@@ -453,7 +453,7 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
                 } else
                     showToast(response.getMessage());
                 break;
-            case 100059: {
+            case UserMode.NetCode.DYNAMIC_DELETE: {
                 dismissDialog();
                 BaseResponse response59 = (BaseResponse) results[0];
                 // Reply to the request sent by onDynamicDeleteClick. This screen also receives its
@@ -469,7 +469,7 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
                 }
                 break;
             }
-            case 100060:
+            case UserMode.NetCode.DYNAMIC_DETAILS:
                 BaseResponse response60 = (BaseResponse) results[0];
                 if (response60.getCode() == 20000) {
                     DynamicDetailsResult mDynamicResult = (DynamicDetailsResult) (response60.getData());
@@ -492,7 +492,7 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
                 // Runs on every outcome of this request, including after finish.
                 dismissDialog();
                 break;
-            case 10125: {
+            case UserMode.NetCode.DYNAMIC_USER_TOP: {
                 dismissDialog();
                 BaseResponse response125 = (BaseResponse) results[0];
                 if (response125.getCode() == 20000) {//设置置顶
@@ -832,13 +832,13 @@ public class DetailsDynamicActivity extends BaseMvpActivity implements OnItemCli
     public void onDynamicDeleteClick(int mDynamicId) {
         // The loading dialog is closed by the 100059 reply in netSuccess or by netFailed.
         showDialog("正在删除...");
-        mPresenter.getData(100059, mDynamicId);
+        mPresenter.getData(UserMode.NetCode.DYNAMIC_DELETE, mDynamicId);
     }
 
     @Override
     public void onDynamicTopClick(int mDynamicId) {
         showDialog("请求中...");
-        mPresenter.getData(10125, mDynamicId);
+        mPresenter.getData(UserMode.NetCode.DYNAMIC_USER_TOP, mDynamicId);
     }
 
     @Override
