@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.gyf.immersionbar.BarHide;
@@ -295,6 +296,15 @@ public class BaseActivity extends AppCompatActivity implements PermissionsUtil.I
     protected void onPause() {
         super.onPause();
         CommonAppConfig.setAppForeground(false);
+    }
+
+    /**
+     * The page that a FragmentPagerAdapter on pager restored at position after recreation, else fallback.
+     */
+    protected Fragment restoredOr(View pager, int position, Fragment fallback) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + pager.getId() + ":" + position);
+        return restored != null ? restored : fallback;
     }
 
     @Override

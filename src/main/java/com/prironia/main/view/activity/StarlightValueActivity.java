@@ -141,16 +141,10 @@ public class StarlightValueActivity extends BaseMvpActivity {
     private void initFragment() {
         fragments=new ArrayList<Fragment>();
         StarlightRightFragment starlightRightFragment=new StarlightRightFragment();
-        fragments.add(restoredOr(0, starlightRightFragment));
+        fragments.add(restoredOr(mViewPager, 0, starlightRightFragment));
         if(TABBARS.length>1){
-            fragments.add(restoredOr(1, new StarlightRecordFragment()));
+            fragments.add(restoredOr(mViewPager, 1, new StarlightRecordFragment()));
         }
-    }
-
-    private Fragment restoredOr(int position, Fragment fallback) {
-        Fragment restored = getSupportFragmentManager().findFragmentByTag(
-                "android:switcher:" + mViewPager.getId() + ":" + position);
-        return restored != null ? restored : fallback;
     }
 
     private void initLevelInfo() {

@@ -177,14 +177,8 @@ public class UserCoinRechargeActivity extends BaseMvpActivity {
         // Index 0 must stay UserCoinStarFragment, because the code-55 refresh casts it. Index 0
         // pairs with "充值" and index 1 with "U币记录".
         fragments = new ArrayList<>();
-        fragments.add(restoredOr(0, new UserCoinStarFragment()));
-        fragments.add(restoredOr(1, new UserCoinStarRecordFragment()));
-    }
-
-    private Fragment restoredOr(int position, Fragment fallback) {
-        Fragment restored = getSupportFragmentManager().findFragmentByTag(
-                "android:switcher:" + mViewPager.getId() + ":" + position);
-        return restored != null ? restored : fallback;
+        fragments.add(restoredOr(mViewPager, 0, new UserCoinStarFragment()));
+        fragments.add(restoredOr(mViewPager, 1, new UserCoinStarRecordFragment()));
     }
 
 

@@ -245,16 +245,10 @@ public class UserLabelsActivity extends BaseMvpActivity implements UserLabelsFra
     private void initFragment() {
         fragments = new ArrayList<>();
         for (int i = 0; i < TABBARS.length; i++) {
-            UserLabelsFragment fragment = (UserLabelsFragment) restoredOr(i, new UserLabelsFragment());
+            UserLabelsFragment fragment = (UserLabelsFragment) restoredOr(mViewPager, i, new UserLabelsFragment());
             fragment.setOnLabelsCheckResultInterface(this);
             fragments.add(fragment);
         }
-    }
-
-    private Fragment restoredOr(int position, Fragment fallback) {
-        Fragment restored = getSupportFragmentManager().findFragmentByTag(
-                "android:switcher:" + mViewPager.getId() + ":" + position);
-        return restored != null ? restored : fallback;
     }
 
     //选中事件
