@@ -43,6 +43,7 @@ import com.prironia.main.view.activity.MainActivity;
 import com.prironia.main.view.activity.ResetPssdActivity;
 import com.prironia.main.view.activity.SettingActivity;
 import com.prironia.main.view.activity.TickeBuyActivity;
+import com.prironia.main.view.dialog.LoginArgumentDialog;
 import com.prironia.main.view.dialog.LoginBottomDialog;
 import com.prironia.main.view.dialog.UserBanDialog;
 import com.prironia.master.AppUnderTest;
@@ -130,6 +131,17 @@ public class LoginJobsTest {
         AppUnderTest.click(reset.findViewById(R.id.btnLogin));
         awaitToast("密码重置成功");
         assertEquals(MD5Utils.md5Encrypt32Upper("newpass2"), user.passwordMd5);
+    }
+
+    /** J02: the agreement dialog opens by itself; agreed there, the SMS login goes on without the tick. */
+    @Test
+    public void agreementDialogAgreedLetsTheUserLogIn() throws Exception {
+        AppUnderTest.start();
+        AppServer.User user = AppUnderTest.signedUp("Ada", "2");
+        LoginCodeActivity login = loginScreen(false);
+        AppUnderTest.await(() -> ShadowDialog.getLatestDialog() instanceof LoginArgumentDialog);
+        AppUnderTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvTrue));
+        assertEquals(MainActivity.class.getName(), smsLogin(login, user.phone).getComponent().getClassName());
     }
 
     /** J05: one-key asks for the agreement first, then fails as the service is unavailable; the SMS login still works. */

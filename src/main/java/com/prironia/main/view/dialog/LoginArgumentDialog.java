@@ -121,8 +121,7 @@ public class LoginArgumentDialog extends Dialog {
     private Context mContext;
 
     /**
-     * Cancel reports onArgumentFalse and then closes. Confirm only closes, with no callback from
-     * this method.
+     * Cancel reports onArgumentFalse and confirm reports onArgumentTrue; either then closes.
      */
     @OnClick({R.id.tvCancel, R.id.tvTrue})
     public void onViewClicked(View view) {
@@ -132,6 +131,9 @@ public class LoginArgumentDialog extends Dialog {
             }
             this.dismiss();
         } else if (view.getId() == R.id.tvTrue) {
+            if (mOnArgumentTrueInterface != null) {
+                mOnArgumentTrueInterface.onArgumentTrue();
+            }
             this.dismiss();
         }
 
