@@ -221,6 +221,15 @@ public class SettingsJobsTest {
         assertFalse(checked(again, R.id.mAdvSwitch));
         assertTrue(checked(again, R.id.mLocationSwitch));
         assertFalse(checked(again, R.id.mJxBrowse));
+
+        // VIP 3 at login, lapsed since: the server refuses and the switch shows off again.
+        AppServer.User lapsed = AppUnderTest.signedUp("Lea", "2");
+        lapsed.info.put("vipLevel", 3);
+        privacy = opened(settings(lapsed), R.id.relyPrivate, R.id.mAdvSwitch);
+        lapsed.info.put("vipLevel", 0);
+        click(privacy.findViewById(R.id.mJxBrowse));
+        await(() -> "更新设置失败，请稍后重试～".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(checked(privacy, R.id.mJxBrowse));
     }
 
     @Test

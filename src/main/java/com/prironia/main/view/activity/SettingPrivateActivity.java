@@ -187,7 +187,13 @@ public class SettingPrivateActivity extends BaseMvpActivity {
                         initAttentNum();
                     }
                 }else{
-                    // On a failed update the field is unchanged and only the toast is shown.
+                    // On a failed update the field is unchanged; the switches are redrawn from
+                    // their fields, which undoes the toggle the click already made.
+                    initRecStatus();
+                    initJxStatus();
+                    initAdvStatus();
+                    initAreaStatus();
+                    initAttentNum();
                     showToast("更新设置失败，请稍后重试～");
                 }
                 break;
