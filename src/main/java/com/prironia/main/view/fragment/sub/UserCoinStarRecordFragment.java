@@ -96,11 +96,12 @@ public class UserCoinStarRecordFragment extends BaseMvpFragment {
                 BaseResponse baseResponse= (BaseResponse) objects[0];
                 if(baseResponse.getCode()==20000){
                     CoinStarRecordResult result= (CoinStarRecordResult) baseResponse.getData();
-                    // On success the page goes to the layout. On failure the current records are
-                    // shown again and both indicators are stopped.
+                    // On success the page goes to the layout. On failure the adapter shows the
+                    // current records again (not handed to the layout as a page, which would append
+                    // them to themselves) and both indicators are stopped.
                     mRecycleviewRecord.setNewData(result.getList());
                 }else{
-                    mRecycleviewRecord.setNewData(records);
+                    recordAdapter.setNewData(records);
                     mRecycleviewRecord.setRefreshFinish();
                     mRecycleviewRecord.setLoadMoreFinish();
                     showToast(baseResponse.getMessage());
