@@ -93,9 +93,9 @@ public class StarlightRecordFragment extends BaseMvpFragment {
                 } else {
                     mRecycleviewRecord.setRefreshFinish();
                     mRecycleviewRecord.setLoadMoreFinish();
-                    // On an error code, the current records are set again so the list keeps its
-                    // previous contents.
-                    mRecycleviewRecord.setNewData(records);
+                    // On an error code, the adapter is given the current records again so the list
+                    // keeps its previous contents (as a page they would be appended to themselves).
+                    recordAdapter.setNewData(records);
                     showToast(result.getMessage());
                 }
 

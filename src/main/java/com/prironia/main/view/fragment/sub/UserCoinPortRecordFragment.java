@@ -98,7 +98,7 @@ public class UserCoinPortRecordFragment extends BaseMvpFragment {
             }else {
                 mRecycleviewRecord.setRefreshFinish();
                 mRecycleviewRecord.setLoadMoreFinish();
-                mRecycleviewRecord.setNewData(records);
+                recordAdapter.setNewData(records);
                 showToast(response.getMessage());
             }
         }
