@@ -54,10 +54,10 @@ public class CustomToast implements IToast {
 
 
     /**
-     * Uses the application context, so the view is added through the application's window manager
-     * and not an activity's.
+     * The given context's window manager: an activity's one gives the popup the window token that
+     * it needs to be added.
      */
-    private WindowManager mWindowManager = (WindowManager) CommonAppContext.sInstance.getSystemService(Context.WINDOW_SERVICE);
+    private WindowManager mWindowManager;
 
     private WindowManager.LayoutParams mParams;
 
@@ -84,6 +84,7 @@ public class CustomToast implements IToast {
     }
 
     public CustomToast(Context context) {
+        mWindowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         mParams = params;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
