@@ -3,6 +3,7 @@ package com.prironia.common.weight;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
@@ -23,6 +24,10 @@ public class GIFViewGroup extends ViewGroup {
         // The cast requires this resource to be an animation-list drawable, otherwise it throws
         // ClassCastException.
         animationDrawable = (AnimationDrawable) getResources().getDrawable(R.mipmap.bg_vip12);
+        // A ViewGroup draws nothing of its own unless told to, and a frame change reaches
+        // invalidateDrawable only through the drawable's callback.
+        setWillNotDraw(false);
+        animationDrawable.setCallback(this);
         animationDrawable.start();
     }
 
@@ -31,8 +36,14 @@ public class GIFViewGroup extends ViewGroup {
      */
     @Override
     protected void onDraw(Canvas canvas) {
+        animationDrawable.setBounds(0, 0, getWidth(), getHeight());
         animationDrawable.draw(canvas);
         super.onDraw(canvas);
+    }
+
+    @Override
+    protected boolean verifyDrawable(Drawable who) {
+        return who == animationDrawable || super.verifyDrawable(who);
     }
 
     /**
