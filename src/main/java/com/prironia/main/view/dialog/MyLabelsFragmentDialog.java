@@ -137,8 +137,9 @@ public class MyLabelsFragmentDialog extends BottomSheetDialogFragment implements
             // tempResult needs at least TABBARS.length entries (8), one per tab, or getItem and
             // onLabelsRes throw IndexOutOfBoundsException.
             tempResult = JSON.parseArray(json, SmLabelsResult.class);
-            initRecycle();
         }
+        // Every new view's flow layout gets its adapter, also when the dialog is shown again.
+        initRecycle();
     }
 
     private void initRecycle() {
