@@ -173,6 +173,14 @@ public class ChatJobsTest {
         type(bobsChat, "yes, hi Ann");
         assertMirrored(bob, ann, List.of("yes, hi Ann"));
 
+        // A chat on top that takes a new intent for Ann's chat shows hers.
+        ChatActivity.actionStart(main, "support_account", 1, 0, false, null);
+        ActivityController<ChatActivity> top = Robolectric.buildActivity(ChatActivity.class, AppUnderTest.awaitStarted()).setup();
+        ChatActivity.actionStart(top.get(), ann.hxAccount, 1, 0, false, null);
+        top.newIntent(AppUnderTest.awaitStarted());
+        ChatFragment again = chat(top.get());
+        assertEquals(ann.hxAccount, again.getArguments().getString("conversationId"));
+
         // With his app in the background, Ann's next message raises a notification that leads into the app.
         Robolectric.buildActivity(MainActivity.class).setup().pause().stop();
         AppUnderTest.message(ann, bob, "see you");

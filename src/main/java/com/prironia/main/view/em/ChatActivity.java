@@ -818,6 +818,7 @@ public class ChatActivity extends BaseMvpActivity implements  EaseTitleBar.OnBac
         super.onNewIntent(intent);
         if(intent!=null) {
             // The whole screen is rebuilt for the new intent: views, chat fragment and observers.
+            setIntent(intent);
             setUpView();
             initChatFragment();
             setUpData();
