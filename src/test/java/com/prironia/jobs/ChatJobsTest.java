@@ -173,13 +173,15 @@ public class ChatJobsTest {
         type(bobsChat, "yes, hi Ann");
         assertMirrored(bob, ann, List.of("yes, hi Ann"));
 
-        // A chat on top that takes a new intent for Ann's chat shows hers.
+        // A chat on top that takes a new intent for Ann's chat shows hers, and her avatar opens her profile.
         ChatActivity.actionStart(main, "support_account", 1, 0, false, null);
         ActivityController<ChatActivity> top = Robolectric.buildActivity(ChatActivity.class, AppUnderTest.awaitStarted()).setup();
         ChatActivity.actionStart(top.get(), ann.hxAccount, 1, 0, false, null);
         top.newIntent(AppUnderTest.awaitStarted());
         ChatFragment again = chat(top.get());
         assertEquals(ann.hxAccount, again.getArguments().getString("conversationId"));
+        AppUnderTest.click(row(again, 1).findViewById(R.id.iv_userhead));
+        assertEquals(PersonalInfoV2Activity.class.getName(), AppUnderTest.awaitStarted().getComponent().getClassName());
 
         // With his app in the background, Ann's next message raises a notification that leads into the app.
         Robolectric.buildActivity(MainActivity.class).setup().pause().stop();

@@ -821,6 +821,7 @@ public class ChatActivity extends BaseMvpActivity implements  EaseTitleBar.OnBac
             setIntent(intent);
             setUpView();
             initChatFragment();
+            fragment.setOnFragmentInfoListener(this);
             setUpData();
         }
     }
