@@ -294,6 +294,7 @@ public class ChatJobsTest {
         EMMessage video = message(chat, 1);
         assertEquals(EMMessage.Type.VIDEO, video.getType());
         assertTrue(((EMVideoMessageBody) video.getBody()).getLocalUri().toString().endsWith("/1")); // the 10 s one
+        assertEquals(10, ((EMVideoMessageBody) video.getBody()).getDuration()); // in seconds
         assertEquals("阅后即焚 · 点击查看", rows(chat).get(1));
     }
 

@@ -1433,7 +1433,7 @@ public class ChatActivity extends BaseMvpActivity implements  EaseTitleBar.OnBac
         // compression and logged under the flash video label.
         if (items.get(0).duration > 0) {
             LogUtils.e("选择视频");
-            fragment.chatLayout.sendVideoMessageAttr(Uri.parse(items.get(0).getVideoImageUri()), (int) items.get(0).duration);
+            fragment.chatLayout.sendVideoMessageAttr(Uri.parse(items.get(0).getVideoImageUri()), (int) (items.get(0).duration / 1000));
             try {
                 LogUtils.e("发送闪照------??");
                 if (mUserBean != null && mUserBean.getUid() != 0) {
