@@ -102,6 +102,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 /** Chat jobs J65–J85 with two accounts, Ann (A) and Bob (B), in one process. */
 @RunWith(RobolectricTestRunner.class)
@@ -379,6 +380,7 @@ public class ChatJobsTest {
         }
         View sheet = giveGift(chat, 1); // 蛋糕, 10 starDrill
         assertEquals("5", ((TextView) sheet.findViewById(R.id.tvStarDrillMoney)).getText().toString());
+        recreatedWithSheet(chat, c -> c.chatLayout.findViewById(R.id.extend_item_gift));
 
         // From Bob's profile: the gift button opens the chat with the gift sheet; 5 is too little for a cake.
         AppUnderTest.click(profile(chat.getActivity(), bob).findViewById(R.id.tvGiftSend));
@@ -863,6 +865,16 @@ public class ChatJobsTest {
         AppUnderTest.click(sheet.findViewById(R.id.tvGiftTrue));
         AppUnderTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
         return sheet;
+    }
+
+    /** Opens the sheet in a new screen of the chat and recreates it (a rotation): the rebuilt sheet, without its user, is closed. */
+    private static void recreatedWithSheet(ChatFragment chat, Function<ChatFragment, View> opener) throws Exception {
+        ActivityController<ChatActivity> screen = Robolectric.buildActivity(ChatActivity.class, chat.getActivity().getIntent()).setup();
+        AppUnderTest.click(opener.apply(chat(screen.get())));
+        assertTrue(screen.get().getSupportFragmentManager().findFragmentByTag("dialog").isAdded());
+        screen.recreate();
+        AppUnderTest.idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("dialog"));
     }
 
     /** The button of the chat's tool row with that label. */

@@ -66,6 +66,10 @@ public class EmGiftDialogFragment extends BottomSheetDialogFragment implements F
     private String conversationId;
     private OnEmGiftResultInterface mOnEmGiftResultInterface;
 
+    /** Only for the system, which rebuilds a shown sheet (rotation, process restore); onCreate closes that one. */
+    public EmGiftDialogFragment() {
+    }
+
     /**
      * Context must be a FragmentActivity, or the cast throws. conversationId stays null on this
      * path.
@@ -94,6 +98,10 @@ public class EmGiftDialogFragment extends BottomSheetDialogFragment implements F
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A sheet that the system rebuilt has lost its user and listener: it closes.
+        if (mContext == null) {
+            dismiss();
+        }
         // Set in onCreate so the style is in place before the dialog is created.
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL,
                 R.style.CustomBottomSheetDialogTheme);
