@@ -508,6 +508,7 @@ public class ChatJobsTest {
         AppUnderTest.click(tool(chat, "CP"));
         AppUnderTest.click(chat.mEmBdDialogFg.getView().findViewById(R.id.btnSubmit)); // asks Bob
         AppUnderTest.await(() -> "userBangDing".equals(event(lastMessage(chat))));
+        recreatedWithSheet(chat, c -> tool(c, "CP"));
 
         ChatFragment bobsChat = openChat(bob, ann);
         View ask = row(bobsChat, count(bobsChat) - 1);

@@ -46,6 +46,10 @@ public class EmBdDialogFragment extends BottomSheetDialogFragment {
     private EaseUser mEaseUser;
     private OnEmBdResultInterface mOnEmBdResultInterface;
 
+    /** Only for the system, which rebuilds a shown sheet (rotation, process restore); onCreate closes that one. */
+    public EmBdDialogFragment() {
+    }
+
     /**
      * The other user comes either as a UserBean or as an EaseUser whose ext holds UserBean JSON.
      * userBean takes priority when both are given.
@@ -59,6 +63,10 @@ public class EmBdDialogFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A sheet that the system rebuilt has lost its user and listener: it closes.
+        if (mContext == null) {
+            dismiss();
+        }
         // The library requires setStyle to run before the dialog is created, which is why it sits
         // in onCreate.
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
