@@ -78,6 +78,10 @@ public class MyLabelsFragmentDialog extends BottomSheetDialogFragment implements
     private List<SmLabelsData> selectData = new ArrayList<>();
     private int checkNumber = 0;//选中的个数
 
+    /** Only for the system, which rebuilds a shown sheet (rotation, process restore); onCreate closes that one. */
+    public MyLabelsFragmentDialog() {
+    }
+
     /**
      * context must be a FragmentActivity, or the cast throws ClassCastException.
      */
@@ -89,6 +93,10 @@ public class MyLabelsFragmentDialog extends BottomSheetDialogFragment implements
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A sheet that the system rebuilt has lost its context: it closes.
+        if (mContext == null) {
+            dismiss();
+        }
         // setStyle takes effect only before the dialog is created, which is why it is called in
         // onCreate.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
