@@ -210,8 +210,9 @@ public class DynamicJobsTest {
         assertNull(row(mine, "Bob at home"));
     }
 
-    /** J62, J63: the operator's topics, one topic's posts, and publishing into it (not without an avatar). */
+    /** J62, J63: the operator's topics with their covers, one topic's posts, and publishing into it (not without an avatar). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void topicsListTheirPostsAndTakeNewOnes() throws Exception {
         post(AppUnderTest.signedUp("Bob", "1"), "Bob's mood", "talkId", "1", "talkTitle", "晒晒今天的心情");
         post(AppUnderTest.signedUp("Cat", "2"), "Cat's mood", "talkId", "1", "talkTitle", "晒晒今天的心情");
@@ -234,6 +235,7 @@ public class DynamicJobsTest {
         RecyclerView grid = find(topics.findViewById(R.id.mRecycleviewTopic), RecyclerView.class);
         until(() -> row(grid, "#周末去哪儿") != null);
         until(() -> row(grid, "2条动态") != null); // the server's list, after the hot topics that the screen shows first
+        until(((SimpleDraweeView) row(grid, "#周末去哪儿").findViewById(R.id.mIvCover)).getHierarchy()::hasImage); // its cover
         AppUnderTest.click(row(grid, "#晒晒今天的心情").findViewById(R.id.llayTopicRoot));
 
         TopicDetailsActivity topic = AppUnderTest.open(AppUnderTest.awaitStarted());

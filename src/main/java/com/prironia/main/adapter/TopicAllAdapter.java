@@ -22,6 +22,8 @@ public class TopicAllAdapter extends BaseQuickAdapter<DynamicTalksData, BaseView
 
     @Override
     protected void convert(BaseViewHolder helper, DynamicTalksData item) {
+        SimpleDraweeView mIvCover = helper.getView(R.id.mIvCover);
+        mIvCover.setImageURI(item.getCover());
         SimpleDraweeView mIvMark = helper.getView(R.id.mIvMark);
         if (item.isLabel() && item.getLabelIcon() != null && !item.getLabelIcon().isEmpty()) {
             mIvMark.setVisibility(View.VISIBLE);
