@@ -349,6 +349,9 @@ public class DynamicJobsTest {
     public void commentReplyAndReadReplies() throws Exception {
         AppServer.User bob = AppUnderTest.signedUp("Bob", "1"), cat = AppUnderTest.signedUp("Cat", "2");
         Map<String, Object> tea = post(bob, "Bob's tea");
+        for (int i = 1; i <= 8; i++) { // older comments, each with one reply, below Cat's
+            comment(tea, bob, "Answer " + i, "commentFirstId", comment(tea, cat, "Cat's note " + i).get("commentId"));
+        }
         Map<String, Object> cats = comment(tea, cat, "Cat likes tea");
         for (int i = 1; i <= 6; i++) {
             comment(tea, bob, "Reply " + i, "commentFirstId", cats.get("commentId"));
@@ -357,6 +360,11 @@ public class DynamicJobsTest {
         DetailsDynamicActivity details = openPost(ann, "Bob's tea");
         RecyclerView comments = list(details, CommentFragment.class, null);
         until(() -> row(comments, "共1条回复") != null);
+        // The next replies asked for, then Cat's row scrolled away and its view reused for another comment: they show nowhere.
+        row(comments, "Cat likes tea").findViewById(R.id.tvTotalSize).performClick();
+        comments.scrollBy(0, 5000);
+        until(() -> row(comments, "Answer 1") != null);
+        assertNull(row(comments, "Reply 1"));
         RecyclerView replies = row(comments, "Cat likes tea").findViewById(R.id.mRecycleviewSub);
         assertNotNull(row(replies, "Reply 2"));
         assertNull(row(replies, "Reply 1"));

@@ -89,11 +89,17 @@ public class CommentChildHolder extends RelativeLayout implements ICommonView, C
     }
 
     /**
-     * Rebinds this view to one top-level comment, so all per-comment state is reset here.
+     * Rebinds this view to one top-level comment, so all per-comment state is reset here, and a
+     * reply page still loading for the comment bound before is dropped.
      * secondTotal decides visibility. A positive total with no preloaded replies starts the first
      * fetch.
      */
     public void initView(CommentListData data, int dynamicId, final int groupPosition, final int groupCommentId, int dynamicUid, CommentListAdapter.OnCommontReplyItemClick onCommontReplyItemClick, String snapshotTime) {
+        // A reply page still loading (the spinner shows) was asked for the comment bound before,
+        // so the pending requests are dropped. With no page loading, a pending delete goes on.
+        if (pbExpandMore.getVisibility() == VISIBLE) {
+            mPresenter.cancel();
+        }
         this.mOnCommontReplyItemClick = onCommontReplyItemClick;
         this.dynamicUid = dynamicUid;
         this.dynamicId = dynamicId;
