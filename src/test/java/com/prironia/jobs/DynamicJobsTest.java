@@ -152,6 +152,7 @@ public class DynamicJobsTest {
         located("浙江省", "杭州市");
         find = openFind(dan);
         RecyclerView chosen = page(find, "0");
+        until(() -> row(chosen, "Cat in Ningbo") != null); // the feed is there before it is filtered
         menu = menu(find);
         AppUnderTest.click(menu.findViewById(R.id.tvMenuBoy));
         AppUnderTest.click(menu.findViewById(R.id.btnMenuTure));
@@ -388,7 +389,7 @@ public class DynamicJobsTest {
         input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.etBottomComment)).setText("Ann answers Cat");
         AppUnderTest.click(input.findViewById(R.id.confrim_btn));
-        until(() -> row(replies, "Ann answers Cat") != null);
+        until(() -> row(row(comments, "Cat likes tea").findViewById(R.id.mRecycleviewSub), "Ann answers Cat") != null);
         Map<String, Object> answer = server.comments.get(server.comments.size() - 1);
         assertEquals("Ann answers Cat", answer.get("content"));
         assertEquals(cats.get("commentId"), answer.get("commentFirstId"));
