@@ -448,6 +448,7 @@ public class DynamicJobsTest {
         ann.info.put("starDrill", 20);
         DetailsDynamicActivity details = openPost(ann, "Bob's tea");
         RecyclerView comments = list(details, CommentFragment.class, null);
+        until(() -> texts(details.getWindow().getDecorView()).contains("快来抢占第一的沙发吧")); // the (empty) comments came first
         int before = server.gifts.size();
         sendGift(details, "玫瑰");
         until(() -> row(comments, "赠送玫瑰") != null);
